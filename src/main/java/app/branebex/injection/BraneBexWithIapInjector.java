@@ -1,0 +1,10 @@
+package app.branebex.injection;
+
+import weltanex.net.word.presentation.ui.custom.branebex.BraneBexWithIAPView;
+
+/**
+ * Fills the dependency fields of an already constructed BraneBexWithIAPView.
+ */
+public interface BraneBexWithIapInjector {
+    public void injectBraneBexWithIAPMembers(BraneBexWithIAPView braneBexWithIAPView) ;
+}

@@ -1,0 +1,166 @@
+package app.core;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import app.hints.GameLanguage;
+
+import ef.m_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import re.i_2;
+import re.j_2;
+
+import se.p_2;
+
+/**
+ * Chooses the game language: the saved choice first, then the only language with levels, then the
+ * first available one. Resource ids and values are cached per language for the life of the object.
+ */
+public final class LanguageManager {
+  public static final Companion companion = new Companion(null);
+  private final i_2 availableLanguages$delegate = j_2.a(() -> availableLanguages_delegate$lambda(this));
+  public Application application;
+  private final Map languageCache = new LinkedHashMap();
+  private final i_2 languageCode$delegate = j_2.a(() -> languageCode_delegate$lambda(this));
+  public SharedPreferences sharedPreferences;
+  private final Map resourceCache = new LinkedHashMap();
+
+  // Orders the languages with the device language first and keeps those that have levels
+  private static final List availableLanguages_delegate$lambda(LanguageManager languageManager) {
+    Iterable candidates;
+    String language = Locale.getDefault().getLanguage();
+    GameLanguage gameLanguage2 = GameLanguage.FRENCH;
+    // Only French and German device languages change the order. Every other locale puts English
+    // first.
+    if (m_2.a(language, gameLanguage2.getCode())) {
+      candidates = p_2.n(new GameLanguage[]{gameLanguage2, GameLanguage.ENGLISH, GameLanguage.DEUTSCH});
+    } else {
+      GameLanguage gameLanguage3 = GameLanguage.DEUTSCH;
+      if (m_2.a(language, gameLanguage3.getCode())) {
+        candidates = p_2.n(new GameLanguage[]{gameLanguage3, GameLanguage.ENGLISH, gameLanguage2});
+      } else {
+        candidates = p_2.n(new GameLanguage[]{GameLanguage.ENGLISH, gameLanguage2, gameLanguage3});
+      }
+    }
+    ArrayList arrayList = new ArrayList();
+    for (Object next : candidates) {
+      Resources resources = languageManager.getApplication().getResources();
+      m_2.e(resources, "getResources(...)");
+      // Languages with no levels are dropped, so the list can be shorter than three.
+      if (((GameLanguage) next).getLevelCount(resources) > 0) {
+        arrayList.add(next);
+      }
+    }
+    return (List) arrayList;
+  }
+
+  // Returns the code of the only language that has levels, or null if several have
+  private static final String languageCode_delegate$lambda(LanguageManager languageManager) {
+    Iterator it = GameLanguage.all().iterator();
+    int i = 0;
+    String str = null;
+    while (it.hasNext()) {
+      GameLanguage gameLanguage = (GameLanguage) it.next();
+      Resources resources = languageManager.getApplication().getResources();
+      m_2.e(resources, "getResources(...)");
+      if (gameLanguage.getLevelCount(resources) > 0) {
+        i++;
+        str = gameLanguage.getCode();
+      }
+    }
+    // When no language has levels, the result is also null.
+    return i == 1 ? str : null;
+  }
+
+  public final Application getApplication() {
+    Application application = this.application;
+    if (application != null) {
+      return application;
+    }
+    m_2.x("application");
+    return null;
+  }
+
+  public final int getLocalizedResourceId(Resources resources, int resId) {
+    m_2.f(resources, "resources");
+    GameLanguage gameLanguage = getGameLanguage();
+    Map map = this.resourceCache;
+    // Keys join the language code and the id, as in "en_42", so one language never reuses
+    // another's entry.
+    String code = gameLanguage.getCode() + "_" + resId;
+    Object obj = map.get(code);
+    if (obj == null) {
+      obj = Integer.valueOf(gameLanguage.resolveResourceId(resources, resId));
+      map.put(code, obj);
+    }
+    return ((Number) obj).intValue();
+  }
+
+  public final GameLanguage getGameLanguage() {
+    String languageCode = getLanguageCode();
+    // When languageCode is null, at least one language must have levels, because the first
+    // available one is read.
+    String str = languageCode == null ? ((GameLanguage) getAvailableLanguages().get(0)).getCode() : languageCode;
+    String str2 = str;
+    // A saved GAME_LANGUAGE always wins. The computed default is used only when the key is absent.
+    String string = getSharedPreferences().getString("GAME_LANGUAGE", str2);
+    if (string != null) {
+      str2 = string;
+    }
+    return GameLanguage.Companion.fromCode$default(GameLanguage.companion, str2, null, 2, null);
+  }
+
+  public final List getAvailableLanguages() {
+    return (List) this.availableLanguages$delegate.getValue();
+  }
+
+  public final SharedPreferences getSharedPreferences() {
+    SharedPreferences sharedPreferences = this.sharedPreferences;
+    if (sharedPreferences != null) {
+      return sharedPreferences;
+    }
+    m_2.x("sharedPreferences");
+    return null;
+  }
+
+  public final int getLocalizedValue(Resources resources) {
+    m_2.f(resources, "resources");
+    GameLanguage gameLanguage = getGameLanguage();
+    Map map = this.languageCache;
+    // Computed once per language and never cleared afterwards.
+    Object obj = map.get(gameLanguage);
+    if (obj == null) {
+      obj = Integer.valueOf(gameLanguage.getLocalizedValue(resources));
+      map.put(gameLanguage, obj);
+    }
+    return ((Number) obj).intValue();
+  }
+
+  public final String getLanguageCode() {
+    return (String) this.languageCode$delegate.getValue();
+  }
+
+  public final void setGameLanguage(GameLanguage gameLanguage) {
+    m_2.f(gameLanguage, "value");
+    // The saved value is what getGameLanguage reads first, so it overrides the computed default
+    // from then on.
+    getSharedPreferences().edit().putString("GAME_LANGUAGE", gameLanguage.getCode()).apply();
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(ef.g_2 constructorMarker) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package app.extensions;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+
+import ef.m_2;
+
+import app.core.PictureOptions;
+import app.hints.DisplayMode;
+import app.hints.GameLanguage;
+import app.levels.PictureNames;
+
+public final class ResourceBitmapKt {
+
+    /**
+     * The drawable is resolved for DisplayMode.NORMAL whatever options holds. Returns null when
+     * neither decoding nor drawable lookup gives a result.
+     */
+    public static final Bitmap loadLocalizedBitmap(Context context, GameLanguage gameLanguage, int levelIndex, int pictureIndex, PictureOptions options) {
+        m_2.f(context, "context");
+        m_2.f(gameLanguage, "gameLanguage");
+
+        Resources resources = context.getResources();
+        m_2.e(resources, "getResources(...)");
+
+        int drawableId = PictureNames.getDrawableId(resources, levelIndex, pictureIndex, DisplayMode.NORMAL, gameLanguage);
+
+        // Try to decode as a Bitmap first
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), drawableId);
+
+        // decodeResource yields null for resources that are not bitmaps, such as vector drawables;
+        // those are loaded as drawables and rendered into a bitmap instead.
+        if (bitmap == null) {
+            // If decoding as a Bitmap failed, try to get a Drawable
+            Drawable drawable = o1.a_2.b(context, drawableId);
+            if (drawable != null) {
+                return o2.b_2.b(drawable, 0, 0, null, 7, null);
+            }
+        }
+
+        return bitmap;
+    }
+}

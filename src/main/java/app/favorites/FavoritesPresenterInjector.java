@@ -1,0 +1,28 @@
+package app.favorites;
+
+import android.content.SharedPreferences;
+
+import app.core.LanguageManager;
+import usecase.FindFavoriteGamesUseCase;
+
+/**
+ * All of these must run before loadFavorites, which reads the use case and the language manager
+ * through throwing getters.
+ */
+public abstract class FavoritesPresenterInjector {
+
+  public static void injectFindFavoriteGamesUseCase(FavoritesPresenterImpl instance,
+      FindFavoriteGamesUseCase findFavoriteGamesUseCase) {
+    instance.findFavoriteGamesUseCase = findFavoriteGamesUseCase;
+  }
+
+  public static void injectLanguageManager(FavoritesPresenterImpl instance,
+      LanguageManager languageManager) {
+    instance.languageManager = languageManager;
+  }
+
+  public static void injectSharedPreferences(FavoritesPresenterImpl instance,
+      SharedPreferences sharedPreferences) {
+    instance.sharedPreferences = sharedPreferences;
+  }
+}

@@ -1,0 +1,106 @@
+package app.favorites;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import base.BaseListFragment;
+
+import app.ui.StatusView;
+
+import vd.c_2;
+import vd.d_2;
+
+public abstract class InjectableFragment<T, V extends StatusView> extends
+    BaseListFragment<T, V> implements vd.b_2 {
+
+  private ContextWrapper componentContext;
+  private boolean contextInitialized;
+  private volatile td.g_2 componentManager;
+  private final Object componentManagerLock = new Object();
+  /**
+   * Injection happens once, even though both onAttach overloads call inject().
+   */
+  private boolean injected = false;
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      // The cast requires the component to implement FavoriteExpressionsInjector, so this base
+      // serves only FavoriteExpressionsFragment.
+      FavoriteExpressionsInjector injector = (FavoriteExpressionsInjector) f();
+      injector.inject((FavoriteExpressionsFragment) d_2.a(this));
+    }
+  }
+
+  @Override
+  public final Object f() {
+    return this.getComponentManager().f();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null only while detached with no context set up yet. Once set up, the wrapped
+    // context is still returned after detach.
+    if (super.getContext() == null && !contextInitialized) {
+      return null;
+    }
+
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // Rejects reattaching to a different activity than the one the wrapped context was built from.
+    c_2.d(wrapper == null ||
+        td.g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt "
+        + "Fragments "
+        + "should not be "
+        + "retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(td.g_2.c(inflater, this));
+  }
+
+  private void initializeComponentContext() {
+    // Built once, so later attaches keep the first wrapped context.
+    if (componentContext == null) {
+      componentContext = td.g_2.b(super.getContext(), this);
+      contextInitialized = pd.a_2.a(super.getContext());
+    }
+  }
+
+  public final td.g_2 getComponentManager() {
+    // Double-checked locking. The field is volatile, so other threads see a fully built manager.
+    if (componentManager == null) {
+      synchronized(componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+
+    return componentManager;
+  }
+
+  protected td.g_2 createComponentManager() {
+    return new td.g_2(this);
+  }
+}

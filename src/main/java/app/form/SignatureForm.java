@@ -1,0 +1,394 @@
+package app.form;
+
+import weltanex.net.word.R;
+import weltanex.net.word.presentation.ui.custom.InkView;
+import weltanex.net.word.presentation.ui.custom.form.AbstractValidationForm;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.binding.DrawingFormBinding;
+import app.extensions.DrawableKt;
+import app.logging2.Logger;
+import app.permission.ContextColors;
+import app.proposal.GameProposalFragment;
+
+import ef.DefaultConstructorMarker;
+import ef.Intrinsics;
+
+import launcher.ActivityLauncher;
+
+import re.Lazy;
+import re.LazyKt;
+import re.o_2;
+
+import se.CollectionsKt;
+
+import java.util.Iterator;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drawing pad that accepts either freehand ink or a picked image. The picture, when set, takes
+ * precedence over the ink in getDrawing.
+ */
+public final class SignatureForm extends AbstractValidationForm {
+    private final DrawingFormBinding binding;
+    private final List colorList;
+    private final Lazy colorPickers;
+    private final List strokeSizes;
+    private final Lazy sizePickers;
+    private o_2 selectedStrokeRange;
+    private Bitmap pictureBitmap;
+    private int selectedColorIndex;
+    private final Intent pickImageIntent;
+    private boolean hasInk;
+
+    public static final DrawingFormBinding getBinding(SignatureForm signatureForm) {
+        return signatureForm.binding;
+    }
+
+    public static final void setHasInk(SignatureForm signatureForm, boolean z) {
+        signatureForm.hasInk = z;
+    }
+
+    /**
+     * Returns to ink mode. The bitmap is cleared so that getDrawing falls back to the ink canvas.
+     * 0 is View.VISIBLE and 8 is View.GONE.
+     */
+    public void clearPicture() {
+        this.binding.ink.setVisibility(0);
+        this.binding.uploadedPicture.setVisibility(8);
+        this.pictureBitmap = null;
+        refreshInkView();
+    }
+
+    @Override
+    public void save() {
+    }
+
+    public final Bitmap getBitmapFromPicture() {
+        return this.pictureBitmap;
+    }
+
+    /**
+     * A picked picture wins over the ink. Otherwise the ink is rendered with -1, the same colour
+     * the constructor sets as the ink background.
+     */
+    public final Bitmap getDrawing() {
+        Bitmap bitmap = this.pictureBitmap;
+        if (bitmap == null) {
+            bitmap = this.binding.ink.getBitmap(-1);
+            Intrinsics.e(bitmap, "getBitmap(...)");
+        }
+        return bitmap;
+    }
+
+    @Override
+    public boolean getSelectionValidity() {
+        // The form is valid once the ink was cleared (hasInk false) or a picture is set. hasInk
+        // starts true, so a fresh form reports invalid.
+        return !this.hasInk || this.pictureBitmap != null;
+    }
+
+    /**
+     * Switches to picture mode. The bitmap is stored before the listener is notified, so the
+     * reported validity already counts the picture.
+     */
+    public final void setBitmap(Bitmap bitmap) {
+        Intrinsics.f(bitmap, "bitmap");
+        this.binding.ink.setVisibility(8);
+        this.binding.uploadedPicture.setVisibility(0);
+        this.binding.uploadedPicture.setImageBitmap(bitmap);
+        refreshInkView();
+        this.pictureBitmap = bitmap;
+        FormValidatorListener formValidatorListener = getFormValidatorListener();
+        if (formValidatorListener != null) {
+            formValidatorListener.onValidityChanged(getSelectionValidity());
+        }
+    }
+
+    /**
+     * Only stores the bitmap. It changes no visibility and sends no notification.
+     */
+    public final void setBitmapFromPicture(Bitmap bitmap) {
+        this.pictureBitmap = bitmap;
+    }
+
+    public static final class SignatureFormBuilder {
+        private final Context context;
+        private final FormValidatorListener listener;
+
+        public SignatureFormBuilder(Context context, FormValidatorListener formValidatorListener) {
+            Intrinsics.f(context, "context");
+            Intrinsics.f(formValidatorListener, "formValidatorListener");
+            this.context = context;
+            this.listener = formValidatorListener;
+        }
+
+        public final SignatureForm build() {
+            // Mask 6 is 2 | 4, so attributeSet and the style int both take their defaults, null
+            // and 0.
+            SignatureForm signatureForm = new SignatureForm(this.context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
+            signatureForm.setFormValidatorListener(this.listener);
+            return signatureForm;
+        }
+    }
+
+    private SignatureForm(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        this.hasInk = true;
+        // The order must match createColorPickers: index 0 is black, which is why blackColorPicker
+        // is preselected with applyColor(0).
+        List n = CollectionsKt.n(new Integer[]{Integer.valueOf(android.R.color.black), Integer.valueOf(R.color.red), Integer.valueOf(R.color.purple), Integer.valueOf(R.color.blue), Integer.valueOf(R.color.green), Integer.valueOf(R.color.yellow), Integer.valueOf(R.color.orange), Integer.valueOf(android.R.color.white)});
+        ArrayList arrayList = new ArrayList(CollectionsKt.u(n, 10));
+        Iterator it = n.iterator();
+        while (it.hasNext()) {
+            // Resource ids are turned into colour ints once here, so applyColor indexes ready
+            // colour values.
+            arrayList.add(Integer.valueOf(ContextColors.getColor(context, ((Number) it.next()).intValue())));
+        }
+        this.colorList = arrayList;
+        this.colorPickers = LazyKt.a(() -> createColorPickers(this));
+        // The order must match createSizePickers (huge, big, medium, small). Index 2, the
+        // 1.0f/1.5f entry, is the preselected medium size.
+        this.strokeSizes = CollectionsKt.n(new o_2[]{new o_2(Float.valueOf(4.0f), Float.valueOf(6.0f)), new o_2(Float.valueOf(2.0f), Float.valueOf(3.0f)), new o_2(Float.valueOf(1.0f), Float.valueOf(1.5f)), new o_2(Float.valueOf(0.5f), Float.valueOf(0.75f))});
+        this.sizePickers = LazyKt.a(() -> createSizePickers(this));
+        this.selectedStrokeRange = (o_2) this.strokeSizes.get(2);
+        Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+        intent.addCategory("android.intent.category.OPENABLE");
+        intent.setType("image/*");
+        this.pickImageIntent = intent;
+        DrawingFormBinding inflate = DrawingFormBinding.inflate(LayoutInflater.from(context), this);
+        Intrinsics.e(inflate, "inflate(...)");
+        this.binding = inflate;
+        // -1 is MATCH_PARENT in both directions.
+        setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        this.binding.ink.addListener(new InkView.Listener() {
+            @Override // weltanex.net.word.presentation.ui.custom.InkView.Listener
+            public void onCleared() {
+                FormValidatorListener formValidatorListener = SignatureForm.this.getFormValidatorListener();
+                if (formValidatorListener != null) {
+                    // After clearing, hasInk is false and the picture is null, so the second
+                    // notification below also reports a valid form.
+                    formValidatorListener.onValidityChanged(true);
+                }
+                SignatureForm.this.setBitmapFromPicture(null);
+                SignatureForm.setHasInk(SignatureForm.this, false);
+                FormValidatorListener formValidatorListener2 = SignatureForm.this.getFormValidatorListener();
+                if (formValidatorListener2 != null) {
+                    formValidatorListener2.onValidityChanged(SignatureForm.this.getSelectionValidity());
+                }
+            }
+
+            @Override // weltanex.net.word.presentation.ui.custom.InkView.Listener
+            public void onDrawStarted() {
+                SignatureForm.setHasInk(SignatureForm.this, true);
+                FormValidatorListener formValidatorListener = SignatureForm.this.getFormValidatorListener();
+                if (formValidatorListener != null) {
+                    formValidatorListener.onValidityChanged(SignatureForm.this.getSelectionValidity());
+                }
+            }
+        });
+        this.binding.clearPicture.setOnClickListener(view -> onResetClick(this, view));
+        this.binding.ink.addListener(new InkView.Listener() {
+            @Override // weltanex.net.word.presentation.ui.custom.InkView.Listener
+            public void onCleared() {
+                // A clear of the ink also hides any uploaded picture view.
+                SignatureForm.getBinding(SignatureForm.this).uploadedPicture.setVisibility(8);
+            }
+
+            @Override // weltanex.net.word.presentation.ui.custom.InkView.Listener
+            public void onDrawStarted() {
+            }
+        });
+        // -1 is opaque white as an ARGB int. getDrawing passes the same value for the ink bitmap.
+        this.binding.ink.setBackgroundColor(-1);
+        Iterator<View> colorIterator = getColorPickers().iterator();
+        int i2 = 0;
+        // Indexes run from 0 in list order, so each picker's index addresses the same slot in
+        // colorList.
+        while (colorIterator.hasNext()) {
+            View next = colorIterator.next();
+            int i3 = i2 + 1;
+            if (i2 < 0) {
+                CollectionsKt.t();
+            }
+            // A copy is needed because the lambda can only capture an effectively final local.
+            int colorIndex = i2;
+            next.setOnClickListener(view -> onColorPicked(this, colorIndex, view));
+            i2 = i3;
+        }
+        this.binding.blackColorPicker.setSelected(true);
+        applyColor(0);
+        Iterator<FrameLayout> it2 = getSizePickers().iterator();
+        int i3 = 0;
+        // The index of each size picker addresses the matching entry of strokeSizes.
+        while (it2.hasNext()) {
+            FrameLayout next2 = it2.next();
+            int i22 = i3 + 1;
+            if (i3 < 0) {
+                CollectionsKt.t();
+            }
+            int sizeIndex = i3;
+            next2.setOnClickListener(view -> onSizePicked(this, sizeIndex, view));
+            i3 = i22;
+        }
+        // This must agree with selectedStrokeRange, which the field initializer set to strokeSizes
+        // index 2.
+        this.binding.sizePickerMediumContainer.setSelected(true);
+        applyStrokeRange(this.selectedStrokeRange);
+        this.binding.loadPicture.setVisibility(0);
+        this.binding.loadPicture.setOnClickListener(view -> onPickImageClick(this, view));
+        PackageManager packageManager = null;
+        // The picker can only be checked through an AppCompatActivity context. With any other
+        // context the button ends up hidden.
+        AppCompatActivity appCompatActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
+        if (appCompatActivity != null) {
+            packageManager = appCompatActivity.getPackageManager();
+        }
+        // The picture button is only shown when some activity can handle the picker intent
+        this.binding.loadPicture.setVisibility(((packageManager == null || this.pickImageIntent.resolveActivity(packageManager) == null) ? 0 : 1) != 0 ? 0 : 8);
+    }
+
+    private static final List createColorPickers(SignatureForm signatureForm) {
+        DrawingFormBinding formBinding = signatureForm.binding;
+        return CollectionsKt.n(new View[]{formBinding.blackColorPicker, formBinding.redColorPicker, formBinding.purpleColorPicker, formBinding.blueColorPicker, formBinding.greenColorPicker, formBinding.yellowColorPicker, formBinding.orangeColorPicker, formBinding.whiteColorPicker});
+    }
+
+    private final List<View> getColorPickers() {
+        return (List) this.colorPickers.getValue();
+    }
+
+    public static void onColorPicked(SignatureForm signatureForm, int i, View view) {
+        Iterator<View> it = signatureForm.getColorPickers().iterator();
+        while (it.hasNext()) {
+            it.next().setSelected(false);
+        }
+        view.setSelected(true);
+        signatureForm.selectedColorIndex = i;
+        signatureForm.applyColor(i);
+    }
+
+    private static final List createSizePickers(SignatureForm signatureForm) {
+        DrawingFormBinding formBinding = signatureForm.binding;
+        return CollectionsKt.n(new FrameLayout[]{formBinding.sizePickerHugeContainer, formBinding.sizePickerBigContainer, formBinding.sizePickerMediumContainer, formBinding.sizePickerSmallContainer});
+    }
+
+    /**
+     * Tints every size preview with the chosen colour so the previews show the current ink. The
+     * order of the array does not matter, since all get the same tint.
+     */
+    private final void applyColor(int i) {
+        int intValue = ((Number) this.colorList.get(i)).intValue();
+        View[] views = new View[]{this.binding.sizePickerSmall, this.binding.sizePickerMedium, this.binding.sizePickerBig, this.binding.sizePickerHuge};
+        for (View view : views) {
+            Drawable background = view.getBackground();
+            if (background != null) {
+                DrawableKt.setTint(background, intValue);
+            }
+        }
+        this.binding.ink.setColor(intValue);
+    }
+
+    private final List<FrameLayout> getSizePickers() {
+        return (List) this.sizePickers.getValue();
+    }
+
+    public static void onSizePicked(SignatureForm signatureForm, int i, View view) {
+        Iterator<FrameLayout> it = signatureForm.getSizePickers().iterator();
+        while (it.hasNext()) {
+            it.next().setSelected(false);
+        }
+        view.setSelected(true);
+        // Keeps the choice in a field, because the constructor applies selectedStrokeRange when it
+        // runs.
+        signatureForm.selectedStrokeRange = (o_2) signatureForm.strokeSizes.get(i);
+        signatureForm.applyStrokeRange(signatureForm.selectedStrokeRange);
+    }
+
+    private final void applyStrokeRange(o_2 strokeRange) {
+        this.binding.ink.setMinStrokeWidth(((Number) strokeRange.c()).floatValue());
+        this.binding.ink.setMaxStrokeWidth(((Number) strokeRange.d()).floatValue());
+    }
+
+    /**
+     * Launches through the first GameProposalFragment found in the activity. It silently does
+     * nothing without an AppCompatActivity, without such a fragment, or without a launcher.
+     */
+    private final void launchImagePicker() {
+        Context context = getContext();
+        AppCompatActivity appCompatActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
+        if (appCompatActivity != null) {
+            Iterable fragments = appCompatActivity.F0().x0();
+            Intrinsics.e(fragments, "getFragments(...)");
+            Iterator it = fragments.iterator();
+            Object fragment;
+            while (true) {
+                if (!it.hasNext()) {
+                    fragment = null;
+                    break;
+                } else {
+                    fragment = it.next();
+                    if (fragment instanceof GameProposalFragment) {
+                        break;
+                    }
+                }
+            }
+            GameProposalFragment gameProposalFragment = fragment instanceof GameProposalFragment ? (GameProposalFragment) fragment : null;
+            if (gameProposalFragment != null) {
+                ActivityLauncher imagePickerLauncher = gameProposalFragment.getImagePickerLauncher();
+                if (imagePickerLauncher != null) {
+                    imagePickerLauncher.launch(this.pickImageIntent);
+                }
+            }
+        }
+    }
+
+    /**
+     * Refreshing before layout, at zero width or height, is skipped. Failures are logged and not
+     * rethrown, so a view switch still completes.
+     */
+    private final void refreshInkView() {
+        try {
+            if (this.binding.ink.getWidth() > 0 && this.binding.ink.getHeight() > 0) {
+                this.binding.ink.refresh();
+            }
+        } catch (Exception e) {
+            Logger.Companion.error(e);
+        }
+    }
+
+    /**
+     * Restores the ink view and re-reports validity. Unlike clearPicture it leaves pictureBitmap
+     * as it is.
+     */
+    private static final void onResetClick(SignatureForm signatureForm, View view) {
+        signatureForm.binding.uploadedPicture.setVisibility(8);
+        signatureForm.binding.ink.setVisibility(0);
+        signatureForm.refreshInkView();
+        FormValidatorListener formValidatorListener = signatureForm.getFormValidatorListener();
+        if (formValidatorListener != null) {
+            formValidatorListener.onValidityChanged(signatureForm.getSelectionValidity());
+        }
+    }
+
+    private static final void onPickImageClick(SignatureForm signatureForm, View view) {
+        signatureForm.launchImagePicker();
+    }
+
+    SignatureForm(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 2 replaces attributeSet with null, and bit 4 replaces the style int with 0.
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+}

@@ -1,0 +1,97 @@
+package app.form;
+
+import weltanex.net.word.presentation.ui.custom.form.AbstractValidationForm;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.binding.ResponseFormBinding;
+
+import ef.Intrinsics;
+
+/**
+ * Free-text answer with an optional explanation. Only the answer field drives validity.
+ */
+public final class TextAnswerForm extends AbstractValidationForm {
+    private final ResponseFormBinding binding;
+
+    /**
+     * Setting the answer text fires its watcher, so clearing also reports the new validity.
+     */
+    public void clearInputs() {
+        this.binding.answer.setText(null);
+        this.binding.explanations.setText(null);
+    }
+
+    @Override
+    public void save() {
+    }
+
+    public final String getAnswer() {
+        return String.valueOf(this.binding.answer.getText());
+    }
+
+    public final String getExplanation() {
+        return String.valueOf(this.binding.explanations.getText());
+    }
+
+    @Override
+    public boolean getSelectionValidity() {
+        // The explanation is never consulted. Only the answer text decides validity.
+        return true ^ nf.h_2.Q(getAnswer());
+    }
+
+    public static final class TextAnswerFormBuilder {
+        private final Context context;
+        private final FormValidatorListener listener;
+
+        public TextAnswerFormBuilder(Context context, FormValidatorListener formValidatorListener) {
+            Intrinsics.f(context, "context");
+            Intrinsics.f(formValidatorListener, "formValidatorListener");
+            this.context = context;
+            this.listener = formValidatorListener;
+        }
+
+        public final TextAnswerForm build() {
+            TextAnswerForm textAnswerForm = new TextAnswerForm(this.context);
+            textAnswerForm.setFormValidatorListener(this.listener);
+            return textAnswerForm;
+        }
+    }
+
+    public TextAnswerForm(Context context) {
+        super(context, null, 0, 6, null);
+        Intrinsics.f(context, "context");
+        ResponseFormBinding inflate = ResponseFormBinding.inflate(LayoutInflater.from(context), this);
+        Intrinsics.e(inflate, "inflate(...)");
+        this.binding = inflate;
+        // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
+        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        setOrientation(1);
+        // Validity is only re-reported after answer edits. Edits to the explanations field send
+        // nothing.
+        this.binding.answer.addTextChangedListener(new TextWatcher() {
+            @Override // android.text.TextWatcher
+            public void afterTextChanged(Editable editable) {
+                Intrinsics.f(editable, "s");
+                FormValidatorListener formValidatorListener = TextAnswerForm.this.getFormValidatorListener();
+                if (formValidatorListener != null) {
+                    formValidatorListener.onValidityChanged(TextAnswerForm.this.getSelectionValidity());
+                }
+            }
+
+            @Override // android.text.TextWatcher
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                Intrinsics.f(charSequence, "s");
+            }
+
+            @Override // android.text.TextWatcher
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                Intrinsics.f(charSequence, "s");
+            }
+        });
+    }
+}

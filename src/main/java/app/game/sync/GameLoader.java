@@ -1,0 +1,79 @@
+package app.game.sync;
+
+import weltanex.net.word.business.game.GameStatus;
+import weltanex.net.word.data.GameEntity;
+
+import com.google.android.gms.games.snapshot.Snapshot;
+import com.google.android.gms.tasks.Task;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the snapshot status, marks its games remote, merges it into a status built from all local
+ * games, and writes the result back.
+ */
+public final class GameLoader extends GameSnapshotSaver {
+
+    protected zd.n_2 createObservable(boolean parameter) {
+
+        return (emitter) -> subscribeToGames(GameLoader.this, parameter, emitter);
+    }
+
+    @Override
+    public zd.n_2 buildOnSubscribe(Object parameter) {
+        return createObservable((Boolean) parameter);
+    }
+
+    private static final void subscribeToGames(GameLoader loader, boolean flag, zd.l_2 emitter) {
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
+        // The emitter is handed over before loading starts.
+        loader.setSuccessListener(emitter);
+        loader.startLoadingGames(flag);
+    }
+
+    private final Task startLoadingGames(boolean flag) {
+
+        return loadSnapshot((obj) -> loadGameEntities(GameLoader.this, flag, (Snapshot) obj));
+    }
+
+    private static final Unit loadGameEntities(final GameLoader loader, final boolean flag, final Snapshot snapshot) {
+        Intrinsics.checkNotNullParameter(snapshot, "it");
+        final GameStatus gameStatus = loader.readGameStatus(snapshot);
+        List<GameEntity> gameEntities = gameStatus.getGameEntities();
+        // Every entity read from the snapshot is marked remote before the merge. A null list is
+        // skipped.
+        if (gameEntities != null) {
+            Iterator it = gameEntities.iterator();
+            while (it.hasNext()) {
+                ((GameEntity) it.next()).setRemote(true);
+            }
+        }
+        ce.d_2 cons = new ce.d_2() {
+            public final void saveGames(List allGames) {
+                Intrinsics.checkNotNullParameter(allGames, "allGames");
+                // The new status holds the local games and the flag. The snapshot's status is then
+                // merged into it.
+                GameStatus newGameStatus = new GameStatus(139, flag, se.p_2.e0(allGames));
+                newGameStatus.merge(gameStatus);
+                GameStatusSerializer gameStatusSerializer = new GameStatusSerializer();
+                // The merged bytes are written into the snapshot before saveSnapshot receives it.
+                snapshot.getSnapshotContents().writeBytes(gameStatusSerializer.serialize(newGameStatus));
+                loader.saveSnapshot(snapshot, newGameStatus);
+            }
+
+            @Override
+            public void accept(Object obj) {
+                saveGames((List) obj);
+            }
+        };
+        // Saving happens inside the consumer, when getAllGames delivers the local game list.
+        Object subscribe = loader.getGameRepository().getAllGames().j(cons);
+        Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
+
+        return Unit.INSTANCE;
+    }
+}

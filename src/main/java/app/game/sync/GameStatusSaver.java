@@ -1,0 +1,47 @@
+package app.game.sync;
+
+import weltanex.net.word.business.game.GameStatus;
+
+import com.google.android.gms.games.snapshot.Snapshot;
+import com.google.android.gms.tasks.Task;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes a given GameStatus to the progress snapshot through loadSnapshot and then saveSnapshot.
+ */
+public final class GameStatusSaver extends GameSnapshotSaver {
+
+    protected zd.n_2 createSaveObservable(GameStatus parameter) {
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
+        return (emitter) -> subscribeSave(GameStatusSaver.this, parameter, emitter);
+    }
+
+    @Override
+    public zd.n_2 buildOnSubscribe(Object parameter) {
+        return createSaveObservable((GameStatus) parameter);
+    }
+
+    private static final void subscribeSave(GameStatusSaver saver, GameStatus gameStatus, zd.l_2 emitter) {
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
+        // The emitter is registered before saving starts.
+        saver.setSuccessListener(emitter);
+        saver.saveStatus(gameStatus);
+    }
+
+    private final Task saveStatus(final GameStatus gameStatus) {
+
+        return super.loadSnapshot((obj) -> saveToSnapshot(GameStatusSaver.this, gameStatus, (Snapshot) obj));
+    }
+
+    /**
+     * Unlike GameLoader, this writes no contents itself. The snapshot and status go straight to
+     * saveSnapshot.
+     */
+    private static final Unit saveToSnapshot(GameStatusSaver saver, GameStatus gameStatus, Snapshot it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        saver.saveSnapshot(it, gameStatus);
+        return Unit.INSTANCE;
+    }
+}

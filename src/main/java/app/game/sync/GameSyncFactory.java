@@ -1,0 +1,14 @@
+package app.game.sync;
+
+import app.factory.Factory;
+
+public abstract class GameSyncFactory implements Factory {
+    /**
+     * Returns an instance with nothing injected. Its repositories and manager must be set before
+     * subscribing.
+     */
+    public static GameProgressSync newGameSync() {
+        GameProgressSync gameProgressSync = new GameProgressSync();
+        return gameProgressSync;
+    }
+}

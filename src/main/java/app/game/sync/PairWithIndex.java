@@ -1,0 +1,23 @@
+package app.game.sync;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Combiner for the save step. It pairs the input Pair with the numeric result, and the second
+ * argument must be a Number.
+ */
+final class PairWithIndex implements ce.b_2 {
+
+    public static final PairWithIndex INSTANCE = new PairWithIndex();
+
+    public final Pair withIndex(Pair p, int i) {
+        Intrinsics.checkNotNullParameter(p, "p");
+        return new Pair(p, i);
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        return withIndex((Pair) obj, ((Number) obj2).intValue());
+    }
+}

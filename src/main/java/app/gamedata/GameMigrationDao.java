@@ -1,0 +1,7 @@
+package app.gamedata;
+
+/**
+ * Adds nothing beyond CrudDao.
+ */
+public interface GameMigrationDao extends CrudDao {
+}

@@ -1,0 +1,44 @@
+package app.levels;
+
+import android.content.res.Resources;
+
+import app.hints.DisplayMode;
+import app.hints.GameLanguage;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class PictureNames {
+    /**
+     * getIdentifier returns 0 when no drawable has the built name.
+     */
+    public static final int getDrawableId(Resources resources, int i, int i2, DisplayMode pictureQuality, GameLanguage gameLanguage) {
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(pictureQuality, "pictureQuality");
+        Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
+        String drawableName = buildDrawableName(i, i2, pictureQuality, gameLanguage);
+        return resources.getIdentifier(drawableName, "drawable", "com.example.puzzles");
+    }
+
+    /**
+     * Builds names like game_3_7_small_<code> for level 3, picture 7 in PREVIEW. NORMAL and VECTOR
+     * share the name without a suffix.
+     */
+    public static final String buildDrawableName(int i, int i2, DisplayMode pictureQuality, GameLanguage gameLanguage) {
+        Intrinsics.checkNotNullParameter(pictureQuality, "pictureQuality");
+        Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
+        String str;
+        switch (pictureQuality) {
+            case PREVIEW:
+                str = "_small";
+                break;
+            case NORMAL:
+            case VECTOR:
+                str = "";
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return "game_" + i + "_" + i2 + str + "_" + gameLanguage.getCode();
+    }
+}

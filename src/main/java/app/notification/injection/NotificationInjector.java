@@ -1,0 +1,11 @@
+package app.notification.injection;
+
+import weltanex.net.word.business.service.NotificationReceiver;
+
+/**
+ * Fills the dependency fields of an already created NotificationReceiver.
+ */
+public interface NotificationInjector {
+  public void injectNotificationMembers(
+      NotificationReceiver notificationReceiver) ;
+}

@@ -1,0 +1,5 @@
+package app.promocode.ui;
+
+public interface PromoCodeFragmentComponent {
+    void inject(PromoCodeDialogFragment fragment);
+}

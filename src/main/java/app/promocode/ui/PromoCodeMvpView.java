@@ -1,0 +1,10 @@
+package app.promocode.ui;
+
+import app.ui.StatusView;
+
+/**
+ * Declares no members of its own. Every call goes through StatusView's showStatus.
+ */
+@SuppressWarnings("WeakerAccess")
+public interface PromoCodeMvpView extends StatusView {
+}

@@ -1,0 +1,196 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+
+import weltanex.net.word.R;
+
+import app.core.TrackingManager;
+
+import app.hints.TaskStatus;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dialog base that tracks its screen when shown and forwards lifecycle calls to the presenter.
+ */
+public abstract class TrackedDialogFragment<DV extends View, V extends StatusView> extends androidx.fragment.app.m_2 {
+    /**
+     * Must be injected before the view is created, because onViewCreated uses it without a null
+     * check.
+     */
+    public TrackingManager trackingManager;
+    private final Lazy loadingDialog;
+    private final Lazy errorDialog;
+
+    /**
+     * Called again on every lifecycle callback, so it must return the same presenter each time.
+     */
+    public abstract PresenterLifecycle createPresenter();
+
+    public abstract StatusView createStatusView();
+
+    private static final AlertDialog createErrorDialog(TrackedDialogFragment fragment) {
+        // Without an activity no dialog is built. The lazy keeps that null for the fragment's
+        // lifetime.
+        FragmentActivity activity = fragment.U();
+        if (activity != null) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.d(false);
+            builder.r(R.string.error);
+            builder.n(android.R.string.ok, TrackedDialogFragment::onErrorDialogOk);
+            return builder.a();
+        }
+        return null;
+    }
+
+    private final AlertDialog getErrorDialog() {
+        return (AlertDialog) this.errorDialog.getValue();
+    }
+
+    private static final AlertDialog createLoadingDialog(TrackedDialogFragment fragment) {
+        FragmentActivity activity = fragment.U();
+        if (activity != null) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Word_Transparent_AlertDialogStyle);
+            builder.d(false);
+            builder.t(R.layout.custom_loading);
+            return builder.a();
+        }
+        return null;
+    }
+
+    private final AlertDialog getLoadingDialog() {
+        return (AlertDialog) this.loadingDialog.getValue();
+    }
+
+    @Override
+    public void D1() {
+        super.D1();
+        PresenterLifecycle presenter = this.createPresenter();
+        if (presenter != null) {
+            presenter.pause();
+        }
+
+    }
+
+    @Override
+    public void F1() {
+        super.F1();
+        PresenterLifecycle presenter = this.createPresenter();
+        if (presenter != null) {
+            presenter.start();
+        }
+
+    }
+
+    @Override
+    public void G1() {
+        super.G1();
+        PresenterLifecycle presenter = this.createPresenter();
+        if (presenter != null) {
+            presenter.stop();
+        }
+
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.getTrackingManager().trackScreen(this);
+    }
+
+    @Override
+    public void i1(Bundle savedInstanceState) {
+        super.i1(savedInstanceState);
+        // Unlike BaseDialogFragment, the presenter is created here and not in onViewCreated.
+        PresenterLifecycle presenter = this.createPresenter();
+        if (presenter != null) {
+            presenter.create(this.createStatusView());
+        }
+
+    }
+
+    public final TrackingManager getTrackingManager() {
+        return this.trackingManager;
+    }
+
+    public TrackedDialogFragment() {
+        // Both dialogs are built on first use, once an activity can be attached.
+        this.loadingDialog = LazyKt.lazy(new Function0() {
+            public final AlertDialog invoke() {
+                return TrackedDialogFragment.createLoadingDialog(TrackedDialogFragment.this);
+            }
+        });
+        this.errorDialog = LazyKt.lazy(new Function0() {
+            public final AlertDialog invoke() {
+                return TrackedDialogFragment.createErrorDialog(TrackedDialogFragment.this);
+            }
+        });
+    }
+
+    public void onStatusChanged(TaskStatus status, String message, Bundle bundle) {
+        switch (status) {
+            default:
+                // Any status other than FAILURE or IN_PROGRESS only closes the loading dialog.
+                Dialog cancelledLoading = this.getLoadingDialog();
+                if (cancelledLoading != null) {
+                    cancelledLoading.cancel();
+                }
+                break;
+            case FAILURE:
+                AlertDialog errorWithMessage = this.getErrorDialog();
+                if (errorWithMessage != null) {
+                    // The message is set before show so the first display already carries it.
+                    errorWithMessage.o(message);
+                }
+
+                Dialog shownError = this.getErrorDialog();
+                if (shownError != null) {
+                    shownError.show();
+                }
+
+                Dialog loadingToCancel = this.getLoadingDialog();
+                if (loadingToCancel != null) {
+                    loadingToCancel.cancel();
+                }
+                break;
+            case IN_PROGRESS:
+                Dialog shownLoading = this.getLoadingDialog();
+                if (shownLoading != null) {
+                    shownLoading.show();
+                }
+        }
+
+    }
+
+    @Override
+    public void n1() {
+        super.n1();
+        PresenterLifecycle presenter = this.createPresenter();
+        if (presenter != null) {
+            presenter.destroy();
+        }
+
+    }
+
+    @Override
+    public void y1() {
+        super.y1();
+        PresenterLifecycle presenter = this.createPresenter();
+        if (presenter != null) {
+            presenter.deactivate();
+        }
+
+    }
+
+    // Nothing to do here; the button dismisses the dialog.
+    private static final void onErrorDialogOk(DialogInterface dialogInterface, int n) {
+    }
+}

@@ -1,0 +1,24 @@
+package app.usecase;
+
+import android.content.res.Resources;
+
+import zd.j_2;
+
+/**
+ * Static setters that write straight to the public injected fields. Each call overwrites the
+ * field's current value.
+ */
+public abstract class NoArgObservableUseCaseInjector {
+
+    public static void setExecutorThread(NoArgObservableUseCase useCase, j_2 executorThread) {
+        useCase.executorThread = executorThread;
+    }
+
+    public static void setUiThread(NoArgObservableUseCase useCase, j_2 uiThread) {
+        useCase.uiThread = uiThread;
+    }
+
+    public static void setResources(NoArgObservableUseCase useCase, Resources resources) {
+        useCase.resources = resources;
+    }
+}

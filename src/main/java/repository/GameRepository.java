@@ -1,0 +1,180 @@
+package repository;
+
+import weltanex.net.word.business.game.GameStatus;
+import weltanex.net.word.data.GameEntity;
+
+import app.gamedata.GameEntityDao;
+
+import datasource.GameSource;
+
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.hints.GameLanguage;
+import app.hints.PuzzleState;
+
+import zd.b_2;
+import zd.j_2;
+import zd.k_2;
+
+public final class GameRepository extends BackgroundRepository implements GameSource {
+    private final GameEntityDao gameDao;
+
+    private static final List queryAllGames(GameRepository repository) {
+        return repository.gameDao.getAllEntities();
+    }
+
+    private static final long queryCount(GameRepository repository) {
+        return repository.gameDao.countEntities();
+    }
+
+    private static final long queryCountByLanguage(GameRepository repository, GameLanguage language) {
+        return repository.gameDao.countByLanguage(language);
+    }
+
+    private static final GameEntity findGame(GameRepository repository, int level, int gameNumber, GameLanguage language) {
+        GameEntity find = repository.gameDao.findByLevelNumberLanguage(level, gameNumber, language);
+        Intrinsics.checkNotNull(find);
+        return find;
+    }
+
+    private final k_2 loadGamesPageInBackground(int level, GameLanguage gameLanguage) {
+        GameRepository repository = this;
+        return super.executeInBackgroundSingle(() -> loadGamesPageWithPuzzles(repository, level, gameLanguage));
+    }
+
+    private static final List loadGamesPageWithPuzzles(GameRepository repository, int levelId, GameLanguage currentLanguage) {
+        List gamesPage = repository.gameDao.findByLevel(levelId, currentLanguage);
+        Iterator it = gamesPage.iterator();
+        // Touch every puzzle before the page leaves the background thread.
+        while (it.hasNext()) {
+            ((GameEntity) it.next()).getPuzzle();
+        }
+        return gamesPage;
+    }
+
+    private final k_2 loadGamesByLanguage(GameLanguage gameLanguage) {
+        GameRepository repository = this;
+        return super.executeInBackgroundSingle(() -> loadGamesForLanguage(repository, gameLanguage));
+    }
+
+    private static final List loadGamesForLanguage(GameRepository repository, GameLanguage gameLanguage) {
+        return repository.gameDao.findByLanguage(gameLanguage);
+    }
+
+    private static final Unit resetGames(GameRepository repository) {
+        repository.gameDao.resetAll();
+        return Unit.INSTANCE;
+    }
+
+    private final int markSolved(List list) throws SQLException {
+        if (list.isEmpty()) {
+            return 0;
+        }
+        return this.gameDao.updateWithFilter(list, PuzzleState.SOLVED);
+    }
+
+    public GameRepository(j_2 backgroundScheduler, GameEntityDao gameDao) {
+        super(backgroundScheduler);
+        Intrinsics.checkNotNullParameter(backgroundScheduler, "backgroundScheduler");
+        Intrinsics.checkNotNullParameter(gameDao, "gameDao");
+        this.gameDao = gameDao;
+    }
+
+    @Override
+    public k_2 countAll() {
+        GameRepository repository = this;
+        return super.executeInBackgroundSingle(() -> queryCount(repository));
+    }
+
+    @Override
+    public k_2 loadAllGames() {
+        GameRepository repository = this;
+        return super.executeInBackgroundSingle(() -> queryAllGames(repository));
+    }
+
+    @Override
+    public k_2 countByLanguage(GameLanguage gameLanguage) {
+        Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
+        GameRepository repository = this;
+        return super.executeInBackgroundSingle(() -> queryCountByLanguage(repository, gameLanguage));
+    }
+
+    @Override
+    public k_2 countSolvedByStatus(GameStatus gameStatus) throws SQLException {
+        Intrinsics.checkNotNullParameter(gameStatus, "gameStatus");
+        boolean reset = gameStatus.getReset();
+        int count;
+        if (!reset) {
+            Iterable gameEntities = gameStatus.getGameEntities();
+            count = 0;
+            if (gameEntities != null) {
+                Collection solvedEntities = new ArrayList<>();
+                for (Object entity : gameEntities) {
+                    if (((GameEntity) entity).getState() >= PuzzleState.SOLVED.getValue()) {
+                        solvedEntities.add(entity);
+                    }
+                }
+                // Update in batches of 990 entities.
+                Iterable chunks = CollectionsKt.chunked(solvedEntities, 990);
+                if (chunks != null) {
+                    for (List chunk : (Iterable<List>) chunks) {
+                        count += markSolved(chunk);
+                    }
+                }
+            }
+        } else {
+            if (!reset) {
+                throw new NoWhenBranchMatchedException();
+            }
+            count = this.gameDao.resetAll();
+        }
+        k_2 single = k_2.g(count);
+        Intrinsics.checkNotNullExpressionValue(single, "just(...)");
+        return single;
+    }
+
+    @Override
+    public k_2 loadLanguageGames(GameLanguage gameLanguage) {
+        Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
+        return loadGamesByLanguage(gameLanguage);
+    }
+
+    @Override
+    public k_2 findGameByLevel(int level, int gameNumber, GameLanguage gameLanguage) {
+        Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
+        GameRepository repository = this;
+        return super.executeInBackgroundSingle(() -> findGame(repository, level, gameNumber, gameLanguage));
+    }
+
+    @Override
+    public k_2 loadGamesPage(int levelId, GameLanguage gameLanguage) {
+        Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
+        return loadGamesPageInBackground(levelId, gameLanguage);
+    }
+
+    @Override
+    public k_2 updateGameEntity(GameEntity gameEntity) {
+        Intrinsics.checkNotNullParameter(gameEntity, "gameEntity");
+        GameRepository repository = this;
+        return super.executeInBackgroundSingle(() -> updateGame(repository, gameEntity));
+    }
+
+    private static final GameEntity updateGame(GameRepository repository, GameEntity gameEntity) {
+        return (GameEntity) repository.gameDao.update(gameEntity);
+    }
+
+    @Override
+    public b_2 resetAllGames() {
+        GameRepository repository = this;
+        return super.executeInBackground(() -> resetGames(repository));
+    }
+}

@@ -1,0 +1,243 @@
+package weltanex.net.word;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.e_2;
+import androidx.lifecycle.i_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.w_2;
+
+import ads.AdController;
+import ads.AdsController;
+import ads.AdsKt;
+import ads.BillingController;
+
+import app.levels.ProductCatalog;
+
+import config.StartupFlags;
+
+import app.core.IncentiveNotifier;
+import app.core.SnapshotSyncManager;
+import app.core.TrackingManager;
+
+import app.extensions.PreferencesKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import app.logging2.Logger;
+
+import app.hints.ToggleSetting;
+
+import yd.b_2;
+
+/**
+ * The injected fields below must be set before onCreate runs. Their getters throw when a field is
+ * unset.
+ */
+public abstract class AWordApplication extends StoreAndGameWordApp implements k_2, m_2 {
+  public static final Companion Companion = new Companion(null);
+  
+  public TrackingManager trackingManager;
+  
+  public IncentiveNotifier notificationManager;
+  
+  public BillingController billingClientLifecycle;
+  
+  public AdController adsManager;
+  
+  public SnapshotSyncManager gameSynchronisationManager;
+  
+  public SharedPreferences sharedPreferences;
+  
+  public AdsController purchaseStatusManager;
+  
+  /**
+   * Ads load 1024 ms after startup, on the main looper, so they do not delay the rest of initApp.
+   */
+  private final void scheduleAdsLoad() {
+    AWordApplication application = this;
+    (new Handler(Looper.getMainLooper())).postDelayed(() -> loadAds(application), 1024L);
+  }
+  
+  private static final void loadAds(AWordApplication application) {
+    AdsKt.initAds(application, false, false, application.getAdsManager(), 4, null);
+  }
+  
+  private final void startTracking() {
+    getTrackingManager().setEnabled(true);
+  }
+  
+  /**
+   * Billing starts only when the in_app_purchase_enabled resource is true. Otherwise the billing
+   * controller is never touched.
+   */
+  private final void initBilling() {
+    if (getResources().getBoolean(R.bool.in_app_purchase_enabled))
+      getBillingClientLifecycle().init(g0(), getPurchaseStatusManager(), ProductCatalog.getProducts()); 
+  }
+  
+  private final void startNotifications() {
+    getNotificationManager().createHelpChannel();
+  }
+  
+  /**
+   * Schedules the incentive alarm. Only the deferred async init calls this.
+   */
+  private final void stopNotifications() {
+    getNotificationManager().scheduleIncentiveAlarm();
+  }
+  
+  /**
+   * Maps the stored dark-mode preference through ToggleSetting to an int and passes it to e_2.M.
+   * It runs first in initApp.
+   */
+  private final void applyPreferredTheme() {
+    SharedPreferences sharedPreferences = getSharedPreferences();
+    Resources resources = getResources();
+    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+    int i = ToggleSetting.Companion.fromValue(PreferencesKt.getDarkMode(sharedPreferences, resources)).getValue();
+    e_2.M(i);
+  }
+  
+  /**
+   * The null check in runAsyncInit covers the case where the work runs before element is assigned;
+   * disposal is then skipped.
+   */
+  private final void initAsync() {
+    // Holds the subscription so the deferred work can dispose of it once it has run.
+    Ref.ObjectRef disposableRef = new Ref.ObjectRef();
+    AWordApplication application = this;
+    disposableRef.element = zd.b_2.c(() -> createInitCompletable(application, disposableRef)).i(pe.a_2.a()).e(b_2.d())
+        .f(() -> logAsyncInitDone());
+  }
+  
+  private static final zd.d_2 createInitCompletable(AWordApplication application, Ref.ObjectRef disposableRef) {
+    return zd.b_2.d(() -> runAsyncInit(application, disposableRef));
+  }
+  
+  private static final void runAsyncInit(AWordApplication application, Ref.ObjectRef disposableRef) {
+    application.stopNotifications();
+    ae.c_2 disposable = (ae.c_2) disposableRef.element;
+    if (disposable != null)
+      disposable.e(); 
+  }
+  
+  private static final void logAsyncInitDone() {
+    Logger.Companion.log("Asynchronous Init ON");
+  }
+  
+  /**
+   * Each getter below throws UninitializedPropertyAccessException naming the field when it was
+   * never set. The return null after the throw is never reached.
+   */
+  public final AdController getAdsManager() {
+    AdController adController = this.adsManager;
+    if (adController != null)
+      return adController; 
+    Intrinsics.throwUninitializedPropertyAccessException("adsManager");
+    return null;
+  }
+  
+  public final BillingController getBillingClientLifecycle() {
+    BillingController billingController = this.billingClientLifecycle;
+    if (billingController != null)
+      return billingController; 
+    Intrinsics.throwUninitializedPropertyAccessException("billingClientLifecycle");
+    return null;
+  }
+  
+  public final SnapshotSyncManager getGameSynchronisationManager() {
+    SnapshotSyncManager snapshotSyncManager = this.gameSynchronisationManager;
+    if (snapshotSyncManager != null)
+      return snapshotSyncManager; 
+    Intrinsics.throwUninitializedPropertyAccessException("gameSynchronisationManager");
+    return null;
+  }
+  
+  public final IncentiveNotifier getNotificationManager() {
+    IncentiveNotifier incentiveNotifier = this.notificationManager;
+    if (incentiveNotifier != null)
+      return incentiveNotifier; 
+    Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
+    return null;
+  }
+  
+  public final AdsController getPurchaseStatusManager() {
+    AdsController adsController = this.purchaseStatusManager;
+    if (adsController != null)
+      return adsController; 
+    Intrinsics.throwUninitializedPropertyAccessException("purchaseStatusManager");
+    return null;
+  }
+  
+  public final SharedPreferences getSharedPreferences() {
+    SharedPreferences sharedPreferences = this.sharedPreferences;
+    if (sharedPreferences != null)
+      return sharedPreferences; 
+    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+    return null;
+  }
+  
+  public final TrackingManager getTrackingManager() {
+    TrackingManager trackingManager = this.trackingManager;
+    if (trackingManager != null)
+      return trackingManager; 
+    Intrinsics.throwUninitializedPropertyAccessException("trackingManager");
+    return null;
+  }
+  
+  /**
+   * Every step here reads injected fields, so initApp must only run after injection. The ads load
+   * is queued last and runs later.
+   */
+  public final void initApp() {
+    applyPreferredTheme();
+    startTracking();
+    StartupFlags.set(false);
+    startNotifications();
+    initBilling();
+    scheduleAdsLoad();
+  }
+  
+  /**
+   * Stored under "rate_this_app_key". apply() writes in the background, so a read right after sees
+   * the new value in memory only.
+   */
+  public final void setRateThisAppFlag(boolean paramBoolean) {
+    SharedPreferences.Editor editor = getSharedPreferences().edit();
+    editor.putBoolean("rate_this_app_key", paramBoolean);
+    editor.apply();
+  }
+  
+  @Override
+  public i_2 g0() {
+    return w_2.r.a().g0();
+  }
+  
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    // The same lifecycle that g0() returns gets this application before initApp and initAsync run.
+    w_2.r.a().g0().a(this);
+    initApp();
+    initAsync();
+    onLifecycleAttached(g0());
+  }
+  
+  /**
+   * Has no members. The marker constructor only delegates to the private one.
+   */
+  public static final class Companion {
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+    
+    private Companion() {}
+  }
+}

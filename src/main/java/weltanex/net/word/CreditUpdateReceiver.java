@@ -1,0 +1,33 @@
+package weltanex.net.word;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.core.HintCreditManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each broadcast adds exactly one credit step through the injected hint manager.
+ */
+public final class CreditUpdateReceiver extends Hilt_CreditUpdateReceiver {
+  public HintCreditManager hintManager;
+  
+  public final HintCreditManager getHintManager() {
+    HintCreditManager hintCreditManager = this.hintManager;
+    if (hintCreditManager != null)
+      return hintCreditManager; 
+    Intrinsics.throwUninitializedPropertyAccessException("hintManager");
+    return null;
+  }
+  
+  @Override
+  public void onReceive(Context paramContext, Intent paramIntent) {
+    // super.onReceive performs the injection, so it must come first. Without it, getHintManager
+    // throws because hintManager is unset.
+    super.onReceive(paramContext, paramIntent);
+    Intrinsics.checkNotNullParameter(paramContext, "context");
+    Intrinsics.checkNotNullParameter(paramIntent, "intent");
+    getHintManager().addCreditStep();
+  }
+}

@@ -1,0 +1,7 @@
+package weltanex.net.word.presentation.ui.activity;
+
+/**
+ * Empty abstract class with no members.
+ */
+public abstract class ActivityMarker {
+}

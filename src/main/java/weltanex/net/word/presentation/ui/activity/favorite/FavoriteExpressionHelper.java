@@ -1,0 +1,7 @@
+package weltanex.net.word.presentation.ui.activity.favorite;
+
+/**
+ * Has no members.
+ */
+public abstract class FavoriteExpressionHelper {
+}

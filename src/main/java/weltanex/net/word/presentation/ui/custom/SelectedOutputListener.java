@@ -1,0 +1,8 @@
+package weltanex.net.word.presentation.ui.custom;
+
+/**
+ * Receives the SelectedOutputView from InjectableSelectedOutput.inject().
+ */
+public interface SelectedOutputListener {
+    void onOutputSelected(SelectedOutputView view);
+}

@@ -1,0 +1,159 @@
+package weltanex.net.word.presentation.ui.custom.branebex;
+
+import weltanex.net.word.R;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import ads.AdController;
+import ads.BillingController;
+
+import app.billing.LoadState;
+import app.billing.ProductType;
+
+import coins.MoreCoinsItem;
+
+import app.binding.CustomBraneBexIapBinding;
+
+import ef.g_2;
+
+import iap.InAppProduct;
+
+import billing.model.ProductInfo;
+
+import re.n_2;
+
+/**
+ * Cell that shows an in-app product and its price. adsManager and billingClientLifecycle are
+ * public for injection and must be set before a price is clicked.
+ */
+public final class BraneBexWithIAPView extends InjectableIapCellView {
+    public AdController adsManager;
+    public BillingController billingClientLifecycle;
+    private final CustomBraneBexIapBinding binding;
+
+    public BraneBexWithIAPView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        ef.m_2.f(context, "context");
+        CustomBraneBexIapBinding binding = CustomBraneBexIapBinding.inflate(LayoutInflater.from(context), this);
+        ef.m_2.e(binding, "inflate(...)");
+        this.binding = binding;
+    }
+
+    public BraneBexWithIAPView(Context context) {
+        this(context, (AttributeSet)null, 0, 6, (g_2)null);
+    }
+
+    public BraneBexWithIAPView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 4, (g_2)null);
+    }
+
+    // Default-arguments constructor: mask bit 2 drops attrs, bit 4 drops defStyleAttr
+    public BraneBexWithIAPView(Context context, AttributeSet attrs, int defStyleAttr, int mask, g_2 marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+    }
+
+    public final void render(final MoreCoinsItem item) {
+        // A null item or a null load state leaves the views as they were.
+        if (item != null) {
+            LoadState loadState = item.getLoadState();
+            if (loadState != null) {
+                switch (loadState) {
+                    // Visibility 0 is VISIBLE and 8 is GONE. Loading shows the spinner and its
+                    // label and hides the price.
+                    case LOADING:
+                        this.binding.skuPriceLoading.setVisibility(0);
+                        this.binding.skuPriceLoadingState.setVisibility(0);
+                        this.binding.skuPriceLoadingState.setText(this.getResources().getString(R.string.loading));
+                        this.binding.skuPrice.setVisibility(8);
+                        break;
+                    case LOADED:
+                        this.binding.skuPriceLoading.setVisibility(8);
+                        this.binding.skuPriceLoadingState.setVisibility(8);
+                        this.binding.skuPrice.setVisibility(0);
+                        this.binding.skuPrice.setText(item.getPrice());
+                        // The listener is replaced on every loaded render. It reads the product
+                        // info again at click time, not at render time.
+                        this.binding.skuPrice.setOnClickListener((it) -> {
+                            ProductInfo productInfo = item.getProductInfo();
+                            // A purchase starts only when the product info, its product and the
+                            // ads manager's activity are all present. Otherwise the click does
+                            // nothing.
+                            if (productInfo != null) {
+                                InAppProduct inAppProduct = productInfo.getSkuType();
+                                if (inAppProduct != null) {
+                                    Activity activity = getAdsManager().getActivity();
+                                    if (activity != null) {
+                                        BillingController billingClientLifecycle = getBillingClientLifecycle();
+                                        ProductType productType = inAppProduct.getProductType();
+                                        String skuId = inAppProduct.getSkuId();
+                                        ProductInfo payloadInfo = item.getProductInfo();
+                                        // The payload is read from the item again and may be null.
+                                        String payload = payloadInfo != null ? payloadInfo.getPayload() : null;
+                                        // Every purchase from this cell uses the same request
+                                        // code.
+                                        billingClientLifecycle.launchPurchaseFlow(activity, productType, skuId, payload, 2002);
+                                        return;
+                                    }
+                                }
+                            }
+                            return;
+                        });
+                        break;
+                    // Failed hides the spinner and the price and shows only the unavailable label.
+                    case FAILED:
+                        this.binding.skuPriceLoading.setVisibility(8);
+                        this.binding.skuPriceLoadingState.setVisibility(0);
+                        this.binding.skuPriceLoadingState.setText(this.getResources().getString(R.string.unavailable));
+                        this.binding.skuPrice.setVisibility(8);
+                        break;
+                    default:
+                        // Any other load state throws.
+                        throw new n_2();
+                }
+            }
+        }
+
+    }
+
+    public final AdController getAdsManager() {
+        AdController adsManager = this.adsManager;
+        if (adsManager != null) {
+            return adsManager;
+        } else {
+            ef.m_2.x("adsManager");
+            return null;
+        }
+    }
+
+    public final BillingController getBillingClientLifecycle() {
+        BillingController billingClientLifecycle = this.billingClientLifecycle;
+        if (billingClientLifecycle != null) {
+            return billingClientLifecycle;
+        } else {
+            ef.m_2.x("billingClientLifecycle");
+            return null;
+        }
+    }
+
+    @Override
+    public BraneBexAmountAndLabelView getBraneBex() {
+        BraneBexAmountAndLabelView braneBex = this.binding.braneBex;
+        ef.m_2.e(braneBex, "braneBex");
+        return braneBex;
+    }
+
+
+    public final void setAdsManager(AdController adsManager) {
+        ef.m_2.f(adsManager, "<set-?>");
+        this.adsManager = adsManager;
+    }
+
+    public final void setBillingClientLifecycle(BillingController billingClientLifecycle) {
+        ef.m_2.f(billingClientLifecycle, "<set-?>");
+        this.billingClientLifecycle = billingClientLifecycle;
+    }
+
+}
