@@ -32,7 +32,7 @@ mkdir -p "$A" "$T/classes" "$T/test-classes"
 # javac and kotlinc both read target/src-main, a tree of links to the files in the build.
 rm -rf "$T/src-main"; mkdir -p "$T/src-main"
 { (cd src/main/java && find . -name '*.java' -o -name '*.kt') | sed "s|^\./|src/main/java/|"
-  (cd stubs && find . -name '*.java' -o -name '*.kt') | sed "s|^\./|stubs/|"
+  [ ! -d stubs ] || (cd stubs && find . -name '*.java' -o -name '*.kt') | sed "s|^\./|stubs/|"
 } | sort > "$T/all-sources.txt"
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' tools/excluded-sources.txt | sort -u > "$T/excluded.txt"
 comm -23 "$T/all-sources.txt" "$T/excluded.txt" | while read -r f; do
