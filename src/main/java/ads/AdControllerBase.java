@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.billing.LoadState;
 
-import ef.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -21,9 +21,9 @@ public abstract class AdControllerBase implements AdController {
     private LoadState loadState = LoadState.LOADING;
 
     public AdControllerBase(Context context, SharedPreferences sharedPreferences, AdsController purchaseStatusManager) {
-        m_2.f(context, "context");
-        m_2.f(sharedPreferences, "sharedPreferences");
-        m_2.f(purchaseStatusManager, "purchaseStatusManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(purchaseStatusManager, "purchaseStatusManager");
         this.context = context;
         this.sharedPreferences = sharedPreferences;
         this.purchaseStatusManager = purchaseStatusManager;

@@ -1,43 +1,49 @@
 package ads;
 
-import a8.g_2;
-import a8.k_2;
-import a8.l_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.billing.LoadState;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import ef.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
-import t8.b_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AdManager extends AdControllerBase {
     /**
      * Null means no rewarded ad is held; loadRewardedAd only starts a load while this is null.
      */
-    private t8.c_2 rewardedAd;
+    private RewardedAd rewardedAd;
     /**
      * Null means no interstitial is held; loadInterstitialAd only loads while this is null.
      */
-    private m8.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
     public AdManager(Context context, SharedPreferences sharedPreferences, AdsController purchaseStatusManager) {
         super(context, sharedPreferences, purchaseStatusManager);
     }
 
-    public static final void assignInterstitialAd(AdManager adManager, m8.a_2 ad) {
+    public static final void assignInterstitialAd(AdManager adManager, InterstitialAd ad) {
         adManager.interstitialAd = ad;
     }
 
-    public static final void assignRewardedAd(AdManager adManager, t8.c_2 ad) {
+    public static final void assignRewardedAd(AdManager adManager, RewardedAd ad) {
         adManager.storeRewardedAd(ad);
     }
 
@@ -45,13 +51,13 @@ public abstract class AdManager extends AdControllerBase {
      * rewardItem is not passed on, so the listener only learns that the reward was earned. Nothing
      * is called if the listener has already been collected.
      */
-    private static void notifyAdFinished(WeakReference onRewarded, b_2 rewardItem) {
-        df.a_2 listener = (df.a_2) onRewarded.get();
+    private static void notifyAdFinished(WeakReference onRewarded, RewardItem rewardItem) {
+        Function0 listener = (Function0) onRewarded.get();
         if(listener != null)
-            listener.a();
+            listener.invoke();
     }
 
-    private void storeRewardedAd(t8.c_2 ad)
+    private void storeRewardedAd(RewardedAd ad)
     {
         rewardedAd = ad;
         setLoadStateDirect(LoadState.LOADING);
@@ -60,7 +66,7 @@ public abstract class AdManager extends AdControllerBase {
     @Override
     public void setMuted(boolean muted) {
         // 0 silences ads and 1 plays them at full volume.
-        MobileAds.c(muted ? 0f : 1f);
+        MobileAds.setAppVolume(muted ? 0f : 1f);
     }
 
     @Override
@@ -76,9 +82,9 @@ public abstract class AdManager extends AdControllerBase {
 
     @Override
     public void loadRewardedAd(String adUnit, WeakReference onRewardedAdFailedToLoad, WeakReference onRewardedAdLoaded) {
-        m_2.f(adUnit, "adUnitId");
-        m_2.f(onRewardedAdFailedToLoad, "onRewardedAdFailedToLoad");
-        m_2.f(onRewardedAdLoaded, "onRewardedAdLoaded");
+        Intrinsics.checkNotNullParameter(adUnit, "adUnitId");
+        Intrinsics.checkNotNullParameter(onRewardedAdFailedToLoad, "onRewardedAdFailedToLoad");
+        Intrinsics.checkNotNullParameter(onRewardedAdLoaded, "onRewardedAdLoaded");
         // While an ad is held, or when there is no activity, the call does nothing and neither
         // callback fires.
         if (rewardedAd == null) {
@@ -88,28 +94,28 @@ public abstract class AdManager extends AdControllerBase {
                 return;
 
 
-            t8.c_2.load(context, adUnit, new b8.a_2.a_3().g(), new t8.d_2() {
+            RewardedAd.load(context, adUnit, new AdManagerAdRequest.Builder().build(), new RewardedAdLoadCallback() {
                 @Override
-                public void onAdFailedToLoad(l_2 error) {
-                    m_2.f(error, "p0");
+                public void onAdFailedToLoad(LoadAdError error) {
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     super.onAdFailedToLoad(error);
                     setLoadState(LoadState.FAILED);
                     // A failed load clears the ad so that a later call can try again.
                     storeRewardedAd(null);
-                    df.a_2 listener = (df.a_2) onRewardedAdFailedToLoad.get();
+                    Function0 listener = (Function0) onRewardedAdFailedToLoad.get();
                     if(listener != null)
-                        listener.a();
+                        listener.invoke();
                 }
 
                 @Override
-                public void onAdLoaded(t8.c_2 ad) {
-                    m_2.f(ad, "p0");
+                public void onAdLoaded(RewardedAd ad) {
+                    Intrinsics.checkNotNullParameter(ad, "p0");
                     super.onAdLoaded(ad);
-                    setLoadState(LoadState.LOADED);
                     storeRewardedAd(ad);
-                    df.a_2 listener = (df.a_2) onRewardedAdLoaded.get();
+                    setLoadState(LoadState.LOADED);
+                    Function0 listener = (Function0) onRewardedAdLoaded.get();
                     if(listener != null)
-                        listener.a();
+                        listener.invoke();
                 }
             });
             setLoadState(LoadState.LOADING);
@@ -125,26 +131,26 @@ public abstract class AdManager extends AdControllerBase {
             return;
 
         if(rewardedAd != null) {
-            rewardedAd.setFullScreenContentCallback(new k_2() {
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
-                    super.b();
+                public void onAdDismissedFullScreenContent() {
+                    super.onAdDismissedFullScreenContent();
                     // Clearing the ad on dismissal or on failure to show lets the next
                     // loadRewardedAd fetch a new one.
                     storeRewardedAd(null);
-                    df.a_2 listener = (df.a_2) onRewardedAdClosed.get();
+                    Function0 listener = (Function0) onRewardedAdClosed.get();
                     if(listener != null)
-                        listener.a();
+                        listener.invoke();
                 }
 
                 @Override
-                public void c(a8.b_2 adError) {
-                    m_2.f(adError, "p0");
-                    super.c(adError);
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    Intrinsics.checkNotNullParameter(adError, "p0");
+                    super.onAdFailedToShowFullScreenContent(adError);
                     storeRewardedAd(null);
-                    df.a_2 listener = (df.a_2) onRewardedAdClosed.get();
+                    Function0 listener = (Function0) onRewardedAdClosed.get();
                     if(listener != null)
-                        listener.a();
+                        listener.invoke();
                 }
             });
         }
@@ -156,12 +162,12 @@ public abstract class AdManager extends AdControllerBase {
 
     @Override
     public void loadInterstitialAd(String adUnit) {
-        m_2.f(adUnit, "adUnitId");
+        Intrinsics.checkNotNullParameter(adUnit, "adUnitId");
         // A held interstitial blocks new loads until the full-screen callback clears it.
         if(interstitialAd != null)
             return;
         // No interstitials while the ads preference is off
-        if (m_2.a(getPurchaseStatusManager().getAdsPreference().f(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(getPurchaseStatusManager().getAdsPreference().getValue(), Boolean.FALSE)) {
             return;
         }
 
@@ -170,15 +176,15 @@ public abstract class AdManager extends AdControllerBase {
             return;
 
         // A failed load stores null so that a later call retries.
-        m8.a_2.load(context,adUnit, new g_2.a_2().g(), new m8.b_2(){
+        InterstitialAd.load(context,adUnit, new AdRequest.Builder().build(), new InterstitialAdLoadCallback(){
             @Override
-            public void onAdLoaded(m8.a_2 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 super.onAdLoaded(interstitialAd);
                 AdManager.assignInterstitialAd(AdManager.this, interstitialAd);
             }
 
             @Override
-            public void onAdFailedToLoad(l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 AdManager.assignInterstitialAd(AdManager.this, null);
             }
@@ -187,14 +193,14 @@ public abstract class AdManager extends AdControllerBase {
 
     @Override
     public void showInterstitial(Activity activity, WeakReference onAdDismissed, WeakReference onAdFailedToShow, WeakReference onAdShowed, WeakReference onAdNotLoaded) {
-        m_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // A missing ad and the ads preference being off are both reported as not loaded.
         // onAdNotLoaded may be null when the defaults helper dropped it.
-        if (interstitialAd == null || m_2.a(getPurchaseStatusManager().getAdsPreference().f(), Boolean.FALSE)) {
+        if (interstitialAd == null || Intrinsics.areEqual(getPurchaseStatusManager().getAdsPreference().getValue(), Boolean.FALSE)) {
             if(onAdNotLoaded != null) {
-                df.a_2 listener = (df.a_2) onAdNotLoaded.get();
+                Function0 listener = (Function0) onAdNotLoaded.get();
                 if(listener != null)
-                    listener.a();
+                    listener.invoke();
             }
             return;
         }

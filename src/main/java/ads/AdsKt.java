@@ -1,20 +1,17 @@
 package ads;
 
-import a8.u_2;
-
 import android.app.Application;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import ef.m_2;
-
-import h8.b_2;
-
-import se.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdsKt {
     public static final String getBannerAdUnit(boolean debugMode, String adUnit) {
-        m_2.f(adUnit, "bannerAdUnit");
+        Intrinsics.checkNotNullParameter(adUnit, "bannerAdUnit");
         if(debugMode)
             // belongs to Google. Test
             return "ca-app-pub-3940256099942544/2014213617";
@@ -27,7 +24,7 @@ public abstract class AdsKt {
      * test unit, an odd one the second.
      */
     public static final String getInterstitialAdUnit(boolean debugMode, String interstitialAdUnit) {
-        m_2.f(interstitialAdUnit, "adUnit");
+        Intrinsics.checkNotNullParameter(interstitialAdUnit, "adUnit");
         if(debugMode)
             // Google test ad units, picked at random
             if(System.currentTimeMillis() % 2 == 0)
@@ -39,7 +36,7 @@ public abstract class AdsKt {
     }
 
     public static final String getRewardedAdUnit(boolean debugMode, String rewardedAdUnit) {
-        m_2.f(rewardedAdUnit, "adUnit");
+        Intrinsics.checkNotNullParameter(rewardedAdUnit, "adUnit");
         if(debugMode)
             return "ca-app-pub-3940256099942544/5224354917";
         else
@@ -51,21 +48,21 @@ public abstract class AdsKt {
         , final boolean isMuted
         , final AdController adController
     ) {
-        m_2.f(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
 
         // onInitialized and the mute flag are applied inside the initialization callback; a null
         // controller just skips onInitialized.
-        MobileAds.a(application, (b_2 it) -> {
-            m_2.f(it, "it");
+        MobileAds.initialize(application, (InitializationStatus it) -> {
+            Intrinsics.checkNotNullParameter(it, "it");
             if(adController != null)
                 adController.onInitialized();
-            MobileAds.b(isMuted);
+            MobileAds.setAppMuted(isMuted);
         });
 
-        u_2.a_2 configurationBuilder = new u_2.a_2();
+        RequestConfiguration.Builder configurationBuilder = new RequestConfiguration.Builder();
         // The device list is set only in debug mode; otherwise the builder is left unset.
         if(debugMode)
-            configurationBuilder.b(p_2.g(new String[]{
+            configurationBuilder.setTestDeviceIds(CollectionsKt.arrayListOf(new String[]{
                           "B3EEABB8EE11C2BE770B684D95219ECB"
                         , "538622F5E91F958E51CF711BBEE2D12C"
                         , "EBD2641686D8F593C15F97537F484338"
@@ -73,11 +70,11 @@ public abstract class AdsKt {
                         , "EA54334F11DDEDD420211DF1EE51CD73"
                         , "81EBA9C23976B26E7C73E665D28E13D1"
             }));
-        u_2 configuration = configurationBuilder.a();
+        RequestConfiguration configuration = configurationBuilder.build();
 
-        m_2.e(configuration, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(configuration, "build(...)");
 
-        MobileAds.d(configuration);
+        MobileAds.setRequestConfiguration(configuration);
     }
 
     public static void initializeAds(Application application, boolean debugMode

@@ -3,8 +3,9 @@ package ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
 
 import app.billing.ProductType;
 
@@ -14,19 +15,21 @@ import billing.model.PurchaseInfo;
 
 import java.util.List;
 
-public interface BillingController extends l_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface BillingController extends LifecycleObserver {
 
         public void handlePurchase(
             PurchaseInfo info
-            ,df.l_2 onHandlePurchaseStatus
+            ,Function1 onHandlePurchaseStatus
         );
 
-    s_2 getStatusLiveData();
+    MutableLiveData getStatusLiveData();
 
-    void init(androidx.lifecycle.i_2 lifecycle,
+    void init(Lifecycle lifecycle,
         AdsController purchaseStatusManager, List inAppPurchases);
 
-    s_2 getMessageLiveData();
+    MutableLiveData getMessageLiveData();
 
     SingleLiveEvent getEvents();
 

@@ -1,41 +1,42 @@
 package ads;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.MutableLiveData;
 
-import ef.m_2;
+import billing.product.InAppProduct;
+import billing.product.InAppProductRegistry;
 
-import inapp.InAppProduct;
-import inapp.InAppProductRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public abstract class BillingViewModel implements BillingController {
     private AdsController purchaseStatusManager;
     private final SingleLiveEvent events = new SingleLiveEvent();
-    private final s_2 statusLiveData = new s_2();
-    private final s_2 messageLiveData = new s_2();
+    private final MutableLiveData statusLiveData = new MutableLiveData();
+    private final MutableLiveData messageLiveData = new MutableLiveData();
 
 
     @Override
-    public s_2 getStatusLiveData() { return statusLiveData; }
+    public MutableLiveData getStatusLiveData() { return statusLiveData; }
 
 
     // onCreate() and destroy() follow the lifecycle's ON_CREATE and ON_DESTROY events.
     @Override
-    public void init(final androidx.lifecycle.i_2 lifecycle,
+    public void init(final Lifecycle lifecycle,
                      final AdsController purchaseStatusManager, List inAppPurchases) {
-        m_2.f(lifecycle, "lifecycle");
-        m_2.f(purchaseStatusManager, "purchaseStatusManager");
-        m_2.f(inAppPurchases, "inAppPurchases");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(purchaseStatusManager, "purchaseStatusManager");
+        Intrinsics.checkNotNullParameter(inAppPurchases, "inAppPurchases");
 
         // Only ON_CREATE and ON_DESTROY are acted on; other events are ignored.
-        lifecycle.a((k_2) (owner, event) -> {
-            m_2.f(owner, "<unused var>");
-            m_2.f(event, "event");
-            if (event == androidx.lifecycle.i_2.a_2.ON_CREATE) {
+        lifecycle.addObserver((LifecycleEventObserver) (owner, event) -> {
+            Intrinsics.checkNotNullParameter(owner, "<unused var>");
+            Intrinsics.checkNotNullParameter(event, "event");
+            if (event == Lifecycle.Event.ON_CREATE) {
                 onCreate();
-            } else if (event == androidx.lifecycle.i_2.a_2.ON_DESTROY) {
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
                 destroy();
             }
         });
@@ -52,7 +53,7 @@ public abstract class BillingViewModel implements BillingController {
     }
 
     @Override
-    public s_2 getMessageLiveData() { return messageLiveData; }
+    public MutableLiveData getMessageLiveData() { return messageLiveData; }
 
     @Override
     public SingleLiveEvent getEvents() { return events; }

@@ -3,11 +3,11 @@ package ads;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LiveData;
 
-import products.InAppProduct;
-import products.InAppProductRegistry;
 import billing.model.PurchaseInfo;
+import billing.product.InAppProduct;
+import billing.product.InAppProductRegistry;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -55,19 +55,19 @@ public class DefaultAdsController implements AdsController {
         Intrinsics.checkNotNullParameter(billingClientLifecycle, "billingClientLifecycle");
         this.billingClientLifecycle = billingClientLifecycle;
         // Status updates are handled as restores, and event updates as new purchases.
-        q_2 statusLiveData = billingClientLifecycle.getStatusLiveData();
+        LiveData statusLiveData = billingClientLifecycle.getStatusLiveData();
         LifecycleOwner owner = this.app;
         Function1 restoredHandler = (value) -> {
             return applyRestoredPurchases(this, (List)value);
         };
         // Both observers follow the lifecycle of app, so updates stop when it is destroyed.
-        statusLiveData.h(owner, new FunctionObserver(restoredHandler));
+        statusLiveData.observe(owner, new FunctionObserver(restoredHandler));
         SingleLiveEvent events = billingClientLifecycle.getEvents();
         LifecycleOwner owner2 = this.app;
         Function1 purchaseHandler = (value) -> {
             return applyPurchaseUpdates(this, (List)value);
         };
-        events.h(owner2, new FunctionObserver(purchaseHandler));
+        events.observe(owner2, new FunctionObserver(purchaseHandler));
     }
 
     private static final Unit applyRestoredPurchases(DefaultAdsController self, List purchases) {
@@ -89,7 +89,7 @@ public class DefaultAdsController implements AdsController {
         if (check != null && ((Boolean)check.invoke(iPurchase)).booleanValue()) {
             BillingController controller = self.billingClientLifecycle;
             if (controller != null) {
-                BillingController.DefaultImpls.acknowledgePurchase$default(controller, iPurchase, false, 2, (Object)null);
+                BillingController.BillingControllerDefaults.acknowledgePurchase(controller, iPurchase, false, 2, (Object)null);
             }
         }
         return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public class DefaultAdsController implements AdsController {
         while(purchaseIterator.hasNext()) {
             Object element = purchaseIterator.next();
             PurchaseInfo purchase = (PurchaseInfo)element;
-            Iterable skus = purchase.getProducts2();
+            Iterable skus = purchase.getProducts();
 
             for(Object skuElement : skus) {
                 String sku = (String)skuElement;
@@ -133,7 +133,7 @@ public class DefaultAdsController implements AdsController {
                         case IN_APP_NOT_CONSUMABLE:
                             BillingController acknowledger = this.billingClientLifecycle;
                             if (acknowledger != null) {
-                                BillingController.DefaultImpls.acknowledgePurchase$default(acknowledger, purchase, false, 2, (Object)null);
+                                BillingController.BillingControllerDefaults.acknowledgePurchase(acknowledger, purchase, false, 2, (Object)null);
                             }
                             break;
                         default:

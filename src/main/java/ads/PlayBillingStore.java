@@ -6,26 +6,28 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingConfig;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.GetBillingConfigParams;
+import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.g_2;
-import com.android.billingclient.api.k_2;
-import com.android.billingclient.api.n_2;
-import com.android.billingclient.api.p_2;
-import com.android.billingclient.api.u_2;
-import com.android.billingclient.api.v_2;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 
-import com.google.android.gms.common.a_2;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import app.billing.Availability;
 import app.billing.ProductType;
 import app.billing2.IapAvailabilityListener;
-import app.logging2.Logger;
 import billing.model.ProductRecord;
 import billing.model.PurchaseInfo;
 import billing.model.PurchaseRecord;
@@ -41,6 +43,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import timber.log.Timber;
 
 import util.SignatureVerifier;
 
@@ -65,15 +69,15 @@ public final class PlayBillingStore extends BillingViewModel {
     private String pendingProductId;
 
     /**
-     * Shared by every j() call, so a later connection attempt reports through the same success and
+     * Shared by every startConnection call, so a later connection attempt reports through the same success and
      * retry path.
      */
-    private final com.android.billingclient.api.f_2 connectionListener;
+    private final BillingClientStateListener connectionListener;
     /**
-     * Despite its name, this receives product detail lists, not purchases. It is passed to h() in
+     * Despite its name, this receives product detail lists, not purchases. It is passed to queryProductDetailsAsync in
      * queryInAppSkuDetailsAsync and forwards to onSkuDetailsResponse.
      */
-    private final com.android.billingclient.api.r_2 purchasesUpdatedListener;
+    private final ProductDetailsResponseListener purchasesUpdatedListener;
 
     public PlayBillingStore(Context applicationContext, String storePublicKey) {
         super();
@@ -82,12 +86,12 @@ public final class PlayBillingStore extends BillingViewModel {
         this.applicationContext = applicationContext;
         this.storePublicKey = storePublicKey;
 
-        this.connectionListener = new com.android.billingclient.api.f_2() {
+        this.connectionListener = new BillingClientStateListener() {
             @Override
-            public void a(BillingResult billingResult) {
+            public void onBillingSetupFinished(BillingResult billingResult) {
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 // Only response code 0 counts as connected. Any other code schedules a retry.
-                if (billingResult.b() == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     // The in-app purchase query runs first, then the backoff is reset, then the
                     // history query runs through onConnected.
                     queryPurchases();
@@ -101,7 +105,7 @@ public final class PlayBillingStore extends BillingViewModel {
             }
 
             @Override
-            public void b() {
+            public void onBillingServiceDisconnected() {
                 retryConnection(PlayBillingStore.this);
             }
         };
@@ -118,10 +122,10 @@ public final class PlayBillingStore extends BillingViewModel {
 
     private static final void logAcknowledgeResult(BillingResult billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        int responseCode = billingResult.b();
+        int responseCode = billingResult.getResponseCode();
         String debugMessage = billingResult.getDebugMessage();
         Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
-        Logger.companion.verbose("acknowledgePurchase: " + responseCode + " " + debugMessage);
+        Timber.v("acknowledgePurchase: " + responseCode + " " + debugMessage);
     }
 
     /**
@@ -130,10 +134,10 @@ public final class PlayBillingStore extends BillingViewModel {
     private static final void logConsumeResult(Function1 onSuccess, PurchaseInfo purchase, BillingResult billingResult, String s) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Intrinsics.checkNotNullParameter(s, "<unused var>");
-        int responseCode = billingResult.b();
+        int responseCode = billingResult.getResponseCode();
         String debugMessage = billingResult.getDebugMessage();
         Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
-        Logger.companion.verbose("consumeAsync: " + responseCode + " " + debugMessage);
+        Timber.v("consumeAsync: " + responseCode + " " + debugMessage);
         if (responseCode == 0) {
             onSuccess.invoke(purchase);
         }
@@ -145,21 +149,21 @@ public final class PlayBillingStore extends BillingViewModel {
      */
     private static final void handlePurchasesUpdated(PlayBillingStore store, BillingResult billingResult, List purchases) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        int responseCode = billingResult.b();
+        int responseCode = billingResult.getResponseCode();
         String debugMessage = billingResult.getDebugMessage();
         Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
 
-        Logger.companion.verbose("onPurchasesUpdated: " + responseCode + " " + debugMessage);
+        Timber.v("onPurchasesUpdated: " + responseCode + " " + debugMessage);
         switch (responseCode) {
             case 0:
                 // false routes the records to the events stream instead of the status live data.
                 store.processPurchases(purchases, false);
                 return;
             case 7:
-                Logger.companion.verbose("onPurchasesUpdated: The user already owns this item");
+                Timber.v("onPurchasesUpdated: The user already owns this item");
                 return;
             case 1:
-                Logger.companion.verbose("onPurchasesUpdated: User canceled the purchase");
+                Timber.v("onPurchasesUpdated: User canceled the purchase");
                 return;
             default:
                 return;
@@ -175,7 +179,7 @@ public final class PlayBillingStore extends BillingViewModel {
         String publicKey = storePublicKey;
         String originalJson = purchase.getOriginalJson();
         Intrinsics.checkNotNullExpressionValue(originalJson, "getOriginalJson(...)");
-        String signature = purchase.e();
+        String signature = purchase.getSignature();
         return verifier.verify(publicKey, originalJson, signature);
     }
 
@@ -186,9 +190,9 @@ public final class PlayBillingStore extends BillingViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             client = null;
         }
-        // A false e() is only logged. The flow is launched anyway.
-        if (!client.e()) {
-            Logger.companion.verbose("launchBillingFlow: BillingClient is not ready");
+        // A false isReady() is only logged. The flow is launched anyway.
+        if (!client.isReady()) {
+            Timber.v("launchBillingFlow: BillingClient is not ready");
         }
         BillingClient nonNull = billingClient;
         if (nonNull == null) {
@@ -197,7 +201,7 @@ public final class PlayBillingStore extends BillingViewModel {
         }
         BillingResult billingResult = nonNull.launchBillingFlow(activity, params);
         Intrinsics.checkNotNullExpressionValue(billingResult, "launchBillingFlow(...)");
-        return billingResult.b();
+        return billingResult.getResponseCode();
     }
 
     /**
@@ -222,16 +226,16 @@ public final class PlayBillingStore extends BillingViewModel {
             // Query results go to the status live data and live purchase updates go to the events
             // stream. DefaultAdsController treats the first as a restore.
             if (fromQuery) {
-                getStatusLiveData().l(records);
+                getStatusLiveData().postValue(records);
             }
             else {
-                getEvents().l(records);
+                getEvents().postValue(records);
             }
         }
     }
 
     private final void queryPurchaseHistory() {
-        n_2 params = n_2.a().a();
+        GetBillingConfigParams params = GetBillingConfigParams.newBuilder().build();
         Intrinsics.checkNotNullExpressionValue(params, "build(...)");
         BillingClient client = billingClient;
         if (client == null) {
@@ -240,13 +244,13 @@ public final class PlayBillingStore extends BillingViewModel {
         }
         PlayBillingStore store = this;
         // Only a non-null record with code 0 updates pendingProductId. Other results are ignored.
-        client.d(params, (billingResult, record) -> onSkuDetailsQueried(store, billingResult, record));
+        client.getBillingConfigAsync(params, (billingResult, record) -> onSkuDetailsQueried(store, billingResult, record));
     }
 
-    private static final void onSkuDetailsQueried(PlayBillingStore store, BillingResult billingResult, g_2 record) {
+    private static final void onSkuDetailsQueried(PlayBillingStore store, BillingResult billingResult, BillingConfig record) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.b() == 0 && record != null) {
-            store.setPendingProductId(record.a());
+        if (billingResult.getResponseCode() == 0 && record != null) {
+            store.setPendingProductId(record.getCountryCode());
         }
     }
 
@@ -262,7 +266,7 @@ public final class PlayBillingStore extends BillingViewModel {
     private static final void onSkuDetailsResponse(PlayBillingStore store, BillingResult billingResult, List skuDetailsList) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Intrinsics.checkNotNullParameter(skuDetailsList, "skuDetailsList");
-        int responseCode = billingResult.b();
+        int responseCode = billingResult.getResponseCode();
         String debugMessage = billingResult.getDebugMessage();
         Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
         // Codes -2, 1, 7 and 8 are logged as fatal, and -1 and 2 to 6 as verbose. Only 0 updates
@@ -272,7 +276,7 @@ public final class PlayBillingStore extends BillingViewModel {
             case 1:
             case 7:
             case 8:
-                Logger.companion.fatal("onSkuDetailsResponse: " + responseCode + " " + debugMessage);
+                Timber.wtf("onSkuDetailsResponse: " + responseCode + " " + debugMessage);
                 return;
             case -1:
             case 2:
@@ -280,11 +284,11 @@ public final class PlayBillingStore extends BillingViewModel {
             case 4:
             case 5:
             case 6:
-                Logger.companion.verbose("onSkuDetailsResponse: " + responseCode + " " + debugMessage);
+                Timber.v("onSkuDetailsResponse: " + responseCode + " " + debugMessage);
                 return;
             case 0:
-                Logger.companion.verbose("onSkuDetailsResponse: " + responseCode + " " + debugMessage);
-                s_2 liveData = store.getMessageLiveData();
+                Timber.v("onSkuDetailsResponse: " + responseCode + " " + debugMessage);
+                MutableLiveData liveData = store.getMessageLiveData();
                 Iterable iterable = skuDetailsList;
                 Collection destination = new ArrayList();
                 for (Object element : iterable) {
@@ -293,10 +297,10 @@ public final class PlayBillingStore extends BillingViewModel {
                     // The same product id serves as both the map key and the record id.
                     String productId = details.getProductId();
                     Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
-                    ProductDetails.b_2 offer = details.b();
-                    // Price is null when b() returns null, so consumers of ProductRecord must
+                    ProductDetails.OneTimePurchaseOfferDetails offer = details.getOneTimePurchaseOfferDetails();
+                    // Price is null when there is no one-time offer, so consumers of ProductRecord must
                     // accept a missing price.
-                    String price = offer != null ? offer.a() : null;
+                    String price = offer != null ? offer.getFormattedPrice() : null;
                     String title = details.getTitle();
                     Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                     String description = details.getDescription();
@@ -307,7 +311,7 @@ public final class PlayBillingStore extends BillingViewModel {
                     }
                 }
                 // toMap keeps the last pair for a repeated product id.
-                liveData.l(MapsKt.toMap((List) destination));
+                liveData.postValue(MapsKt.toMap((List) destination));
                 return;
             default:
                 return;
@@ -325,7 +329,7 @@ public final class PlayBillingStore extends BillingViewModel {
     }
 
     /**
-     * Runs on the main looper. A false e() starts a new connection, and otherwise another delayed
+     * Runs on the main looper. A false isReady() starts a new connection, and otherwise another delayed
      * check is scheduled.
      */
     private static final void reconnect(PlayBillingStore store) {
@@ -334,13 +338,13 @@ public final class PlayBillingStore extends BillingViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             client = null;
         }
-        if (!client.e()) {
+        if (!client.isReady()) {
             BillingClient client2 = store.billingClient;
             if (client2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 client2 = null;
             }
-            client2.j(store.connectionListener);
+            client2.startConnection(store.connectionListener);
             return;
         }
         store.scheduleReconnect();
@@ -356,9 +360,9 @@ public final class PlayBillingStore extends BillingViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             client = null;
         }
-        // A false e() is only logged. The query is still issued.
-        if (!client.e()) {
-            Logger.companion.verbose("queryPurchases: BillingClient is not ready");
+        // A false isReady() is only logged. The query is still issued.
+        if (!client.isReady()) {
+            Timber.v("queryPurchases: BillingClient is not ready");
         }
         BillingClient nonNull = billingClient;
         if (nonNull == null) {
@@ -367,7 +371,7 @@ public final class PlayBillingStore extends BillingViewModel {
         }
         PlayBillingStore store = this;
         // Results always reach processPurchases with fromQuery set to true.
-        nonNull.i(v_2.a().b("inapp").a(), (billingResult, list) -> onInAppPurchasesQueried(store, billingResult, list));
+        nonNull.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), (billingResult, list) -> onInAppPurchasesQueried(store, billingResult, list));
     }
 
     public void setPendingProductId(String productId) {
@@ -378,15 +382,15 @@ public final class PlayBillingStore extends BillingViewModel {
     public void onCreate() {
         PlayBillingStore store = this;
         // Purchase updates from launched flows arrive at handlePurchasesUpdated.
-        BillingClient client = BillingClient.g(applicationContext).c((billingResult, list) -> handlePurchasesUpdated(store, billingResult, list)).b(p_2.c().b().a()).a();
+        BillingClient client = BillingClient.newBuilder(applicationContext).setListener((billingResult, list) -> handlePurchasesUpdated(store, billingResult, list)).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
         billingClient = client;
         BillingClient nonNull = null;
         if (client == null) {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             client = null;
         }
-        // A connection is started only when e() is false at creation.
-        if (!client.e()) {
+        // A connection is started only when isReady() is false at creation.
+        if (!client.isReady()) {
             BillingClient nonNull2 = billingClient;
             if (nonNull2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
@@ -394,7 +398,7 @@ public final class PlayBillingStore extends BillingViewModel {
             else {
                 nonNull = nonNull2;
             }
-            nonNull.j(connectionListener);
+            nonNull.startConnection(connectionListener);
         }
     }
 
@@ -405,14 +409,14 @@ public final class PlayBillingStore extends BillingViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             client = null;
         }
-        // c() is called only when e() is true.
-        if (client.e()) {
+        // endConnection() is called only when isReady() is true.
+        if (client.isReady()) {
             BillingClient nonNull = billingClient;
             if (nonNull == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 nonNull = null;
             }
-            nonNull.c();
+            nonNull.endConnection();
         }
     }
 
@@ -420,8 +424,8 @@ public final class PlayBillingStore extends BillingViewModel {
     public void isIapAvailable(Activity parentActivity, IapAvailabilityListener view, boolean forceRefresh) {
         Intrinsics.checkNotNullParameter(parentActivity, "parentActivity");
         Intrinsics.checkNotNullParameter(view, "view");
-        a_2 availability = a_2.m();
-        int status = availability.g(parentActivity);
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
+        int status = availability.isGooglePlayServicesAvailable(parentActivity);
         // Only status 0 counts as available.
         Availability result = status == 0 ? Availability.AVAILABLE : Availability.NOT_AVAILABLE;
         IapAvailabilityListener.DefaultImpls.onIapAvailability$default(view, result, null, 2, null);
@@ -440,14 +444,14 @@ public final class PlayBillingStore extends BillingViewModel {
         boolean isAcknowledged = purchase.isAcknowledged();
         // Already acknowledged purchases are skipped. The result of acknowledging is only logged.
         if (!isAcknowledged) {
-            com.android.billingclient.api.a_2 params = com.android.billingclient.api.a_2.b().b(purchase.getPurchaseToken()).a();
+            AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
             Intrinsics.checkNotNullExpressionValue(params, "build(...)");
             BillingClient client = billingClient;
             if (client == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 client = null;
             }
-            client.a(params, billingResult -> logAcknowledgeResult(billingResult));
+            client.acknowledgePurchase(params, billingResult -> logAcknowledgeResult(billingResult));
         }
     }
 
@@ -461,51 +465,51 @@ public final class PlayBillingStore extends BillingViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             client = null;
         }
-        // When e() is false, this starts a connection and returns without querying, so the caller
+        // When isReady() is false, this starts a connection and returns without querying, so the caller
         // must ask again later.
-        if (!client.e()) {
+        if (!client.isReady()) {
             BillingClient nonNull = billingClient;
             if (nonNull == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 nonNull = null;
             }
-            nonNull.j(connectionListener);
+            nonNull.startConnection(connectionListener);
             return;
         }
 
-        u_2.a_2 builder = u_2.a();
+        QueryProductDetailsParams.Builder builder = QueryProductDetailsParams.newBuilder();
         Iterable skuIterable = skuList;
         Collection productList = new ArrayList(CollectionsKt.collectionSizeOrDefault(skuIterable, 10));
         for (Object element : skuIterable) {
             String item = (String) element;
             // Every id is requested as "inapp", whatever inAppType says.
-            Object product = u_2.b_2.a()
-                .b(item).c("inapp")
-                .a();
+            Object product = QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(item).setProductType("inapp")
+                .build();
             productList.add(product);
         }
-        u_2 params = builder.b((List) productList).a();
+        QueryProductDetailsParams params = builder.setProductList((List) productList).build();
         Intrinsics.checkNotNullExpressionValue(params, "build(...)");
         BillingClient nonNull2 = billingClient;
         if (nonNull2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             nonNull2 = null;
         }
-        nonNull2.h(params, purchasesUpdatedListener);
+        nonNull2.queryProductDetailsAsync(params, purchasesUpdatedListener);
     }
 
     @Override
     public void handlePurchase(PurchaseInfo purchase, Function1 onSuccess) {
         Intrinsics.checkNotNullParameter(purchase, "purchase");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-        k_2 params = k_2.b().b(purchase.getPurchaseToken()).a();
+        ConsumeParams params = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
         Intrinsics.checkNotNullExpressionValue(params, "build(...)");
         BillingClient client = billingClient;
         if (client == null) {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             client = null;
         }
-        client.b(params, (billingResult, s) -> logConsumeResult(onSuccess, purchase, billingResult, s));
+        client.consumeAsync(params, (billingResult, s) -> logConsumeResult(onSuccess, purchase, billingResult, s));
     }
 
     @Override
@@ -517,10 +521,10 @@ public final class PlayBillingStore extends BillingViewModel {
         // ProductRecord.
         ProductDetails details = skuDetails instanceof ProductDetails ? (ProductDetails)skuDetails : null;
         if (details != null) {
-            List paramsList = CollectionsKt.listOf(BillingFlowParams.ProductDetailsParams.a().b(details).a());
-            BillingFlowParams.Builder flowBuilder = BillingFlowParams.a().setProductDetailsParamsList(paramsList);
+            List paramsList = CollectionsKt.listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build());
+            BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder().setProductDetailsParamsList(paramsList);
             Intrinsics.checkNotNullExpressionValue(flowBuilder, "setProductDetailsParamsList(...)");
-            BillingFlowParams params = flowBuilder.a();
+            BillingFlowParams params = flowBuilder.build();
             Intrinsics.checkNotNullExpressionValue(params, "build(...)");
             launchBillingFlow2(mActivity, params);
         }

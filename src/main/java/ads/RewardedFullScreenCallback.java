@@ -1,17 +1,19 @@
 package ads;
 
-import a8.b_2;
-import a8.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ef.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-screen callback set by showInterstitial. Any of the three listener references may be null
  * and is checked before use.
  */
-public final class RewardedFullScreenCallback extends k_2 {
+public final class RewardedFullScreenCallback extends FullScreenContentCallback {
     final WeakReference onAdDismissed;
     final AdManager adManager;
     final WeakReference onAdFailedToShow;
@@ -26,38 +28,38 @@ public final class RewardedFullScreenCallback extends k_2 {
     }
 
     @Override
-    public void b() {
-        super.b();
-        // Dismissal leaves the ad alone because e() already cleared it when it was shown.
+    public void onAdDismissedFullScreenContent() {
+        super.onAdDismissedFullScreenContent();
+        // Dismissal leaves the ad alone because onAdShowedFullScreenContent already cleared it when it was shown.
         if(onAdDismissed != null) {
-            df.a_2 listener = (df.a_2) onAdDismissed.get();
+            Function0 listener = (Function0) onAdDismissed.get();
             if(listener != null)
-                listener.a();
+                listener.invoke();
         }
     }
 
     @Override
-    public void c(b_2 adError) {
-        m_2.f(adError, "p0");
-        super.c(adError);
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "p0");
+        super.onAdFailedToShowFullScreenContent(adError);
         // Cleared on failure to show so that a new interstitial can be loaded.
         AdManager.assignInterstitialAd(adManager, null);
         if(onAdFailedToShow != null) {
-            df.a_2 listener = (df.a_2) onAdFailedToShow.get();
+            Function0 listener = (Function0) onAdFailedToShow.get();
             if(listener != null)
-                listener.a();
+                listener.invoke();
         }
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onAdShowedFullScreenContent() {
+        super.onAdShowedFullScreenContent();
         // Cleared as soon as the ad is shown, so it is never handed to show again.
         AdManager.assignInterstitialAd(adManager, null);
         if(onAdShowed != null) {
-            df.a_2 listener = (df.a_2) onAdShowed.get();
+            Function0 listener = (Function0) onAdShowed.get();
             if(listener != null)
-                listener.a();
+                listener.invoke();
         }
     }
 }

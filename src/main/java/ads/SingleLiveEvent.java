@@ -2,9 +2,7 @@ package ads;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.s_2;
-
-import app.logging2.Logger;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import timber.log.Timber;
+
 /**
  * Each set value reaches at most one observer call, and only when the value is set after
  * registration.
  */
-public final class SingleLiveEvent extends s_2 {
+public final class SingleLiveEvent extends MutableLiveData {
     private final AtomicBoolean pending;
 
     public SingleLiveEvent() {
@@ -35,13 +35,13 @@ public final class SingleLiveEvent extends s_2 {
     }
 
     @Override
-    public void h(LifecycleOwner owner, Observer observer) {
+    public void observe(LifecycleOwner owner, Observer observer) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
         // Registering a second observer is logged because the shared flag lets only one of them
         // receive each value.
-        if (g()) {
-            Logger.companion.error("Multiple observers registered but only one will be notified of changes.");
+        if (hasActiveObservers()) {
+            Timber.e("Multiple observers registered but only one will be notified of changes.");
         }
 
         SingleLiveEvent self = this;
@@ -49,13 +49,13 @@ public final class SingleLiveEvent extends s_2 {
             return notifyIfPending(self, observer, t);
         };
 
-        super.h(owner, new SingleLiveEventObserver(handler));
+        super.observe(owner, new SingleLiveEventObserver(handler));
     }
 
     @Override
-    public void n(Object t) {
-        // The flag is set before dispatch so that the wrapped observers see it during super.n.
+    public void setValue(Object t) {
+        // The flag is set before dispatch so that the wrapped observers see it during super.setValue.
         pending.set(true);
-        super.n(t);
+        super.setValue(t);
     }
 }

@@ -1,34 +1,39 @@
 package completable;
 
-import app.functional.h_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-public final class CompletableDefer extends zd.b_2 {
+public final class CompletableDefer extends Completable {
 
-    final h_2 completableSupplier;
+    final Supplier<? extends CompletableSource> completableSupplier;
 
-    public CompletableDefer(h_2 completableSupplier) {
+    public CompletableDefer(Supplier<? extends CompletableSource> completableSupplier) {
         this.completableSupplier = completableSupplier;
     }
 
     @Override
-    protected void h(zd.c_2 observer) {
-        zd.d_2 c;
+    protected void subscribeActual(CompletableObserver observer) {
+        CompletableSource c;
 
         try {
             // The supplier runs on every subscription; a null result becomes a
             // NullPointerException with this message.
-            c = (zd.d_2)Objects.requireNonNull(completableSupplier.get(), "The completableSupplier returned a null CompletableSource");
+            c = Objects.requireNonNull(completableSupplier.get(), "The completableSupplier returned a null CompletableSource");
         } catch (Throwable e) {
-            be.b_2.b(e);
-            de.b_2.h(e, observer);
+            Exceptions.throwIfFatal(e);
+            EmptyDisposable.error(e, observer);
             // Returning here keeps the observer from being subscribed after it has received the
             // error.
             return;
         }
 
-        c.a(observer);
+        c.subscribe(observer);
     }
 
 }

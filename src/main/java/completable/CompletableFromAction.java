@@ -1,36 +1,43 @@
 package completable;
 
-public final class CompletableFromAction extends zd.b_2 {
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-    final ce.a_2 action;
+public final class CompletableFromAction extends Completable {
 
-    public CompletableFromAction(ce.a_2 action) {
+    final Action action;
+
+    public CompletableFromAction(Action action) {
         this.action = action;
     }
 
     @Override
-    protected void h(zd.c_2 observer) {
-        ae.c_2 d = ae.b_2.b();
+    protected void subscribeActual(CompletableObserver observer) {
+        Disposable d = Disposable.empty();
         // The observer gets the disposable before the action runs, so it can cancel before any
         // work starts.
-        observer.b(d);
-        if (d.c()) {
+        observer.onSubscribe(d);
+        if (d.isDisposed()) {
             return;
         }
         try {
             action.run();
         } catch (Throwable ex) {
-            be.b_2.b(ex);
-            // Once disposed, the error goes to oe.a_2.q instead of the observer.
-            if (!d.c()) {
+            Exceptions.throwIfFatal(ex);
+            // Once disposed, the error goes to RxJavaPlugins.onError instead of the observer.
+            if (!d.isDisposed()) {
                 observer.onError(ex);
             } else {
-                oe.a_2.q(ex);
+                RxJavaPlugins.onError(ex);
             }
             return;
         }
-        if (!d.c()) {
-            observer.a();
+        if (!d.isDisposed()) {
+            observer.onComplete();
         }
     }
 

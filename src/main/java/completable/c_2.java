@@ -2,33 +2,38 @@ package completable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import zd.j_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class c_2 extends zd.b_2 {
-    final zd.d_2 source;
+public final class c_2 extends Completable {
+    final CompletableSource source;
 
-    final j_2 scheduler;
+    final Scheduler scheduler;
 
-    public c_2(zd.d_2 source, j_2 scheduler) {
+    public c_2(CompletableSource source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    protected void h(zd.c_2 observer) {
-        source.a(new a_2(observer, scheduler));
+    protected void subscribeActual(CompletableObserver observer) {
+        source.subscribe(new a_2(observer, scheduler));
     }
 
     // Delivers the terminal event of the source on the scheduler.
     static final class a_2
-            extends AtomicReference
-            implements zd.c_2, ae.c_2, Runnable {
+            extends AtomicReference<Disposable>
+            implements CompletableObserver, Disposable, Runnable {
 
         private static final long serialVersionUID = 8571289934935992137L;
 
-        final zd.c_2 downstream;
+        final CompletableObserver downstream;
 
-        final j_2 scheduler;
+        final Scheduler scheduler;
 
         /**
          * Written before the task is scheduled and read in run(); a null value there means
@@ -36,33 +41,33 @@ public final class c_2 extends zd.b_2 {
          */
         Throwable error;
 
-        a_2(zd.c_2 downstream, j_2 scheduler) {
+        a_2(CompletableObserver downstream, Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
 
         @Override
-        public void a() {
-            de.a_2.h(this, scheduler.d(this));
+        public void onComplete() {
+            DisposableHelper.replace(this, scheduler.scheduleDirect(this));
         }
 
         @Override
-        public void b(ae.c_2 d) {
-            if (de.a_2.j(this, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.setOnce(this, d)) {
                 // Downstream receives this wrapper rather than the upstream disposable, so its
-                // disposal goes through e().
-                downstream.b(this);
+                // disposal goes through dispose().
+                downstream.onSubscribe(this);
             }
         }
 
         @Override
-        public boolean c() {
-            return de.a_2.g((ae.c_2) get());
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
-        public void e() {
-            de.a_2.b(this);
+        public void dispose() {
+            DisposableHelper.dispose(this);
         }
 
         @Override
@@ -70,7 +75,7 @@ public final class c_2 extends zd.b_2 {
             error = e;
             // Both terminal events move to the scheduler; run() chooses which one to deliver by
             // whether error is set.
-            de.a_2.h(this, scheduler.d(this));
+            DisposableHelper.replace(this, scheduler.scheduleDirect(this));
         }
 
         @Override
@@ -81,7 +86,7 @@ public final class c_2 extends zd.b_2 {
                 error = null;
                 downstream.onError(ex);
             } else {
-                downstream.a();
+                downstream.onComplete();
             }
         }
     }

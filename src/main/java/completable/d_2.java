@@ -2,70 +2,76 @@ package completable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import zd.j_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
 
-public final class d_2 extends zd.b_2 {
-    final zd.d_2 source;
+public final class d_2 extends Completable {
+    final CompletableSource source;
 
-    final j_2 scheduler;
+    final Scheduler scheduler;
 
-    public d_2(zd.d_2 source, j_2 scheduler) {
+    public d_2(CompletableSource source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    protected void h(zd.c_2 observer) {
+    protected void subscribeActual(CompletableObserver observer) {
         a_2 parent = new a_2(observer, source);
         // Downstream gets the parent before anything is scheduled, so it can dispose even before
         // the source is subscribed.
-        observer.b(parent);
-        ae.c_2 d = scheduler.d(parent);
+        observer.onSubscribe(parent);
+        Disposable d = scheduler.scheduleDirect(parent);
 
-        // The scheduled task is kept so that e() can also cancel a subscription that has not run
+        // The scheduled task is kept so that dispose() can also cancel a subscription that has not run
         // yet.
-        parent.sequentialTask.a(d);
+        parent.sequentialTask.replace(d);
     }
 
     // Subscribes to the source on the scheduler.
     static final class a_2
-            extends AtomicReference
-            implements zd.c_2, ae.c_2, Runnable {
+            extends AtomicReference<Disposable>
+            implements CompletableObserver, Disposable, Runnable {
 
         private static final long serialVersionUID = 7000911171163930287L;
 
-        final zd.c_2 downstream;
+        final CompletableObserver downstream;
 
-        final zd.d_2 source;
+        final CompletableSource source;
 
-        final de.d_2 sequentialTask;
+        final SequentialDisposable sequentialTask;
 
-        a_2(zd.c_2 downstream, zd.d_2 source) {
+        a_2(CompletableObserver downstream, CompletableSource source) {
             this.downstream = downstream;
             this.source = source;
-            this.sequentialTask = new de.d_2();
+            this.sequentialTask = new SequentialDisposable();
         }
 
         @Override
-        public void a() {
-            downstream.a();
+        public void onComplete() {
+            downstream.onComplete();
         }
 
         @Override
-        public void b(ae.c_2 d) {
+        public void onSubscribe(Disposable d) {
             // The upstream disposable is only stored here; downstream already holds the parent.
-            de.a_2.j(this, d);
+            DisposableHelper.setOnce(this, d);
         }
 
         @Override
-        public boolean c() {
-            return de.a_2.g((ae.c_2) get());
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
-        public void e() {
-            de.a_2.b(this);
-            sequentialTask.e();
+        public void dispose() {
+            DisposableHelper.dispose(this);
+            sequentialTask.dispose();
         }
 
         @Override
@@ -76,7 +82,7 @@ public final class d_2 extends zd.b_2 {
         @Override
         public void run() {
             // Runs on the scheduler, so the source is subscribed from that thread.
-            source.a(this);
+            source.subscribe(this);
         }
     }
 }

@@ -11,17 +11,19 @@ import androidx.viewbinding.ViewBinding;
 import app.ui.BaseDialogFragment;
 import app.ui.StatusView;
 
-import td.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import vd.c_2;
-
-public abstract class BaseEldeLinDialog<B extends ViewBinding, V extends StatusView> extends BaseDialogFragment<B, V> implements vd.b_2 {
+public abstract class BaseEldeLinDialog<B extends ViewBinding, V extends StatusView> extends BaseDialogFragment<B, V> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
     /**
      * Volatile so the unlocked read in componentManager sees a fully built instance.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -31,16 +33,16 @@ public abstract class BaseEldeLinDialog<B extends ViewBinding, V extends StatusV
      */
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.e0(), this);
-            this.contextInjected = pd.a_2.a(super.e0());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context e0() {
+    public Context getContext() {
         // Returns null only when the base result is null and contextInjected is false; otherwise
         // it returns the cached wrapper.
-        if (super.e0() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         initContext();
@@ -48,30 +50,30 @@ public abstract class BaseEldeLinDialog<B extends ViewBinding, V extends StatusV
     }
 
     @Override
-    public void e1(Activity activity) {
-        super.e1(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must bring the same activity the wrapper was built for.
-        c_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper must exist before injection reaches the component.
         initContext();
         injectMembers();
     }
 
     @Override
-    public final Object f() {
-        return componentManager().f();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public void f1(Context context) {
-        super.f1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         injectMembers();
     }
 
     // Created lazily with double-checked locking.
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -82,8 +84,8 @@ public abstract class BaseEldeLinDialog<B extends ViewBinding, V extends StatusV
         return this.componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectMembers() {
@@ -92,12 +94,12 @@ public abstract class BaseEldeLinDialog<B extends ViewBinding, V extends StatusV
             return;
         }
         this.injected = true;
-        ((EldeLinInjector) f()).inject((EldeLinDialog) vd.d_2.a(this));
+        ((EldeLinInjector) generatedComponent()).inject((EldeLinDialog) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
-    public LayoutInflater r1(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.r1(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 
 import net.weltanex.monetization.ui.CustomRewardedAdActivity;
 
-import shop.SkuRowData;
+import coins.MoreCoinsItem;
 
 /**
  * Coin shop with a sharing row, a rewarded-ad row and three in-app purchase slots, shown under the
@@ -81,20 +81,20 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
         }
 
         /**
-         * H1 reads these arguments back; a missing key there yields -1.
+         * onViewCreated reads these arguments back; a missing key there yields -1.
          */
         public final EldeLinDialog newInstance(int gameLevel, int gameNumber) {
             EldeLinDialog dialog = new EldeLinDialog();
             Bundle args = new Bundle();
             args.putInt("GAME_LEVEL", gameLevel);
             args.putInt("GAME_NUMBER", gameNumber);
-            dialog.s2(args);
+            dialog.setArguments(args);
             return dialog;
         }
 
         public final EldeLinDialog find(FragmentManager supportFragmentManager) {
             // Returns null when no fragment has this tag or that fragment is of another type.
-            Fragment fragment = supportFragmentManager.k0(EldeLinDialog.COIN_SHOP);
+            Fragment fragment = supportFragmentManager.findFragmentByTag(EldeLinDialog.COIN_SHOP);
             return fragment instanceof EldeLinDialog ? (EldeLinDialog) fragment : null;
         }
     }
@@ -115,39 +115,39 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
         // The array is cached on first access; if the binding is null at that moment, all three
         // slots stay null.
         EldeLinBinding firstBinding = (EldeLinBinding) dialog.getBinding();
-        BraneBexWithIAPView first = firstBinding != null ? firstBinding.braneBexWithIap1 : null;
+        BraneBexWithIAPView first = firstBinding != null ? firstBinding.braneBexIap1 : null;
         EldeLinBinding secondBinding = (EldeLinBinding) dialog.getBinding();
-        BraneBexWithIAPView second = secondBinding != null ? secondBinding.braneBexWithIap2 : null;
+        BraneBexWithIAPView second = secondBinding != null ? secondBinding.braneBexIap2 : null;
         EldeLinBinding thirdBinding = (EldeLinBinding) dialog.getBinding();
-        return new BraneBexWithIAPView[]{first, second, thirdBinding != null ? thirdBinding.braneBexWithIap3 : null};
+        return new BraneBexWithIAPView[]{first, second, thirdBinding != null ? thirdBinding.braneBexIap3 : null};
     }
 
     // One purchase row per coin pack.
-    private static final List<SkuRowData> createSkuRows(EldeLinDialog dialog) {
-        List<SkuRowData> rows = new ArrayList<>();
+    private static final List<MoreCoinsItem> createSkuRows(EldeLinDialog dialog) {
+        List<MoreCoinsItem> rows = new ArrayList<>();
         // Row order follows the CoinPack entries and is used as the index into the three purchase
         // views, so there may be no more than three packs.
         for (CoinPack pack : (Iterable<CoinPack>) CoinPack.getEntries()) {
-            SkuRowData row = new SkuRowData();
+            MoreCoinsItem row = new MoreCoinsItem();
             // Needs hintManager injected; the coin count also selects the plural form of the
             // title.
-            int coins = dialog.getHintManager().getCoinsFor(pack);
-            row.setSkuId(pack.getSkuId());
-            row.setTitle(dialog.B0().getQuantityString(R.plurals.x_coins, coins, Integer.valueOf(coins)));
-            row.setButtonText(dialog.B0().getString(R.string.purchase_more_coins));
+            int coins = dialog.getHintManager().getCoinPackAmount(pack);
+            row.setSkuId(pack.getCode());
+            row.setTitle(dialog.getResources().getQuantityString(R.plurals.x_coins, coins, Integer.valueOf(coins)));
+            row.setButtonText(dialog.getResources().getString(R.string.purchase_more_coins));
             row.setType(RewardType.IN_APP_PURCHASE);
-            row.setIconRes(pack.getIconRes());
+            row.setIconRes(pack.getIcon());
             rows.add(row);
         }
         return rows;
     }
 
     private static final ActivityResultLauncher<Intent> createRewardedAdLauncher(EldeLinDialog dialog) {
-        return dialog.i2(new ActivityResultContracts.StartActivityForResult(), result -> onRewardedAdResult(result));
+        return dialog.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onRewardedAdResult(result));
     }
 
     private static final void onRewardedAdResult(ActivityResult result) {
-        result.d();
+        result.getResultCode();
     }
 
     public final EldeLinPresenter getPresenter() {
@@ -162,8 +162,8 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
         return (BraneBexWithIAPView[]) this.iapViews$delegate.getValue();
     }
 
-    private final List<SkuRowData> getSkuRows() {
-        return (List<SkuRowData>) this.skuRows$delegate.getValue();
+    private final List<MoreCoinsItem> getSkuRows() {
+        return (List<MoreCoinsItem>) this.skuRows$delegate.getValue();
     }
 
     @Override
@@ -173,14 +173,14 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
     }
 
     @Override
-    public void H1(View view, Bundle savedInstanceState) {
-        super.H1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         EldeLinBinding eldeLinBinding = (EldeLinBinding) getBinding();
         setDialogWidth(eldeLinBinding != null ? eldeLinBinding.cardView : null, 560);
-        BaseBundle levelArgs = b0();
+        BaseBundle levelArgs = getArguments();
         // -1 stands for a missing argument or a missing bundle.
         int level = levelArgs != null ? levelArgs.getInt("GAME_LEVEL", -1) : -1;
-        BaseBundle numberArgs = b0();
+        BaseBundle numberArgs = getArguments();
         int gameNumber = numberArgs != null ? numberArgs.getInt("GAME_NUMBER", -1) : -1;
         EldeLinBinding eldeLinBinding2 = (EldeLinBinding) getBinding();
         View close;
@@ -212,11 +212,11 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
         // The sharing row appears only when Facebook sharing is available and its share limit is
         // not yet reached; otherwise the view is hidden.
         if (getSharingManager().isFacebookShareAvailable() && getSharingManager().isWithinShareLimitFor(ShareTarget.FACEBOOK)) {
-            SkuRowData social = new SkuRowData();
+            MoreCoinsItem social = new MoreCoinsItem();
             social.setEnabled(true);
             // The advertised reward equals one hint cost.
-            social.setTitle(B0().getQuantityString(R.plurals.x_coins, getHintManager().getHintCost(), Integer.valueOf(getHintManager().getHintCost())));
-            social.setButtonText(I0(R.string.share_on_social_networks));
+            social.setTitle(getResources().getQuantityString(R.plurals.x_coins, getHintManager().getHintCost(), Integer.valueOf(getHintManager().getHintCost())));
+            social.setButtonText(getString(R.string.share_on_social_networks));
             social.setType(RewardType.SOCIAL_NETWORK_SHARE);
             social.setIconRes(R.drawable.ic_share);
             EldeLinBinding eldeLinBinding4 = (EldeLinBinding) getBinding();
@@ -232,9 +232,9 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
             }
         }
         // Both flags must be on; otherwise all three purchase views are hidden.
-        if (B0().getBoolean(R.bool.in_app_purchase_enabled) && B0().getBoolean(R.bool.in_app_purchase_more_coins_enabled)) {
+        if (getResources().getBoolean(R.bool.in_app_purchase_enabled) && getResources().getBoolean(R.bool.in_app_purchase_more_coins_enabled)) {
             int nextIndex = 0;
-            for (SkuRowData skuRowData : getSkuRows()) {
+            for (MoreCoinsItem skuRowData : getSkuRows()) {
                 int index = nextIndex;
                 nextIndex++;
                 BraneBexWithIAPView braneBexWithIAPView = getIapViews()[index];
@@ -259,7 +259,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
             EldeLinBinding eldeLinBinding6 = (EldeLinBinding) getBinding();
             TextView textView = eldeLinBinding6 != null ? eldeLinBinding6.title : null;
             if (textView != null) {
-                textView.setText(B0().getString(R.string.get_more_coins_with_options));
+                textView.setText(getResources().getString(R.string.get_more_coins_with_options));
             }
             EldeLinBinding eldeLinBinding7 = (EldeLinBinding) getBinding();
             BraneBexCountdownView braneBexCountdownView = eldeLinBinding7 != null ? eldeLinBinding7.braneBexCountdown : null;
@@ -277,7 +277,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
         EldeLinBinding eldeLinBinding9 = (EldeLinBinding) getBinding();
         TextView textView2 = eldeLinBinding9 != null ? eldeLinBinding9.title : null;
         if (textView2 != null) {
-            textView2.setText(B0().getString(R.string.no_more_coins_title));
+            textView2.setText(getResources().getString(R.string.no_more_coins_title));
         }
         EldeLinBinding eldeLinBinding10 = (EldeLinBinding) getBinding();
         BraneBexCountdownView braneBexCountdownView2 = eldeLinBinding10 != null ? eldeLinBinding10.braneBexCountdown : null;
@@ -298,7 +298,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
     }
 
     private static final void onCloseClick(EldeLinDialog dialog, View view) {
-        dialog.J2();
+        dialog.dismissAllowingStateLoss();
     }
 
     private static final Unit onRewardEarned(EldeLinDialog dialog) {
@@ -308,7 +308,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
     }
 
     private static final Unit onWatchAdClick(EldeLinDialog dialog) {
-        Intent intent = new Intent(dialog.e0(), CustomRewardedAdActivity.class);
+        Intent intent = new Intent(dialog.getContext(), CustomRewardedAdActivity.class);
         dialog.getRewardedAdLauncher().launch(intent);
         return Unit.INSTANCE;
     }
@@ -321,7 +321,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
         // Each product updates the first row whose sku id is equal. Products with no matching row
         // are ignored, and rows with no product keep their earlier state.
         for (ProductInfo productInfo : skuRowDataList) {
-            Iterator<SkuRowData> it = getSkuRows().iterator();
+            Iterator<MoreCoinsItem> it = getSkuRows().iterator();
             Object match;
             while (true) {
                 if (!it.hasNext()) {
@@ -329,24 +329,24 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
                     break;
                 }
                 match = it.next();
-                SkuRowData row = (SkuRowData) match;
+                MoreCoinsItem row = (MoreCoinsItem) match;
                 if (Objects.equals(row.getSkuId(), productInfo.getSkuId())) {
                     break;
                 }
             }
-            SkuRowData skuRowData = (SkuRowData) match;
+            MoreCoinsItem skuRowData = (MoreCoinsItem) match;
             if (skuRowData != null) {
                 // The row's price text is taken from the product key.
                 skuRowData.setPrice(productInfo.getProductKey());
                 skuRowData.setSkuId(productInfo.getSkuId());
-                skuRowData.setStatus(LoadState.LOADED);
+                skuRowData.setLoadState(LoadState.LOADED);
                 skuRowData.setEnabled(true);
                 skuRowData.setProductInfo(productInfo);
             }
         }
         // Every row is re-rendered by position, matched or not.
         int nextIndex = 0;
-        for (SkuRowData skuRowData2 : getSkuRows()) {
+        for (MoreCoinsItem skuRowData2 : getSkuRows()) {
             int index = nextIndex;
             nextIndex++;
             BraneBexWithIAPView braneBexWithIAPView = getIapViews()[index];
@@ -361,10 +361,10 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
      */
     public final void markSkuRowsFailed() {
         int nextIndex = 0;
-        for (SkuRowData skuRow : getSkuRows()) {
+        for (MoreCoinsItem skuRow : getSkuRows()) {
             int index = nextIndex;
             nextIndex++;
-            skuRow.setStatus(LoadState.FAILED);
+            skuRow.setLoadState(LoadState.FAILED);
             BraneBexWithIAPView braneBexWithIAPView = getIapViews()[index];
             if (braneBexWithIAPView != null) {
                 braneBexWithIAPView.render(skuRow);
@@ -382,7 +382,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
     }
 
     /**
-     * The fields must be set before showing, because H1 reads them when the view is created.
+     * The fields must be set before showing, because onViewCreated reads them when the view is created.
      */
     public final void showEldeLin(FragmentManager fragmentManager, boolean showBraneBex, boolean showCountdown, Function0<Unit> onRewardedAdLoaded, Function0<Unit> onRewardedAdFailedToLoad) {
         this.showBraneBex = showBraneBex;
@@ -391,14 +391,14 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
         // failed-to-load one.
         this.showBraneBexSupplier = onRewardedAdLoaded;
         this.showCountdownSupplier = onRewardedAdFailedToLoad;
-        W2(fragmentManager, COIN_SHOP);
+        show(fragmentManager, COIN_SHOP);
     }
 
     @Override
-    public void i1(Bundle savedInstanceState) {
-        super.i1(savedInstanceState);
-        S2(true);
-        U2(1, R.style.Theme_Word_Transparent_AlertDialogStyle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setCancelable(true);
+        setStyle(1, R.style.Theme_Word_Transparent_AlertDialogStyle);
     }
 
     @Override
@@ -413,7 +413,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
     }
 
     @Override
-    public void onTaskStatus(TaskStatus status, String message, Bundle extras) {
+    public void onStatusChanged(TaskStatus status, String message, Bundle extras) {
         // Status updates are not shown in the coin shop.
     }
 
@@ -428,7 +428,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
 
     @Override
     public void close() {
-        J2();
+        dismissAllowingStateLoss();
     }
 
     public final HintCreditManager getHintManager() {

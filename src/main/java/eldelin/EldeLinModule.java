@@ -1,8 +1,8 @@
 package eldelin;
 
-import wd.c_2;
+import dagger.internal.Factory;
 
-public abstract class EldeLinModule implements c_2 {
+public abstract class EldeLinModule implements Factory {
     /**
      * Each call returns a new presenter whose hintManager is still null.
      */

@@ -1,18 +1,18 @@
 package jf;
 
-import ef.m_2;
-
-import j$.util.concurrent.ThreadLocalRandom;
-
 import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
 
-public final class a_2 extends if_.a_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
+
+public final class a_2 extends AbstractPlatformRandom {
     @Override
-    public Random d() {
+    public Random getImpl() {
         // Each thread gets its own ThreadLocalRandom, so the returned instance suits only the
         // calling thread.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        m_2.e(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

@@ -4,42 +4,42 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import zd.b_2;
-import zd.d_2;
-import zd.j_2;
-import zd.k_2;
-import zd.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 public abstract class BackgroundRepository {
-    private final j_2 scheduler;
+    private final Scheduler scheduler;
 
-    public BackgroundRepository(j_2 backgroundScheduler) {
+    public BackgroundRepository(Scheduler backgroundScheduler) {
         Intrinsics.checkNotNullParameter(backgroundScheduler, "backgroundScheduler");
         this.scheduler = backgroundScheduler;
     }
 
-    private static final d_2 asCompletable(Function0<Unit> backgroundOperation) {
-        return b_2.d(() -> runOperation(backgroundOperation));
+    private static final CompletableSource asCompletable(Function0<Unit> backgroundOperation) {
+        return Completable.fromAction(() -> runOperation(backgroundOperation));
     }
 
     private static final void runOperation(Function0<Unit> backgroundOperation) {
         backgroundOperation.invoke();
     }
 
-    private static final o_2 asSingle(Function0<? extends Object> backgroundOperation) {
-        return k_2.g(backgroundOperation.invoke());
+    private static final <T> SingleSource<T> asSingle(Function0<? extends T> backgroundOperation) {
+        return Single.just(backgroundOperation.invoke());
     }
 
-    public final b_2 executeInBackground(Function0<Unit> backgroundOperation) {
+    public final Completable executeInBackground(Function0<Unit> backgroundOperation) {
         Intrinsics.checkNotNullParameter(backgroundOperation, "backgroundOperation");
-        b_2 completable = b_2.c(() -> asCompletable(backgroundOperation)).i(this.scheduler);
+        Completable completable = Completable.defer(() -> asCompletable(backgroundOperation)).subscribeOn(this.scheduler);
         Intrinsics.checkNotNullExpressionValue(completable, "subscribeOn(...)");
         return completable;
     }
 
-    public final k_2 executeInBackgroundSingle(Function0<? extends Object> backgroundOperation) {
+    public final <T> Single<T> executeInBackgroundSingle(Function0<? extends T> backgroundOperation) {
         Intrinsics.checkNotNullParameter(backgroundOperation, "backgroundOperation");
-        k_2 single = k_2.e(() -> asSingle(backgroundOperation)).m(this.scheduler);
+        Single<T> single = Single.<T>defer(() -> asSingle(backgroundOperation)).subscribeOn(this.scheduler);
         Intrinsics.checkNotNullExpressionValue(single, "subscribeOn(...)");
         return single;
     }

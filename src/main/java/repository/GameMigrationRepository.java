@@ -1,5 +1,7 @@
 package repository;
 
+import weltanex.net.word.data.entity.GameMigration;
+
 import app.gamedata.GameMigrationDao;
 
 import datasource.MigrationRepository;
@@ -8,34 +10,34 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zd.j_2;
-import zd.k_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 public final class GameMigrationRepository extends BackgroundRepository implements MigrationRepository {
     private final GameMigrationDao migrationDao;
 
     private static final int applyMigrations(GameMigrationRepository repository, List migrations) {
-        return repository.migrationDao.saveAll(migrations);
+        return repository.migrationDao.deleteAll(migrations);
     }
 
     private static final List loadMigrations(GameMigrationRepository repository) {
-        return repository.migrationDao.loadAll();
+        return repository.migrationDao.findAll();
     }
 
     @Override
-    public k_2 fetchMigrations() {
+    public Single<List<GameMigration>> fetchMigrations() {
         GameMigrationRepository repository = this;
         return super.executeInBackgroundSingle(() -> loadMigrations(repository));
     }
 
     @Override
-    public k_2 runMigrations(List migrations) {
+    public Single<Integer> runMigrations(List<GameMigration> migrations) {
         Intrinsics.checkNotNullParameter(migrations, "migrations");
         GameMigrationRepository repository = this;
         return super.executeInBackgroundSingle(() -> applyMigrations(repository, migrations));
     }
 
-    public GameMigrationRepository(j_2 backgroundScheduler, GameMigrationDao gameMigrationDao) {
+    public GameMigrationRepository(Scheduler backgroundScheduler, GameMigrationDao gameMigrationDao) {
         super(backgroundScheduler);
         Intrinsics.checkNotNullParameter(backgroundScheduler, "backgroundScheduler");
         Intrinsics.checkNotNullParameter(gameMigrationDao, "gameMigrationDao");

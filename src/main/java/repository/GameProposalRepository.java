@@ -4,8 +4,6 @@ import weltanex.net.word.data.entity.GameProposalEntity;
 
 import android.content.Context;
 
-import app.functional.e_2;
-
 import datasource.GameProposalSource;
 
 import java.io.File;
@@ -17,8 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import network.RestApi;
 
-import zd.g_2;
-import zd.k_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class GameProposalRepository implements GameProposalSource {
     private final Context context;
@@ -36,37 +35,43 @@ public final class GameProposalRepository implements GameProposalSource {
     }
 
     @Override
-    public k_2 submitProposal(GameProposalEntity gameProposalEntity) {
+    public Single submitProposal(GameProposalEntity gameProposalEntity) {
         Intrinsics.checkNotNullParameter(gameProposalEntity, "gameProposalEntity");
         return this.restApi.submit(gameProposalEntity);
     }
 
     @Override
-    public k_2 uploadProposalFile(File file) {
+    public Single uploadProposalFile(File file) {
         Intrinsics.checkNotNullParameter(file, "file");
         return this.restApi.upload(file);
     }
 
     @Override
-    public k_2 loadProposalsByOwner(String owner) {
+    public Single loadProposalsByOwner(String owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         return this.restApi.fetchByOwner(MapsKt.mapOf(TuplesKt.to("owner", owner), TuplesKt.to("app", this.context.getPackageName()), TuplesKt.to("os", "android")));
     }
 
     @Override
-    public k_2 loadProposalsByIds(String[] gameProposalIds) {
+    public Single deleteProposalsByOwner(String owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        return this.restApi.deleteByOwner(owner);
+    }
+
+    @Override
+    public Single loadProposalsByIds(String[] gameProposalIds) {
         Intrinsics.checkNotNullParameter(gameProposalIds, "gameProposalIds");
-        k_2 list = g_2.l(Arrays.copyOf(gameProposalIds, gameProposalIds.length)).o(new e_2() {
-            public final g_2 fetch(String it) {
+        Single list = Observable.fromArray(Arrays.copyOf(gameProposalIds, gameProposalIds.length)).map(new Function<String, Observable<GameProposalEntity>>() {
+            public final Observable<GameProposalEntity> fetch(String it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                return GameProposalRepository.getRestApi(GameProposalRepository.this).fetchById(it).o();
+                return GameProposalRepository.getRestApi(GameProposalRepository.this).fetchById(it).toObservable();
             }
 
             @Override
-            public Object apply(Object value) {
-                return fetch((String) value);
+            public Observable<GameProposalEntity> apply(String value) {
+                return fetch(value);
             }
-        }).f(IdentityProposalMapper.INSTANCE).u();
+        }).flatMap(IdentityProposalMapper.INSTANCE).toList();
         Intrinsics.checkNotNullExpressionValue(list, "toList(...)");
         return list;
     }

@@ -20,10 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.hints.GameLanguage;
 import app.hints.PuzzleState;
+import app.levels.GameLevel;
 
-import zd.b_2;
-import zd.j_2;
-import zd.k_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 public final class GameRepository extends BackgroundRepository implements GameSource {
     private final GameEntityDao gameDao;
@@ -46,7 +47,7 @@ public final class GameRepository extends BackgroundRepository implements GameSo
         return find;
     }
 
-    private final k_2 loadGamesPageInBackground(int level, GameLanguage gameLanguage) {
+    private final Single<List<GameEntity>> loadGamesPageInBackground(int level, GameLanguage gameLanguage) {
         GameRepository repository = this;
         return super.executeInBackgroundSingle(() -> loadGamesPageWithPuzzles(repository, level, gameLanguage));
     }
@@ -61,7 +62,7 @@ public final class GameRepository extends BackgroundRepository implements GameSo
         return gamesPage;
     }
 
-    private final k_2 loadGamesByLanguage(GameLanguage gameLanguage) {
+    private final Single<List<GameLevel>> loadGamesByLanguage(GameLanguage gameLanguage) {
         GameRepository repository = this;
         return super.executeInBackgroundSingle(() -> loadGamesForLanguage(repository, gameLanguage));
     }
@@ -71,7 +72,7 @@ public final class GameRepository extends BackgroundRepository implements GameSo
     }
 
     private static final Unit resetGames(GameRepository repository) {
-        repository.gameDao.resetAll();
+        repository.gameDao.getLevelCount();
         return Unit.INSTANCE;
     }
 
@@ -82,7 +83,7 @@ public final class GameRepository extends BackgroundRepository implements GameSo
         return this.gameDao.updateWithFilter(list, PuzzleState.SOLVED);
     }
 
-    public GameRepository(j_2 backgroundScheduler, GameEntityDao gameDao) {
+    public GameRepository(Scheduler backgroundScheduler, GameEntityDao gameDao) {
         super(backgroundScheduler);
         Intrinsics.checkNotNullParameter(backgroundScheduler, "backgroundScheduler");
         Intrinsics.checkNotNullParameter(gameDao, "gameDao");
@@ -90,26 +91,26 @@ public final class GameRepository extends BackgroundRepository implements GameSo
     }
 
     @Override
-    public k_2 countAll() {
+    public Single<Long> countAll() {
         GameRepository repository = this;
         return super.executeInBackgroundSingle(() -> queryCount(repository));
     }
 
     @Override
-    public k_2 loadAllGames() {
+    public Single<List<GameEntity>> loadAllGames() {
         GameRepository repository = this;
         return super.executeInBackgroundSingle(() -> queryAllGames(repository));
     }
 
     @Override
-    public k_2 countByLanguage(GameLanguage gameLanguage) {
+    public Single<Long> countByLanguage(GameLanguage gameLanguage) {
         Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
         GameRepository repository = this;
         return super.executeInBackgroundSingle(() -> queryCountByLanguage(repository, gameLanguage));
     }
 
     @Override
-    public k_2 countSolvedByStatus(GameStatus gameStatus) throws SQLException {
+    public Single<Integer> countSolvedByStatus(GameStatus gameStatus) throws SQLException {
         Intrinsics.checkNotNullParameter(gameStatus, "gameStatus");
         boolean reset = gameStatus.getReset();
         int count;
@@ -135,34 +136,34 @@ public final class GameRepository extends BackgroundRepository implements GameSo
             if (!reset) {
                 throw new NoWhenBranchMatchedException();
             }
-            count = this.gameDao.resetAll();
+            count = this.gameDao.getLevelCount();
         }
-        k_2 single = k_2.g(count);
+        Single<Integer> single = Single.just(count);
         Intrinsics.checkNotNullExpressionValue(single, "just(...)");
         return single;
     }
 
     @Override
-    public k_2 loadLanguageGames(GameLanguage gameLanguage) {
+    public Single<List<GameLevel>> loadLanguageGames(GameLanguage gameLanguage) {
         Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
         return loadGamesByLanguage(gameLanguage);
     }
 
     @Override
-    public k_2 findGameByLevel(int level, int gameNumber, GameLanguage gameLanguage) {
+    public Single<GameEntity> findGameByLevel(int level, int gameNumber, GameLanguage gameLanguage) {
         Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
         GameRepository repository = this;
         return super.executeInBackgroundSingle(() -> findGame(repository, level, gameNumber, gameLanguage));
     }
 
     @Override
-    public k_2 loadGamesPage(int levelId, GameLanguage gameLanguage) {
+    public Single<List<GameEntity>> loadGamesPage(int levelId, GameLanguage gameLanguage) {
         Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
         return loadGamesPageInBackground(levelId, gameLanguage);
     }
 
     @Override
-    public k_2 updateGameEntity(GameEntity gameEntity) {
+    public Single<GameEntity> updateGameEntity(GameEntity gameEntity) {
         Intrinsics.checkNotNullParameter(gameEntity, "gameEntity");
         GameRepository repository = this;
         return super.executeInBackgroundSingle(() -> updateGame(repository, gameEntity));
@@ -173,7 +174,7 @@ public final class GameRepository extends BackgroundRepository implements GameSo
     }
 
     @Override
-    public b_2 resetAllGames() {
+    public Completable resetAllGames() {
         GameRepository repository = this;
         return super.executeInBackground(() -> resetGames(repository));
     }

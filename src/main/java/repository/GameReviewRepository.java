@@ -1,5 +1,7 @@
 package repository;
 
+import weltanex.net.word.data.GameReview;
+
 import app.gamedata.GameReviewDao;
 
 import datasource.GameReviewSource;
@@ -10,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.hints.GameLanguage;
 
-import zd.j_2;
-import zd.k_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 public final class GameReviewRepository extends BackgroundRepository implements GameReviewSource {
     private final GameReviewDao gameReviewDao;
@@ -29,26 +31,26 @@ public final class GameReviewRepository extends BackgroundRepository implements 
     }
 
     @Override
-    public k_2 fetchReviews(int rating, GameLanguage gameLanguage) {
+    public Single<List<GameReview>> fetchReviews(int rating, GameLanguage gameLanguage) {
         Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
         GameReviewRepository repository = this;
         return super.executeInBackgroundSingle(() -> loadReviews(repository, rating, gameLanguage));
     }
 
     @Override
-    public k_2 countReviewsWithFilter(int minLevel, int maxLevel, GameLanguage gameLanguage, Integer rating) {
+    public Single<Integer> countReviewsWithFilter(int minLevel, int maxLevel, GameLanguage gameLanguage, Integer rating) {
         GameReviewRepository repository = this;
         return super.executeInBackgroundSingle(() -> queryFilteredReviewCount(repository, minLevel, maxLevel, gameLanguage, rating));
     }
 
     @Override
-    public k_2 countReviews(GameLanguage language, int minLevel, int maxLevel) {
+    public Single<Integer> countReviews(GameLanguage language, int minLevel, int maxLevel) {
         Intrinsics.checkNotNullParameter(language, "language");
         GameReviewRepository repository = this;
         return super.executeInBackgroundSingle(() -> queryReviewCount(repository, language, minLevel, maxLevel));
     }
 
-    public GameReviewRepository(j_2 backgroundScheduler, GameReviewDao gameReviewDao) {
+    public GameReviewRepository(Scheduler backgroundScheduler, GameReviewDao gameReviewDao) {
         super(backgroundScheduler);
         Intrinsics.checkNotNullParameter(backgroundScheduler, "backgroundScheduler");
         Intrinsics.checkNotNullParameter(gameReviewDao, "gameReviewDao");

@@ -1,23 +1,24 @@
 package repository;
 
-import app.functional.e_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import zd.g_2;
-import zd.h_2;
+import weltanex.net.word.data.entity.GameProposalEntity;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
 
 // Identity mapping that flattens the per-id streams into one.
-final class IdentityProposalMapper implements e_2 {
+final class IdentityProposalMapper implements Function<Observable<GameProposalEntity>, ObservableSource<GameProposalEntity>> {
     public static final IdentityProposalMapper INSTANCE = new IdentityProposalMapper();
 
-    public final h_2 identity(g_2 it) {
+    public final ObservableSource<GameProposalEntity> identity(Observable<GameProposalEntity> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it;
     }
 
     @Override
-    public Object apply(Object value) {
-        return identity((g_2) value);
+    public ObservableSource<GameProposalEntity> apply(Observable<GameProposalEntity> value) {
+        return identity(value);
     }
 }

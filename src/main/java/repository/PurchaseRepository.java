@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.hints.CoinPack;
 
-import zd.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class PurchaseRepository extends BackgroundRepository implements PurchaseSource {
     private final HintCreditManager hintManager;
@@ -37,7 +37,7 @@ public final class PurchaseRepository extends BackgroundRepository implements Pu
         return true;
     }
 
-    public PurchaseRepository(j_2 backgroundScheduler, PurchaseDao purchaseDao, HintCreditManager hintManager) {
+    public PurchaseRepository(Scheduler backgroundScheduler, PurchaseDao purchaseDao, HintCreditManager hintManager) {
         super(backgroundScheduler);
         Intrinsics.checkNotNullParameter(backgroundScheduler, "backgroundScheduler");
         Intrinsics.checkNotNullParameter(purchaseDao, "purchaseDao");
@@ -52,7 +52,7 @@ public final class PurchaseRepository extends BackgroundRepository implements Pu
         Intrinsics.checkNotNullParameter(purchase, "purchase");
         String sku = (String) CollectionsKt.getOrNull(purchase.getProducts(), 0);
         if (sku != null) {
-            coinPack = CoinPack.Companion.byCode(sku);
+            coinPack = CoinPack.COMPANION.fromCode(sku);
         } else {
             coinPack = null;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import network.RestApi;
 
-import zd.k_2;
+import io.reactivex.rxjava3.core.Single;
 
 public final class RemoteLookupRepository implements RemoteLookupSource {
     private final Context context;
@@ -22,7 +22,7 @@ public final class RemoteLookupRepository implements RemoteLookupSource {
     }
 
     @Override
-    public k_2 lookup(String id) {
+    public Single lookup(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return this.restApi.lookupById(id);
     }

@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import ef.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstanceIdStore extends SettingsStore {
 
     public InstanceIdStore(Application application, SharedPreferences sharedPreferences) {
         super(application, sharedPreferences);
-        m_2.f(application, "application");
-        m_2.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
     }
 
     /**
@@ -22,7 +22,7 @@ public final class InstanceIdStore extends SettingsStore {
         String instanceId = getPreferences().getString("INSTANCE_ID", null);
         if (instanceId == null) {
             String instanceGeneratedId = FirebaseInstanceId.getInstance().getId();
-            m_2.e(instanceGeneratedId, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(instanceGeneratedId, "getId(...)");
             // apply writes asynchronously, so the new id is returned possibly before it reaches
             // disk.
             SharedPreferences.Editor preferences = getPreferences().edit();

@@ -3,8 +3,8 @@ package settings;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import ef.g_2;
-import ef.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for stores backed by one SharedPreferences instance, fixed at construction.
@@ -19,8 +19,8 @@ public abstract class SettingsStore {
      * Both arguments are checked before being assigned.
      */
     public SettingsStore(Application application, SharedPreferences preferences) {
-        m_2.f(application, "wordApplication");
-        m_2.f(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(application, "wordApplication");
+        Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
         this.application = application;
         this.preferences = preferences;
     }
@@ -33,7 +33,7 @@ public abstract class SettingsStore {
      * Holds no members. The marker constructor only forwards to the private one.
      */
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

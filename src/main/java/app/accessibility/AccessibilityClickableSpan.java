@@ -4,12 +4,14 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public final class AccessibilityClickableSpan extends ClickableSpan {
     private final int actionCode;
-    private final y2.z_2 callback;
+    private final AccessibilityNodeInfoCompat callback;
     private final int spanId;
 
-    public AccessibilityClickableSpan(int spanId, y2.z_2 callback, int actionCode) {
+    public AccessibilityClickableSpan(int spanId, AccessibilityNodeInfoCompat callback, int actionCode) {
         this.spanId = spanId;
         this.callback = callback;
         this.actionCode = actionCode;
@@ -19,6 +21,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
     public void onClick(View view) {
         Bundle data = new Bundle();
         data.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
-        this.callback.e0(this.actionCode, data);
+        this.callback.performAction(this.actionCode, data);
     }
 }

@@ -75,7 +75,7 @@ public final class BannerAdManager implements Application.ActivityLifecycleCallb
             if (adViewItem != null) {
                 // Order is detach, drop children, then destroy. Clearing the field afterwards lets
                 // the next loadBanner build a fresh banner.
-                AdViewHelper.detach$default(adViewItem, false, 1, null);
+                AdViewHelper.detach(adViewItem);
                 adViewItem.removeAllViews();
                 adViewItem.destroy();
             }

@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cell_game_load. layout and the root field refer to the same ConstraintLayout.
  */
-public final class CellGameLoadBinding implements a_2 {
+public final class CellGameLoadBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,7 +64,7 @@ public final class CellGameLoadBinding implements a_2 {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.game_cell_status;
-      SquareImageView gameCellStatus = (SquareImageView) b_2.a(rootView, id);
+      SquareImageView gameCellStatus = (SquareImageView) ViewBindings.findChildViewById(rootView, id);
       if (gameCellStatus == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class CellGameLoadBinding implements a_2 {
       id = R.id.game_load_asset;
       // Kept as a plain View because it is handed to GameCellThumbnailBinding.bind rather than
       // cast here.
-      View gameLoadAsset = b_2.a(rootView, id);
+      View gameLoadAsset = ViewBindings.findChildViewById(rootView, id);
       if (gameLoadAsset == null) {
         break missingId;
       }

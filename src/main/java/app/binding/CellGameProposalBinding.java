@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cell_game_proposal, rooted at a MaterialCardView.
  */
-public final class CellGameProposalBinding implements a_2 {
+public final class CellGameProposalBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -74,25 +74,25 @@ public final class CellGameProposalBinding implements a_2 {
     // first absent one is the one named.
     missingId: {
       id = R.id.answer;
-      AppCompatTextView answer = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView answer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (answer == null) {
         break missingId;
       }
 
       id = R.id.email;
-      AppCompatTextView email = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView email = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.explanation;
-      AppCompatTextView explanation = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView explanation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.game_proposal_asset;
-      View gameProposalAsset = b_2.a(rootView, id);
+      View gameProposalAsset = ViewBindings.findChildViewById(rootView, id);
       if (gameProposalAsset == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class CellGameProposalBinding implements a_2 {
       ImageAssetBinding binding_gameProposalAsset = ImageAssetBinding.bind(gameProposalAsset);
 
       id = R.id.name;
-      AppCompatTextView name = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView name = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cell_hint: a FrameLayout root with one required HintView.
  */
-public final class CellHintBinding implements a_2 {
+public final class CellHintBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -52,7 +52,7 @@ public final class CellHintBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.hint;
-      HintView hint = (HintView) b_2.a(rootView, id);
+      HintView hint = (HintView) ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CellLanguageBinding implements a_2 {
+public final class CellLanguageBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -49,7 +49,7 @@ public final class CellLanguageBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.language;
-      AppCompatTextView language = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView language = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (language == null) {
         break missingId;
       }

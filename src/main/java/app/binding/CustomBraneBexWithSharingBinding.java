@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CustomBraneBexWithSharingBinding implements a_2 {
+public final class CustomBraneBexWithSharingBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -44,13 +44,13 @@ public final class CustomBraneBexWithSharingBinding implements a_2 {
     // named.
     missingId: {
       id = R.id.facebook_share;
-      AppCompatImageView facebookShare = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView facebookShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (facebookShare == null) {
         break missingId;
       }
 
       id = R.id.more_coins;
-      BraneBexAmountAndLabelView braneBex = (BraneBexAmountAndLabelView) b_2.a(rootView, id);
+      BraneBexAmountAndLabelView braneBex = (BraneBexAmountAndLabelView) ViewBindings.findChildViewById(rootView, id);
       if (braneBex == null) {
         break missingId;
       }

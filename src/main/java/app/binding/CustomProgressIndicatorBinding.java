@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CustomProgressIndicatorBinding implements a_2 {
+public final class CustomProgressIndicatorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -37,7 +37,7 @@ public final class CustomProgressIndicatorBinding implements a_2 {
     missingId: {
       // The field is named progressIndicatorDone but is bound from game_progress_indicator_done.
       id = R.id.game_progress_indicator_done;
-      View progressIndicatorDone = b_2.a(rootView, id);
+      View progressIndicatorDone = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicatorDone == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CustomPromoCodeBinding implements a_2 {
+public final class CustomPromoCodeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,13 +57,13 @@ public final class CustomPromoCodeBinding implements a_2 {
       // codeInput is bound from the ID code. code is checked before explanation, so only the first
       // absent one is named.
       id = R.id.code;
-      AppCompatEditText codeInput = (AppCompatEditText) b_2.a(rootView, id);
+      AppCompatEditText codeInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (codeInput == null) {
         break missingId;
       }
 
       id = R.id.explanation;
-      AppCompatTextView explanation = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView explanation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }

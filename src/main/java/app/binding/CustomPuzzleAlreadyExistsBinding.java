@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is typed only as View, since inflate binds the caller's parent.
  */
-public final class CustomPuzzleAlreadyExistsBinding implements a_2 {
+public final class CustomPuzzleAlreadyExistsBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,14 +57,14 @@ public final class CustomPuzzleAlreadyExistsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.label;
-      AppCompatTextView label = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       // label is checked before puzzles. When both are absent, only label is named.
       id = R.id.puzzles;
-      RecyclerView puzzles = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView puzzles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (puzzles == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CustomSelectableLetterBinding implements a_2 {
+public final class CustomSelectableLetterBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,13 +57,13 @@ public final class CustomSelectableLetterBinding implements a_2 {
       // selectable_character is checked before selectable_character_count. If both are absent,
       // only the first is named.
       id = R.id.selectable_character;
-      AppCompatTextView selectableCharacter = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView selectableCharacter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectableCharacter == null) {
         break missingId;
       }
 
       id = R.id.selectable_character_count;
-      AppCompatTextView selectableCharacterCount = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView selectableCharacterCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectableCharacterCount == null) {
         break missingId;
       }

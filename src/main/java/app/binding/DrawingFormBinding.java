@@ -12,13 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the drawing form layout, each looked up once by id in bind. All fields are
  * final and non-null once an instance exists, because bind throws rather than building a partial
  * binding.
  */
-public final class DrawingFormBinding implements o4.a_2 {
+public final class DrawingFormBinding implements ViewBinding {
   /**
    * For a binding made by inflate, this is the parent that was passed in. The layout is inflated
    * straight into that parent, so it has no separate root of its own.
@@ -168,13 +170,13 @@ public final class DrawingFormBinding implements o4.a_2 {
       // The id is assigned before each lookup, so after a break it still holds the id that failed.
       // Only the first missing view in this order is reported; later ones are never checked.
       id = R.id.black_color_picker;
-      View blackColorPicker = o4.b_2.a(rootView, id);
+      View blackColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (blackColorPicker == null) {
         break missingId;
       }
 
       id = R.id.blue_color_picker;
-      View blueColorPicker = o4.b_2.a(rootView, id);
+      View blueColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (blueColorPicker == null) {
         break missingId;
       }
@@ -182,121 +184,121 @@ public final class DrawingFormBinding implements o4.a_2 {
       id = R.id.clear_picture;
       // A view with this id but a different class fails with a ClassCastException here, not with
       // the missing-view message.
-      AppCompatImageView clearPicture = (AppCompatImageView) o4.b_2.a(rootView, id);
+      AppCompatImageView clearPicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearPicture == null) {
         break missingId;
       }
 
       id = R.id.color_picker;
-      LinearLayoutCompat colorPicker = (LinearLayoutCompat) o4.b_2.a(rootView, id);
+      LinearLayoutCompat colorPicker = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (colorPicker == null) {
         break missingId;
       }
 
       id = R.id.green_color_picker;
-      View greenColorPicker = o4.b_2.a(rootView, id);
+      View greenColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (greenColorPicker == null) {
         break missingId;
       }
 
       id = R.id.ink;
-      CustomInkView ink = (CustomInkView) o4.b_2.a(rootView, id);
+      CustomInkView ink = (CustomInkView) ViewBindings.findChildViewById(rootView, id);
       if (ink == null) {
         break missingId;
       }
 
       id = R.id.load_picture;
-      AppCompatImageView loadPicture = (AppCompatImageView) o4.b_2.a(rootView, id);
+      AppCompatImageView loadPicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (loadPicture == null) {
         break missingId;
       }
 
       id = R.id.orange_color_picker;
-      View orangeColorPicker = o4.b_2.a(rootView, id);
+      View orangeColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (orangeColorPicker == null) {
         break missingId;
       }
 
       id = R.id.purple_color_picker;
-      View purpleColorPicker = o4.b_2.a(rootView, id);
+      View purpleColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (purpleColorPicker == null) {
         break missingId;
       }
 
       id = R.id.red_color_picker;
-      View redColorPicker = o4.b_2.a(rootView, id);
+      View redColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (redColorPicker == null) {
         break missingId;
       }
 
       id = R.id.size_picker;
-      LinearLayoutCompat sizePicker = (LinearLayoutCompat) o4.b_2.a(rootView, id);
+      LinearLayoutCompat sizePicker = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (sizePicker == null) {
         break missingId;
       }
 
       id = R.id.size_picker_big;
-      View sizePickerBig = o4.b_2.a(rootView, id);
+      View sizePickerBig = ViewBindings.findChildViewById(rootView, id);
       if (sizePickerBig == null) {
         break missingId;
       }
 
       id = R.id.size_picker_big_container;
-      FrameLayout sizePickerBigContainer = (FrameLayout) o4.b_2.a(rootView, id);
+      FrameLayout sizePickerBigContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sizePickerBigContainer == null) {
         break missingId;
       }
 
       id = R.id.size_picker_huge;
-      AppCompatImageView sizePickerHuge = (AppCompatImageView) o4.b_2.a(rootView, id);
+      AppCompatImageView sizePickerHuge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (sizePickerHuge == null) {
         break missingId;
       }
 
       id = R.id.size_picker_huge_container;
-      FrameLayout sizePickerHugeContainer = (FrameLayout) o4.b_2.a(rootView, id);
+      FrameLayout sizePickerHugeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sizePickerHugeContainer == null) {
         break missingId;
       }
 
       id = R.id.size_picker_medium;
-      View sizePickerMedium = o4.b_2.a(rootView, id);
+      View sizePickerMedium = ViewBindings.findChildViewById(rootView, id);
       if (sizePickerMedium == null) {
         break missingId;
       }
 
       id = R.id.size_picker_medium_container;
-      FrameLayout sizePickerMediumContainer = (FrameLayout) o4.b_2.a(rootView, id);
+      FrameLayout sizePickerMediumContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sizePickerMediumContainer == null) {
         break missingId;
       }
 
       id = R.id.size_picker_small;
-      View sizePickerSmall = o4.b_2.a(rootView, id);
+      View sizePickerSmall = ViewBindings.findChildViewById(rootView, id);
       if (sizePickerSmall == null) {
         break missingId;
       }
 
       id = R.id.size_picker_small_container;
-      FrameLayout sizePickerSmallContainer = (FrameLayout) o4.b_2.a(rootView, id);
+      FrameLayout sizePickerSmallContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sizePickerSmallContainer == null) {
         break missingId;
       }
 
       id = R.id.uploaded_picture;
-      AppCompatImageView uploadedPicture = (AppCompatImageView) o4.b_2.a(rootView, id);
+      AppCompatImageView uploadedPicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadedPicture == null) {
         break missingId;
       }
 
       id = R.id.white_color_picker;
-      View whiteColorPicker = o4.b_2.a(rootView, id);
+      View whiteColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (whiteColorPicker == null) {
         break missingId;
       }
 
       id = R.id.yellow_color_picker;
-      View yellowColorPicker = o4.b_2.a(rootView, id);
+      View yellowColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (yellowColorPicker == null) {
         break missingId;
       }

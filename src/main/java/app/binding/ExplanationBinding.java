@@ -12,21 +12,21 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root ConstraintLayout must contain explanation, explanation_source, show_answer
- * and title.
+ * and title, exposed as expression, site, revealButton and title (the names ReviewAdapter reads).
  */
 public final class ExplanationBinding implements ViewBinding {
     
     private final ConstraintLayout root;
-    public final AppCompatTextView explanation;
-    public final AppCompatTextView explanationSource;
-    public final AppCompatImageView showAnswer;
+    public final AppCompatTextView expression;
+    public final AppCompatTextView site;
+    public final AppCompatImageView revealButton;
     public final AppCompatTextView title;
 
     private ExplanationBinding(ConstraintLayout rootView, AppCompatTextView explanation, AppCompatTextView explanationSource, AppCompatImageView showAnswer, AppCompatTextView title) {
        this.root = rootView;
-       this.explanation = explanation;
-       this.explanationSource = explanationSource;
-       this.showAnswer = showAnswer;
+       this.expression = explanation;
+       this.site = explanationSource;
+       this.revealButton = showAnswer;
        this.title = title;
     }
 

@@ -10,12 +10,14 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the favorite expression activity layout, wrapping the app bar in its own nested toolbar
  * binding.
  */
-public final class FavoriteExpressionBinding implements o4.a_2 {
+public final class FavoriteExpressionBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -68,13 +70,13 @@ public final class FavoriteExpressionBinding implements o4.a_2 {
     // A null from any lookup breaks to the throw, and id then names the view that failed.
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = (FrameLayout) o4.b_2.a(rootView, id);
+      FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.app_bar;
-      View appBar = o4.b_2.a(rootView, id);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -83,7 +85,7 @@ public final class FavoriteExpressionBinding implements o4.a_2 {
       ToolbarBinding binding_appBar = ToolbarBinding.bind(appBar);
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) o4.b_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -8,24 +8,24 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a FrameLayout root that holds game_cell_thumbnail. It has no inflate method;
+ * Binding for a FrameLayout root that holds game_cell_thumbnail (field image). It has no inflate method;
  * CellGameLoadBinding builds one from a child view it has already found.
  */
-public final class GameCellThumbnailBinding implements a_2 {
+public final class GameCellThumbnailBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final SquareImageView gameCellThumbnail;
+  public final SquareImageView image;
 
   private GameCellThumbnailBinding(@NonNull FrameLayout rootView,
       @NonNull SquareImageView gameCellThumbnail) {
     this.rootView = rootView;
-    this.gameCellThumbnail = gameCellThumbnail;
+    this.image = gameCellThumbnail;
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class GameCellThumbnailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.game_cell_thumbnail;
-      SquareImageView gameCellThumbnail = (SquareImageView) b_2.a(rootView, id);
+      SquareImageView gameCellThumbnail = (SquareImageView) ViewBindings.findChildViewById(rootView, id);
       if (gameCellThumbnail == null) {
         break missingId;
       }

@@ -10,12 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the game proposal activity layout: a nested toolbar binding plus the container that hosts
  * the proposal home fragment.
  */
-public final class GameProposalActivityBinding implements o4.a_2 {
+public final class GameProposalActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -63,7 +65,7 @@ public final class GameProposalActivityBinding implements o4.a_2 {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = o4.b_2.a(rootView, id);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -73,7 +75,7 @@ public final class GameProposalActivityBinding implements o4.a_2 {
 
       id = R.id.fragment_game_proposal_home;
       FragmentContainerView fragmentGameProposalHome =
-          (FragmentContainerView) o4.b_2.a(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentGameProposalHome == null) {
         break missingId;
       }

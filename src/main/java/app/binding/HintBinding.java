@@ -9,11 +9,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the hint details and price text views of the hint layout.
  */
-public final class HintBinding implements o4.a_2 {
+public final class HintBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,13 +59,13 @@ public final class HintBinding implements o4.a_2 {
     int id;
     missingId: {
       id = R.id.hint_details;
-      AppCompatTextView hintDetails = (AppCompatTextView) o4.b_2.a(rootView, id);
+      AppCompatTextView hintDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintDetails == null) {
         break missingId;
       }
 
       id = R.id.price;
-      AppCompatTextView price = (AppCompatTextView) o4.b_2.a(rootView, id);
+      AppCompatTextView price = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }

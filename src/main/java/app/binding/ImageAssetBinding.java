@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ImageAssetBinding implements a_2 {
+public final class ImageAssetBinding implements ViewBinding {
   @NonNull
   private final AppCompatImageView rootView;
 

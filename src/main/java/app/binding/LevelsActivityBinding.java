@@ -10,13 +10,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView;
 
 /**
  * Binds the levels activity layout, whose root is itself the DrawerLayout.
  */
-public final class LevelsActivityBinding implements o4.a_2 {
+public final class LevelsActivityBinding implements ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 
@@ -72,7 +74,7 @@ public final class LevelsActivityBinding implements o4.a_2 {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = o4.b_2.a(rootView, id);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -81,7 +83,7 @@ public final class LevelsActivityBinding implements o4.a_2 {
       ToolbarBinding binding_appBar = ToolbarBinding.bind(appBar);
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) o4.b_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
@@ -91,7 +93,7 @@ public final class LevelsActivityBinding implements o4.a_2 {
       DrawerLayout drawer = (DrawerLayout) rootView;
 
       id = R.id.slider;
-      MaterialDrawerSliderView slider = (MaterialDrawerSliderView) o4.b_2.a(rootView, id);
+      MaterialDrawerSliderView slider = (MaterialDrawerSliderView) ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }

@@ -11,11 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the levels fragment layout, whose root must be a FrameLayout.
  */
-public final class LevelsFragmentBinding implements o4.a_2 {
+public final class LevelsFragmentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -58,13 +60,13 @@ public final class LevelsFragmentBinding implements o4.a_2 {
     int id;
     missingId: {
       id = R.id.all_games_completed;
-      AppCompatTextView allGamesCompleted = (AppCompatTextView) o4.b_2.a(rootView, id);
+      AppCompatTextView allGamesCompleted = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (allGamesCompleted == null) {
         break missingId;
       }
 
       id = R.id.level_collection;
-      RecyclerView levelCollection = (RecyclerView) o4.b_2.a(rootView, id);
+      RecyclerView levelCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (levelCollection == null) {
         break missingId;
       }

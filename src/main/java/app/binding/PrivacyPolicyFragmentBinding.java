@@ -11,12 +11,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the privacy policy fragment: a WebView and its loading indicator under a RelativeLayout
  * root.
  */
-public final class PrivacyPolicyFragmentBinding implements o4.a_2 {
+public final class PrivacyPolicyFragmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -59,7 +61,7 @@ public final class PrivacyPolicyFragmentBinding implements o4.a_2 {
     int id;
     missingId: {
       id = R.id.web_view;
-      WebView webView = (WebView) o4.b_2.a(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
@@ -68,7 +70,7 @@ public final class PrivacyPolicyFragmentBinding implements o4.a_2 {
       // A view with this id that is not a ContentLoadingProgressBar fails with a
       // ClassCastException rather than the missing-view message.
       ContentLoadingProgressBar webViewLoading =
-          (ContentLoadingProgressBar) o4.b_2.a(rootView, id);
+          (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webViewLoading == null) {
         break missingId;
       }

@@ -9,11 +9,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the name and email fields of the proposal metadata form.
  */
-public final class ProposalMetadataFormBinding implements o4.a_2 {
+public final class ProposalMetadataFormBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -58,13 +60,13 @@ public final class ProposalMetadataFormBinding implements o4.a_2 {
     int id;
     missingId: {
       id = R.id.email;
-      AppCompatEditText email = (AppCompatEditText) o4.b_2.a(rootView, id);
+      AppCompatEditText email = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.name;
-      AppCompatEditText name = (AppCompatEditText) o4.b_2.a(rootView, id);
+      AppCompatEditText name = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -9,11 +9,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the answer and explanations fields of the proposal response form.
  */
-public final class ResponseFormBinding implements o4.a_2 {
+public final class ResponseFormBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,13 +59,13 @@ public final class ResponseFormBinding implements o4.a_2 {
     int id;
     missingId: {
       id = R.id.answer;
-      AppCompatEditText answer = (AppCompatEditText) o4.b_2.a(rootView, id);
+      AppCompatEditText answer = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (answer == null) {
         break missingId;
       }
 
       id = R.id.explanations;
-      AppCompatEditText explanations = (AppCompatEditText) o4.b_2.a(rootView, id);
+      AppCompatEditText explanations = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (explanations == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.card.MaterialCardView;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_share_form, whose root must be a MaterialCardView. card and the root field
  * are the same object.
  */
-public final class ShareFormBinding implements a_2 {
+public final class ShareFormBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -87,31 +87,31 @@ public final class ShareFormBinding implements a_2 {
       // Lookups run container_share, subject, title, email share, facebook share. Only the first
       // absent one is reported.
       id = R.id.container_share;
-      LinearLayoutCompat containerShare = (LinearLayoutCompat) b_2.a(rootView, id);
+      LinearLayoutCompat containerShare = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (containerShare == null) {
         break missingId;
       }
 
       id = R.id.expression_dialog_share_subject;
-      AppCompatTextView expressionDialogShareSubject = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView expressionDialogShareSubject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (expressionDialogShareSubject == null) {
         break missingId;
       }
 
       id = R.id.expression_dialog_share_title;
-      AppCompatTextView expressionDialogShareTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView expressionDialogShareTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (expressionDialogShareTitle == null) {
         break missingId;
       }
 
       id = R.id.expression_email_share;
-      AppCompatImageView expressionEmailShare = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView expressionEmailShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (expressionEmailShare == null) {
         break missingId;
       }
 
       id = R.id.expression_facebook_share;
-      AppCompatImageView expressionFacebookShare = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView expressionFacebookShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (expressionFacebookShare == null) {
         break missingId;
       }

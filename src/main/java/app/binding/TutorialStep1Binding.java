@@ -11,13 +11,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.button.MaterialButton;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_tutorial_step_1. Its single field nextButton comes from the ID next.
  */
-public final class TutorialStep1Binding implements a_2 {
+public final class TutorialStep1Binding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -54,7 +54,7 @@ public final class TutorialStep1Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.next;
-      MaterialButton nextButton = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton nextButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }

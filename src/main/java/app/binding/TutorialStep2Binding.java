@@ -11,14 +11,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.button.MaterialButton;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_tutorial_step_2. nextButton comes from the ID next, the same ID
  * TutorialStep1Binding uses in its own layout.
  */
-public final class TutorialStep2Binding implements a_2 {
+public final class TutorialStep2Binding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -60,7 +60,7 @@ public final class TutorialStep2Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.next;
-      MaterialButton nextButton = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton nextButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class TutorialStep2Binding implements a_2 {
       id = R.id.tutorial_example_assets;
       // Kept as a plain View and handed to TutorialBinding2.bind. Anything that call throws passes
       // straight out, since only a null lookup reaches the message below.
-      View tutorialExampleAssets = b_2.a(rootView, id);
+      View tutorialExampleAssets = ViewBindings.findChildViewById(rootView, id);
       if (tutorialExampleAssets == null) {
         break missingId;
       }

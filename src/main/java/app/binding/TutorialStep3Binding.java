@@ -12,14 +12,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.button.MaterialButton;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_tutorial_step_3, with six required children under a LinearLayoutCompat
  * root.
  */
-public final class TutorialStep3Binding implements a_2 {
+public final class TutorialStep3Binding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -84,37 +84,37 @@ public final class TutorialStep3Binding implements a_2 {
     // view, so only the first gap is reported even when several are missing.
     missingId: {
       id = R.id.close_tutorial;
-      MaterialButton closeTutorial = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton closeTutorial = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (closeTutorial == null) {
         break missingId;
       }
 
       id = R.id.coins_explanations;
-      LinearLayoutCompat coinsExplanations = (LinearLayoutCompat) b_2.a(rootView, id);
+      LinearLayoutCompat coinsExplanations = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (coinsExplanations == null) {
         break missingId;
       }
 
       id = R.id.explanations;
-      AppCompatTextView explanations = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView explanations = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanations == null) {
         break missingId;
       }
 
       id = R.id.reset_explanations;
-      LinearLayoutCompat resetExplanations = (LinearLayoutCompat) b_2.a(rootView, id);
+      LinearLayoutCompat resetExplanations = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (resetExplanations == null) {
         break missingId;
       }
 
       id = R.id.shuffle_letters_container;
-      LinearLayoutCompat shuffleLettersContainer = (LinearLayoutCompat) b_2.a(rootView, id);
+      LinearLayoutCompat shuffleLettersContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (shuffleLettersContainer == null) {
         break missingId;
       }
 
       id = R.id.social_networks_explanations;
-      LinearLayoutCompat socialNetworksExplanations = (LinearLayoutCompat) b_2.a(rootView, id);
+      LinearLayoutCompat socialNetworksExplanations = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (socialNetworksExplanations == null) {
         break missingId;
       }

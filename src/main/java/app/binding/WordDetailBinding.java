@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o4.a_2;
-import o4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root. It has only bind, so callers supply a view inflated
  * elsewhere. layout and the root field are the same object.
  */
-public final class WordDetailBinding implements a_2 {
+public final class WordDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,19 +60,19 @@ public final class WordDetailBinding implements a_2 {
       // The order is definition_button, explanation_button, star_rating. The first absent one is
       // reported.
       id = R.id.definition_button;
-      AppCompatImageView definitionButton = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView definitionButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (definitionButton == null) {
         break missingId;
       }
 
       id = R.id.explanation_button;
-      AppCompatImageView explanationButton = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView explanationButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (explanationButton == null) {
         break missingId;
       }
 
       id = R.id.star_rating;
-      StarRatingView starRating = (StarRatingView) b_2.a(rootView, id);
+      StarRatingView starRating = (StarRatingView) ViewBindings.findChildViewById(rootView, id);
       if (starRating == null) {
         break missingId;
       }

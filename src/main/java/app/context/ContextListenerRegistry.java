@@ -2,6 +2,8 @@ package app.context;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -9,11 +11,11 @@ public final class ContextListenerRegistry {
 
     private volatile Context context;
 
-    private final Set<ContextAvailableListener> listeners =
+    private final Set<OnContextAvailableListener> listeners =
         new CopyOnWriteArraySet<>();
 
     public void register(
-        final ContextAvailableListener listener) {
+        final OnContextAvailableListener listener) {
         // read the volatile field once so the null check and the call see the same value
         final Context current = context;
         if (current != null) {
@@ -33,7 +35,7 @@ public final class ContextListenerRegistry {
         this.context = context;
         // CopyOnWriteArraySet iterates over a snapshot, so registering during this loop does not
         // disturb it.
-        for (ContextAvailableListener listener : listeners) {
+        for (OnContextAvailableListener listener : listeners) {
             listener.onContextAvailable(context);
         }
     }

@@ -4,8 +4,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.ref.WeakReference;
 
-import y9.i_2;
-import y9.m_2;
+import com.google.android.gms.games.AuthenticationResult;
+import com.google.android.gms.games.GamesSignInClient;
+import com.google.android.gms.games.PlayGames;
+import com.google.android.gms.games.SnapshotsClient;
 
 /**
  * Holds a weak reference to the current activity and the sign-in state.
@@ -17,7 +19,7 @@ public final class ActivityBinding {
     // ----------------------------------------------------------------
     private boolean ready;
 
-    private y9.b_2 helper;
+    private AuthenticationResult helper;
 
     /**
      * A weak reference, so this holder does not keep the activity alive; lookups return null once
@@ -35,29 +37,29 @@ public final class ActivityBinding {
     }
 
     /** Find controller for current activity (nullable) */
-    public final y9.f_2 findController() {
+    public final GamesSignInClient findController() {
         // Null when no activity was set or the activity has been garbage-collected.
         WeakReference<AppCompatActivity> ref = activityRef;
         if (ref == null) return null;
         AppCompatActivity activity = ref.get();
         if (activity == null) return null;
         // A new lookup runs for the current activity on every call; nothing is cached here.
-        return i_2.a(activity);
+        return PlayGames.getGamesSignInClient(activity);
     }
 
     /** Find manager for current activity (nullable) */
-    public final m_2 findManager() {
+    public final SnapshotsClient findManager() {
         WeakReference<AppCompatActivity> ref = activityRef;
         if (ref == null) return null;
         AppCompatActivity activity = ref.get();
         if (activity == null) return null;
-        return i_2.b(activity);
+        return PlayGames.getSnapshotsClient(activity);
     }
 
     // ----------------------------------------------------------------
     // Setters
     // ----------------------------------------------------------------
-    public final void setHelper(y9.b_2 helper) {
+    public final void setHelper(AuthenticationResult helper) {
         this.helper = helper;
     }
     public final void setReady(boolean ready) {

@@ -42,10 +42,10 @@ public abstract class AnalyticsEvents extends AnalyticsTracker {
         // The item name is level_number_language. For example, level 3, number 12, language "en"
         // gives "3_12_en".
         params.putString(getItemNameKey(), game.getLevel() + "_" + game.getNumber() + "_" +
-                game.getLanguage$app_wordGoogleplayRelease());
+                game.getLanguage());
         // The level is sent as text, not a number, so comparisons on LEVEL are string comparisons.
         params.putString("LEVEL", game.getLevel() + "");
-        params.putString("LANGUAGE", game.getLanguage$app_wordGoogleplayRelease());
+        params.putString("LANGUAGE", game.getLanguage());
         Unit unit = Unit.INSTANCE;
         trackEvent("GAME_EXPLANATION", params);
     }
@@ -83,11 +83,11 @@ public abstract class AnalyticsEvents extends AnalyticsTracker {
         Intrinsics.checkNotNullParameter(game, "game");
         Bundle params = new Bundle();
         params.putString(getItemNameKey(), game.getLevel() + "_" + game.getNumber() + "_" +
-                game.getLanguage$app_wordGoogleplayRelease());
+                game.getLanguage());
         // Solved games report the level under LEVEL_SOLVED, not LEVEL as the explanation event
         // does.
         params.putString("LEVEL_SOLVED", game.getLevel() + "");
-        params.putString("LANGUAGE", game.getLanguage$app_wordGoogleplayRelease());
+        params.putString("LANGUAGE", game.getLanguage());
         Unit unit = Unit.INSTANCE;
         trackEvent("GAME_SOLVED", params);
     }

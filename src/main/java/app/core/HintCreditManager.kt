@@ -9,11 +9,10 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import app.eventbus.ToggleDrawerItem
 import app.events.CreditUpdateEvent
 import app.hints.CoinPack
-import app.hints.HintType
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 
 class HintCreditManager {
     companion object {
@@ -28,7 +27,7 @@ class HintCreditManager {
             // the hint cost, the fourth the hint price, the fifth the hint count limit, and the
             // sixth to eighth the three coin packs. A version outside 1–7 gets the fallback passed
             // at each lookup.
-            val firstTable = LookupTables.firstTable
+            val firstTable = LookupTables.getFirstTable()
             for (entry in mutableListOf(Pair(1, 16),
                     Pair(2, 40),
                     Pair(3, 60),
@@ -38,7 +37,7 @@ class HintCreditManager {
                     Pair(7, 70))) {
                 firstTable.put(entry.first, entry.second)
             }
-            val secondTable = LookupTables.secondTable
+            val secondTable = LookupTables.getSecondTable()
             for (entry in mutableListOf(Pair(1, 6),
                     Pair(2, 10),
                     Pair(3, 12),
@@ -48,7 +47,7 @@ class HintCreditManager {
                     Pair(7, 10))) {
                 secondTable.put(entry.first, entry.second)
             }
-            val thirdTable = LookupTables.thirdTable
+            val thirdTable = LookupTables.getThirdTable()
             for (entry in mutableListOf(Pair(1, 10),
                     Pair(2, 20),
                     Pair(3, 20),
@@ -58,7 +57,7 @@ class HintCreditManager {
                     Pair(7, 18))) {
                 thirdTable.put(entry.first, entry.second)
             }
-            val fourthTable = LookupTables.fourthTable
+            val fourthTable = LookupTables.getFourthTable()
             for (entry in mutableListOf(Pair(1, 10),
                     Pair(2, 15),
                     Pair(3, 20),
@@ -68,7 +67,7 @@ class HintCreditManager {
                     Pair(7, 12))) {
                 fourthTable.put(entry.first, entry.second)
             }
-            val fifthTable = LookupTables.fifthTable
+            val fifthTable = LookupTables.getFifthTable()
             for (entry in mutableListOf(Pair(1, 10),
                     Pair(2, 20),
                     Pair(3, 30),
@@ -78,7 +77,7 @@ class HintCreditManager {
                     Pair(7, 15))) {
                 fifthTable.put(entry.first, entry.second)
             }
-            val sixthTable = LookupTables.sixthTable
+            val sixthTable = LookupTables.getSixthTable()
             for (entry in mutableListOf(Pair(1, 60),
                     Pair(2, 120),
                     Pair(3, 200),
@@ -88,7 +87,7 @@ class HintCreditManager {
                     Pair(7, 200))) {
                 sixthTable.put(entry.first, entry.second)
             }
-            val seventhTable = LookupTables.seventhTable
+            val seventhTable = LookupTables.getSeventhTable()
             for (entry in mutableListOf(Pair(1, 150),
                     Pair(2, 300),
                     Pair(3, 450),
@@ -98,7 +97,7 @@ class HintCreditManager {
                     Pair(7, 400))) {
                 seventhTable.put(entry.first, entry.second)
             }
-            val eighthTable = LookupTables.eighthTable
+            val eighthTable = LookupTables.getEighthTable()
             for (entry in mutableListOf(Pair(1, 350),
                     Pair(2, 700),
                     Pair(3, 1000),
@@ -150,39 +149,39 @@ class HintCreditManager {
 
     val creditStep by lazy {
         val version = preferences.getInt(HINT_VERSION_KEY, defaultHintVersion)
-        LookupTables.secondTable.get(version, 10)
+        LookupTables.getSecondTable().get(version, 10)
     }
     val hintCost by lazy {
         val version = preferences.getInt(HINT_VERSION_KEY, defaultHintVersion)
-        LookupTables.thirdTable.get(version, 18)
+        LookupTables.getThirdTable().get(version, 18)
     }
     val hintPrice by lazy {
         val version = preferences.getInt(HINT_VERSION_KEY, defaultHintVersion)
-        LookupTables.fourthTable.get(version, 12)
+        LookupTables.getFourthTable().get(version, 12)
     }
 
     val hintCountLimit by lazy {
         val version = preferences.getInt(HINT_VERSION_KEY, defaultHintVersion)
-        val limit = LookupTables.fifthTable.get(version, 15)
+        val limit = LookupTables.getFifthTable().get(version, 15)
         limit
     }
 
     val defaultCredits by lazy {
-        val table = LookupTables.firstTable
+        val table = LookupTables.getFirstTable()
         val version = preferences.getInt(HINT_VERSION_KEY, defaultHintVersion)
         table.get(version, 70)
     }
     val coinPack1 by lazy {
         val version = preferences.getInt(HINT_VERSION_KEY, defaultHintVersion)
-        LookupTables.sixthTable.get(version, 200)
+        LookupTables.getSixthTable().get(version, 200)
     }
     val coinPack2 by lazy {
         val version = preferences.getInt(HINT_VERSION_KEY, defaultHintVersion)
-        LookupTables.seventhTable.get(version, 450)
+        LookupTables.getSeventhTable().get(version, 450)
     }
     val coinPack3 by lazy {
         val version = preferences.getInt(HINT_VERSION_KEY, defaultHintVersion)
-        LookupTables.eighthTable.get(version, 1000)
+        LookupTables.getEighthTable().get(version, 1000)
     }
 
 
@@ -220,7 +219,7 @@ class HintCreditManager {
 
         // The alarm is set only while credits are under the version's limit. Request code 0 with
         // FLAG_UPDATE_CURRENT replaces any pending refill alarm.
-        if (!withoutNextUpdate && credits < HintType.creditLimitFor(defaultHintVersion)) {
+        if (!withoutNextUpdate && credits < hintCountLimit) {
             val intent = Intent(application, CreditUpdateReceiver::class.java)
             val context = application
             var flags = PendingIntent.FLAG_UPDATE_CURRENT
@@ -240,7 +239,7 @@ class HintCreditManager {
         }
         preferences.apply()
         // An event is posted for every change and carries whether scheduling was skipped.
-        ToggleDrawerItem
+        EventBus
                 .getDefault()
                 .post(CreditUpdateEvent(credits, withoutNextUpdate))
     }
@@ -250,14 +249,14 @@ class HintCreditManager {
         val credits = preferences.getInt(CREDIT_KEY, defaultCredits)
         // Without a stored update time, the fallback is defaultCredits read as epoch milliseconds,
         // so the first check under the limit refills at once.
-        return if (credits < HintType.creditLimitFor(defaultHintVersion) && System.currentTimeMillis() > preferences.getLong(
+        return if (credits < hintCountLimit && System.currentTimeMillis() > preferences.getLong(
                         CREDIT_DATE_UPDATE,
                         defaultCredits.toLong())
         ) {
             // This goes through setCredits, so the next alarm is scheduled and the delay
             // lengthened again. For example, 16 credits with the version 1 step of 6 gives 22.
             setCredits(credits + creditStep)
-            trackingManager.trackCreditRefill(creditStep)
+            trackingManager.logCreditsReinit(creditStep)
             credits + creditStep
         } else {
             credits
@@ -283,7 +282,7 @@ class HintCreditManager {
         val newTotal = this.preferences.getInt(CREDIT_KEY, defaultCredits) + credits
         preferences.putInt(CREDIT_KEY, newTotal)
         preferences.apply()
-        ToggleDrawerItem
+        EventBus
                 .getDefault()
                 .post(CreditUpdateEvent(newTotal, false))
     }

@@ -1,8 +1,8 @@
 package app.core;
 
-import wd.c_2;
+import dagger.internal.Factory;
 
-public abstract class HintManagerFactory implements c_2
+public abstract class HintManagerFactory implements Factory
 {
 	/**
 	 * Returns a new HintCreditManager on each call, with no dependencies set.

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import app.hints.GameLanguage;
 
-import ef.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,10 +15,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import re.i_2;
-import re.j_2;
-
-import se.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Chooses the game language: the saved choice first, then the only language with levels, then the
@@ -26,10 +26,10 @@ import se.p_2;
  */
 public final class LanguageManager {
   public static final Companion companion = new Companion(null);
-  private final i_2 availableLanguages$delegate = j_2.a(() -> availableLanguages_delegate$lambda(this));
+  private final Lazy availableLanguages$delegate = LazyKt.lazy(() -> availableLanguages_delegate$lambda(this));
   public Application application;
   private final Map languageCache = new LinkedHashMap();
-  private final i_2 languageCode$delegate = j_2.a(() -> languageCode_delegate$lambda(this));
+  private final Lazy languageCode$delegate = LazyKt.lazy(() -> languageCode_delegate$lambda(this));
   public SharedPreferences sharedPreferences;
   private final Map resourceCache = new LinkedHashMap();
 
@@ -40,20 +40,20 @@ public final class LanguageManager {
     GameLanguage gameLanguage2 = GameLanguage.FRENCH;
     // Only French and German device languages change the order. Every other locale puts English
     // first.
-    if (m_2.a(language, gameLanguage2.getCode())) {
-      candidates = p_2.n(new GameLanguage[]{gameLanguage2, GameLanguage.ENGLISH, GameLanguage.DEUTSCH});
+    if (Intrinsics.areEqual(language, gameLanguage2.getCode())) {
+      candidates = CollectionsKt.listOf(new GameLanguage[]{gameLanguage2, GameLanguage.ENGLISH, GameLanguage.DEUTSCH});
     } else {
       GameLanguage gameLanguage3 = GameLanguage.DEUTSCH;
-      if (m_2.a(language, gameLanguage3.getCode())) {
-        candidates = p_2.n(new GameLanguage[]{gameLanguage3, GameLanguage.ENGLISH, gameLanguage2});
+      if (Intrinsics.areEqual(language, gameLanguage3.getCode())) {
+        candidates = CollectionsKt.listOf(new GameLanguage[]{gameLanguage3, GameLanguage.ENGLISH, gameLanguage2});
       } else {
-        candidates = p_2.n(new GameLanguage[]{GameLanguage.ENGLISH, gameLanguage2, gameLanguage3});
+        candidates = CollectionsKt.listOf(new GameLanguage[]{GameLanguage.ENGLISH, gameLanguage2, gameLanguage3});
       }
     }
     ArrayList arrayList = new ArrayList();
     for (Object next : candidates) {
       Resources resources = languageManager.getApplication().getResources();
-      m_2.e(resources, "getResources(...)");
+      Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
       // Languages with no levels are dropped, so the list can be shorter than three.
       if (((GameLanguage) next).getLevelCount(resources) > 0) {
         arrayList.add(next);
@@ -70,7 +70,7 @@ public final class LanguageManager {
     while (it.hasNext()) {
       GameLanguage gameLanguage = (GameLanguage) it.next();
       Resources resources = languageManager.getApplication().getResources();
-      m_2.e(resources, "getResources(...)");
+      Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
       if (gameLanguage.getLevelCount(resources) > 0) {
         i++;
         str = gameLanguage.getCode();
@@ -85,12 +85,12 @@ public final class LanguageManager {
     if (application != null) {
       return application;
     }
-    m_2.x("application");
+    Intrinsics.throwUninitializedPropertyAccessException("application");
     return null;
   }
 
   public final int getLocalizedResourceId(Resources resources, int resId) {
-    m_2.f(resources, "resources");
+    Intrinsics.checkNotNullParameter(resources, "resources");
     GameLanguage gameLanguage = getGameLanguage();
     Map map = this.resourceCache;
     // Keys join the language code and the id, as in "en_42", so one language never reuses
@@ -98,7 +98,7 @@ public final class LanguageManager {
     String code = gameLanguage.getCode() + "_" + resId;
     Object obj = map.get(code);
     if (obj == null) {
-      obj = Integer.valueOf(gameLanguage.resolveResourceId(resources, resId));
+      obj = Integer.valueOf(gameLanguage.numberCount(resources, resId));
       map.put(code, obj);
     }
     return ((Number) obj).intValue();
@@ -127,18 +127,18 @@ public final class LanguageManager {
     if (sharedPreferences != null) {
       return sharedPreferences;
     }
-    m_2.x("sharedPreferences");
+    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
     return null;
   }
 
   public final int getLocalizedValue(Resources resources) {
-    m_2.f(resources, "resources");
+    Intrinsics.checkNotNullParameter(resources, "resources");
     GameLanguage gameLanguage = getGameLanguage();
     Map map = this.languageCache;
     // Computed once per language and never cleared afterwards.
     Object obj = map.get(gameLanguage);
     if (obj == null) {
-      obj = Integer.valueOf(gameLanguage.getLocalizedValue(resources));
+      obj = Integer.valueOf(gameLanguage.getLevelCount(resources));
       map.put(gameLanguage, obj);
     }
     return ((Number) obj).intValue();
@@ -149,7 +149,7 @@ public final class LanguageManager {
   }
 
   public final void setGameLanguage(GameLanguage gameLanguage) {
-    m_2.f(gameLanguage, "value");
+    Intrinsics.checkNotNullParameter(gameLanguage, "value");
     // The saved value is what getGameLanguage reads first, so it overrides the computed default
     // from then on.
     getSharedPreferences().edit().putString("GAME_LANGUAGE", gameLanguage.getCode()).apply();
@@ -159,7 +159,7 @@ public final class LanguageManager {
     private Companion() {
     }
 
-    public Companion(ef.g_2 constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
       this();
     }
   }

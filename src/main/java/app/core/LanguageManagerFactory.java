@@ -1,8 +1,8 @@
 package app.core;
 
-import wd.c_2;
+import dagger.internal.Factory;
 
-public abstract class LanguageManagerFactory implements c_2
+public abstract class LanguageManagerFactory implements Factory
 {
 	/**
 	 * Returns a new LanguageManager on each call, with application and preferences still unset.

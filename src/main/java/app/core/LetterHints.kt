@@ -2,11 +2,11 @@ package app.core
 
 import weltanex.net.word.R
 import weltanex.net.word.data.GameEntity
-import weltanex.net.word.data.GameResponse
+import weltanex.net.word.data.GameEntity2
 import android.content.Context
 import android.content.SharedPreferences
-import app.extensions.isInputKeyboard
-import app.extensions.isLetterFilterActive
+import app.extensions.LetterFilterKt
+import app.extensions.PreferencesKt
 import app.hints.GameLanguage
 import app.ui.lists.SelectableLetterController
 import app.util.WordGameLetters
@@ -28,8 +28,8 @@ internal class LetterHints(
     private val hintsByLetter = HashMap<Char?, SelectableLetterController>()
 
     init {
-        val response = GameResponse.Formatter.letters(game)
-        val response3 = game.isLetterFilterActive(response,
+        val response = GameEntity2.GameEntityDefaults.response(game, null, 1, null)
+        val response3 = LetterFilterKt.isLetterFilterActive(game, response,
             context.resources,
             preferences)
 
@@ -39,7 +39,7 @@ internal class LetterHints(
         // added and every answer letter still stays.
         val list2: CharSequence = if (response3) {
             val maxDisplayCount = context.resources.getInteger(R.integer.all_letters_max_count)
-            val response2 = GameResponse.Formatter.letters(game)
+            val response2 = GameEntity2.GameEntityDefaults.response(game, null, 1, null)
             val responses = response2.toCharArray().filter { it != ' ' }.toList()
             val responses2 = responses.map { it.toString() }.toSet()
             // Only the uppercase A–Z strings are filler candidates, and the comparison is
@@ -57,13 +57,13 @@ internal class LetterHints(
 
         // In keyboard mode every keyboard key except the extra symbols gets a controller first, so
         // the answer loop below reuses it rather than replacing it.
-        if (preferences.isInputKeyboard(context.resources)) {
-            val keyboardLetters = WordGameLetters.getKeyboardLetters(game.puzzle.type, gameLanguage)
+        if (PreferencesKt.isInputKeyboard(preferences, context.resources)) {
+            val keyboardLetters = WordGameLetters.getKeyboardLetters(game.puzzle.packageChecker, gameLanguage)
             for (character in keyboardLetters) {
-                if (character !in WordGameLetters.extraSymbols) {
+                if (character !in WordGameLetters.getExtraSymbols()) {
                     hintsByLetter[character] = SelectableLetterController(game,
                         character,
-                        preferences)
+                        preferences, false, 8, null)
                 }
             }
         }
@@ -77,7 +77,7 @@ internal class LetterHints(
             val controller = hintsByLetter[letter]
                 ?: SelectableLetterController(game,
                             letter,
-                            preferences)
+                            preferences, false, 8, null)
 
             hintsByLetter[letter] = controller
             val response4 = controller

@@ -7,7 +7,7 @@ import java.util.List;
 public interface LetterPicker {
   SelectableLetterController getSelectableLetterAdapter(int i, Character character);
 
-  List setupAdapterList();
+  List<Character> getLetterAdapters();
 
   void refresh();
 

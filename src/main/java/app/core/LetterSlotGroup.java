@@ -4,15 +4,14 @@ import app.hints.AnswerResult;
 import app.hints.LetterState;
 import app.ui.lists.SelectedLetterPresenter;
 
-import ef.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-
-import se.p_2;
 
 /**
  * Holds one answer's letter slots in the order they were added, plus a cursor index into them. The
@@ -72,7 +71,7 @@ public final class LetterSlotGroup {
   }
 
   public final void addAdapter(SelectedLetterPresenter selectedLetterAdapter) {
-    m_2.f(selectedLetterAdapter, "selectedLetterAdapter");
+    Intrinsics.checkNotNullParameter(selectedLetterAdapter, "selectedLetterAdapter");
     this.adapters.add(selectedLetterAdapter);
   }
 
@@ -85,7 +84,7 @@ public final class LetterSlotGroup {
         // Every slot is set to SELECTED first, so the WON transition starts from the same state
         // for all of them.
         selectedLetterAdapter.setState(LetterState.SELECTED, false);
-        SelectedLetterPresenter.transitionTo$default(selectedLetterAdapter, LetterState.WON, false, 2, null);
+        SelectedLetterPresenter.setState$default(selectedLetterAdapter, LetterState.WON, false, 2, null);
       }
     }
   }
@@ -99,13 +98,13 @@ public final class LetterSlotGroup {
     SelectedLetterPresenter selectedLetterAdapter = (SelectedLetterPresenter) this.adapters.get(lastSlotSelect);
     Character currentChar = selectedLetterAdapter.getCurrentChar();
     selectedLetterAdapter.setCurrentChar(currentChar);
-    SelectedLetterPresenter.transitionTo$default(selectedLetterAdapter, LetterState.UNSELECTED, false, 2, null);
+    SelectedLetterPresenter.setState$default(selectedLetterAdapter, LetterState.UNSELECTED, false, 2, null);
     moveCursorTo(lastSlotSelect);
     return currentChar;
   }
 
   public final AnswerResult buildWord() {
-    return AnswerResult.companion.of(this.adapters);
+    return AnswerResult.Companion.evaluate(this.adapters);
   }
 
   public final SelectedLetterPresenter findAdapterById(int value) {
@@ -125,15 +124,15 @@ public final class LetterSlotGroup {
       Iterator it = list.iterator();
       while (it.hasNext()) {
         if (((SelectedLetterPresenter) it.next()).getState() == LetterState.SELECTED && (i = i + 1) < 0) {
-          p_2.s();
+          CollectionsKt.throwCountOverflow();
         }
       }
     }
     return i;
   }
 
-  public final List getSelectedLetters() {
-    Collection collection = new ArrayList();
+  public final List<SelectedLetterPresenter> getSelectedLetters() {
+    Collection<SelectedLetterPresenter> collection = new ArrayList<>();
     for (SelectedLetterPresenter selectedLetterAdapter : (List<SelectedLetterPresenter>) this.adapters) {
       // Only SELECTED and UNSELECTED slots are kept, in slot order. Slots in any other state are
       // left out.
@@ -141,7 +140,7 @@ public final class LetterSlotGroup {
         collection.add(selectedLetterAdapter);
       }
     }
-    return p_2.e0(collection);
+    return CollectionsKt.toMutableList(collection);
   }
 
   public final int getAdapterCount() {
@@ -165,7 +164,7 @@ public final class LetterSlotGroup {
     for (SelectedLetterPresenter selectedLetterAdapter : (List<SelectedLetterPresenter>) this.adapters) {
       if (selectedLetterAdapter.getState() == LetterState.HINT_CHOICE) {
         // Only HINT_CHOICE slots change. All others keep their state.
-        SelectedLetterPresenter.transitionTo$default(selectedLetterAdapter, LetterState.UNSELECTED, false, 2, null);
+        SelectedLetterPresenter.setState$default(selectedLetterAdapter, LetterState.UNSELECTED, false, 2, null);
       }
     }
   }
@@ -204,7 +203,7 @@ public final class LetterSlotGroup {
     SelectedLetterPresenter selectedLetterAdapter = (SelectedLetterPresenter) this.adapters.get(findNextFailingLetter);
     selectedLetterAdapter.setCurrentChar(Character.valueOf(value));
     selectedLetterAdapter.setSelectedSlot(index);
-    SelectedLetterPresenter.transitionTo$default(selectedLetterAdapter, LetterState.SELECTED, false, 2, null);
+    SelectedLetterPresenter.setState$default(selectedLetterAdapter, LetterState.SELECTED, false, 2, null);
     // The search starts again from the cursor, so the slot just filled is passed over because it
     // is now SELECTED.
     doNextFildSetAndSelect(false);

@@ -8,6 +8,8 @@ import app.util.BitmapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -45,10 +47,10 @@ public final class ShareImageExporter {
         } catch (FileNotFoundException exception) {
             // Write failures are only logged. The file is still returned and may be empty or
             // partial.
-            eh.a_2.a.a("File not found: %s", exception.getMessage());
+            Timber.d("File not found: %s", exception.getMessage());
 
         } catch (IOException exception) {
-            eh.a_2.a.a("Error accessing file: %s", exception.getMessage());
+            Timber.d("Error accessing file: %s", exception.getMessage());
 
         } finally {
             try {

@@ -11,7 +11,15 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
+
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.internal.FacebookDialogBase;
+import com.facebook.share.Sharer;
+import com.facebook.share.widget.ShareDialog;
 
 import com.facebook.share.model.SharePhoto;
 import com.facebook.share.model.SharePhotoContent;
@@ -25,12 +33,15 @@ import app.picture.PictureExportUseCase;
 import app.picture.PictureGeneratorPair;
 import app.usecase.UseCaseCallback;
 
-import ef.m_2;
-
 import java.io.File;
 
-import re.i_2;
-import re.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import timber.log.Timber;
 
 /**
  * Shares a level picture by email or through the Facebook share dialog, and counts shares in
@@ -40,10 +51,10 @@ import re.j_2;
 public final class ShareManager {
   public static final Companion companion = new Companion(null);
   public Application application;
-  private com.facebook.e_2 callbackManager;
+  private CallbackManager callbackManager;
   public WatermarkHelper gameAssetExporter;
   public HintCreditManager hintManager;
-  private final i_2 playLink$delegate = j_2.a(() -> playLink_delegate$lambda(this));
+  private final Lazy playLink$delegate = LazyKt.lazy(() -> playLink_delegate$lambda(this));
   public PictureExportUseCase pictureExporter;
 
   public SharedPreferences sharedPreferences;
@@ -76,7 +87,7 @@ public final class ShareManager {
   }
 
   private final void showErrorDialog(Activity activity) {
-    new androidx.appcompat.app.b_2.a_2(activity).r(R.string.error).g(R.string.picture_generation_error).n(android.R.string.ok, (dialogInterface, which) -> showErrorDialog$lambda(dialogInterface, which)).a().show();
+    new AlertDialog.Builder(activity).setTitle(R.string.error).setMessage(R.string.picture_generation_error).setPositiveButton(android.R.string.ok, (dialogInterface, which) -> showErrorDialog$lambda(dialogInterface, which)).create().show();
   }
 
   private static final void showErrorDialog$lambda(DialogInterface dialogInterface, int i) {
@@ -97,7 +108,7 @@ public final class ShareManager {
   }
 
   public final void shareToEmail(ShareMessage shareMessage, int palteId, int orginWidth) {
-    m_2.f(shareMessage, "shareType");
+    Intrinsics.checkNotNullParameter(shareMessage, "shareType");
     Activity activity = this.activity;
     if (activity != null) {
       final Activity activity2 = activity;
@@ -107,7 +118,7 @@ public final class ShareManager {
       final PictureGeneratorPair pictureGeneratorPair = new PictureGeneratorPair(() -> createShareBitmap(activity2, this, palteId, orginWidth), () -> createShareFileName(palteId, orginWidth));
       getPictureExporterUseCase().execute(pictureGeneratorPair, new UseCaseCallback() {
         public void shareFile(File file) {
-          m_2.f(file, "t");
+          Intrinsics.checkNotNullParameter(file, "t");
           Intent intent = new Intent("android.intent.action.SEND");
           Activity activity3 = activity2;
           ShareMessage shareMessage3 = shareMessage2;
@@ -115,7 +126,7 @@ public final class ShareManager {
           intent.putExtra("android.intent.extra.SUBJECT", getApplication().getString(R.string.share_help_subject));
           intent.putExtra("android.intent.extra.TEXT", getPlayLink());
           // The URI authority is the package name plus ".business.provider".
-          intent.putExtra("android.intent.extra.STREAM", FileProvider.h(getApplication().getApplicationContext(), getApplication().getApplicationContext().getPackageName() + ".business.provider", file));
+          intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(getApplication().getApplicationContext(), getApplication().getApplicationContext().getPackageName() + ".business.provider", file));
           // The request code comes from the message for the EMAIL target. No share is recorded on
           // this path.
           activity3.startActivityForResult(Intent.createChooser(intent, "Send mail..."), shareMessage3.getTargetRes(ShareTarget.EMAIL));
@@ -123,7 +134,7 @@ public final class ShareManager {
 
         @Override
         public void onError(Throwable th) {
-          m_2.f(th, "e");
+          Intrinsics.checkNotNullParameter(th, "e");
           super.onError(th);
           // After the base handling, export errors are shown in a dialog on the same activity.
           showErrorDialog(activity2);
@@ -138,37 +149,37 @@ public final class ShareManager {
   }
 
   public final void shareToFacebook(ShareMessage shareMessage, int palteId, int orginWidth) {
-    m_2.f(shareMessage, "shareType");
+    Intrinsics.checkNotNullParameter(shareMessage, "shareType");
     Activity activity = this.activity;
     if (activity != null) {
-      com.facebook.internal.i_2 shareDialog = new com.facebook.share.widget.c_2(activity);
-      if (com.facebook.share.widget.c_2.w(SharePhotoContent.class)) {
+      FacebookDialogBase shareDialog = new ShareDialog(activity);
+      if (ShareDialog.canShow(SharePhotoContent.class)) {
         Activity activity2 = activity;
         Bitmap loadLocalizedBitmap = ResourceBitmapKt.loadLocalizedBitmap(activity2, getLanguageManager().getGameLanguage(), palteId, orginWidth, getOnDemandGameAssetsManager());
         // A null bitmap ends the share without any dialog or callback.
         if (loadLocalizedBitmap != null) {
           final ShareMessage shareMessage2 = shareMessage;
-          SharePhotoContent sharePhotoContent = (SharePhotoContent) new SharePhotoContent.b_2().o((SharePhoto) new SharePhoto.b_2().o(getGameAssetExporter().addWatermark(loadLocalizedBitmap)).i()).q();
+          SharePhotoContent sharePhotoContent = new SharePhotoContent.Builder().addPhoto(new SharePhoto.Builder().setBitmap(getGameAssetExporter().addWatermark(loadLocalizedBitmap)).build()).build();
           // Each share replaces the stored callback manager that getCallbackManager() exposes.
-          this.callbackManager = com.facebook.e_2.a_2.a();
-          com.facebook.h_2 callback = new com.facebook.h_2() {
+          this.callbackManager = CallbackManager.Factory.create();
+          FacebookCallback callback = new FacebookCallback() {
             @Override
-            public void a() {
+            public void onCancel() {
             }
 
             @Override
-            public void b(com.facebook.j_2 error) {
-              m_2.f(error, "e");
-              eh.a_2.a.c(error);
+            public void onError(FacebookException error) {
+              Intrinsics.checkNotNullParameter(error, "e");
+              Timber.e(error);
             }
 
             @Override
             public void onSuccess(Object result) {
-              handleResult((com.facebook.share.c_2) result);
+              handleResult((Sharer.Result) result);
             }
 
-            public void handleResult(com.facebook.share.c_2 result) {
-              m_2.f(result, "result");
+            public void handleResult(Sharer.Result result) {
+              Intrinsics.checkNotNullParameter(result, "result");
               // Only a successful share is counted. A cancel does nothing, and an error is only
               // passed on.
               recordShare(ShareTarget.FACEBOOK);
@@ -178,8 +189,8 @@ public final class ShareManager {
               }
             }
           };
-          shareDialog.j(this.callbackManager, callback, shareMessage.getTargetRes(ShareTarget.FACEBOOK));
-          shareDialog.m(sharePhotoContent);
+          shareDialog.registerCallback(this.callbackManager, callback, shareMessage.getTargetRes(ShareTarget.FACEBOOK));
+          shareDialog.show(sharePhotoContent);
         }
       }
     }
@@ -189,13 +200,13 @@ public final class ShareManager {
     int shareCount = getShareCount();
     GameLanguage gameLanguage = getLanguageManager().getGameLanguage();
     Resources resources = getApplication().getResources();
-    m_2.e(resources, "getResources(...)");
+    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
     // The check is <=, so with 10 levels it stays true until the 11th share is recorded.
     return shareCount <= gameLanguage.getLevelCount(resources);
   }
 
   public final boolean isWithinShareLimitFor(ShareTarget shareTarget) {
-    m_2.f(shareTarget, "shareTarget");
+    Intrinsics.checkNotNullParameter(shareTarget, "shareTarget");
     int shareCountFor = getShareCountFor(shareTarget);
     Resources resources = getApplication().getResources();
     // The per-target limit uses the larger of the French and English level counts, whatever the
@@ -208,11 +219,11 @@ public final class ShareManager {
     if (application != null) {
       return application;
     }
-    m_2.x("application");
+    Intrinsics.throwUninitializedPropertyAccessException("application");
     return null;
   }
 
-  public final com.facebook.e_2 getCallbackManager() {
+  public final CallbackManager getCallbackManager() {
     return this.callbackManager;
   }
 
@@ -221,7 +232,7 @@ public final class ShareManager {
     if (watermarkHelper != null) {
       return watermarkHelper;
     }
-    m_2.x("gameAssetExporter");
+    Intrinsics.throwUninitializedPropertyAccessException("gameAssetExporter");
     return null;
   }
 
@@ -230,7 +241,7 @@ public final class ShareManager {
     if (hintCreditManager != null) {
       return hintCreditManager;
     }
-    m_2.x("hintManager");
+    Intrinsics.throwUninitializedPropertyAccessException("hintManager");
     return null;
   }
 
@@ -239,7 +250,7 @@ public final class ShareManager {
     if (languageManager != null) {
       return languageManager;
     }
-    m_2.x("languageManager");
+    Intrinsics.throwUninitializedPropertyAccessException("languageManager");
     return null;
   }
 
@@ -248,7 +259,7 @@ public final class ShareManager {
     if (onDemandGameAssetsManager != null) {
       return onDemandGameAssetsManager;
     }
-    m_2.x("onDemandGameAssetsManager");
+    Intrinsics.throwUninitializedPropertyAccessException("onDemandGameAssetsManager");
     return null;
   }
 
@@ -257,7 +268,7 @@ public final class ShareManager {
     if (pictureExportUseCase != null) {
       return pictureExportUseCase;
     }
-    m_2.x("pictureExporterUseCase");
+    Intrinsics.throwUninitializedPropertyAccessException("pictureExporterUseCase");
     return null;
   }
 
@@ -266,7 +277,7 @@ public final class ShareManager {
     if (sharedPreferences != null) {
       return sharedPreferences;
     }
-    m_2.x("sharedPreferences");
+    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
     return null;
   }
 
@@ -275,12 +286,12 @@ public final class ShareManager {
     if (trackingManager != null) {
       return trackingManager;
     }
-    m_2.x("trackingManager");
+    Intrinsics.throwUninitializedPropertyAccessException("trackingManager");
     return null;
   }
 
   public final int recordShare(ShareTarget shareTarget) {
-    m_2.f(shareTarget, "shareTarget");
+    Intrinsics.checkNotNullParameter(shareTarget, "shareTarget");
     SharedPreferences.Editor edit = getSharedPreferences().edit();
     // The tracked and returned value is the new total across all targets, not the per-target
     // count. Each apply() writes to disk asynchronously.
@@ -294,12 +305,12 @@ public final class ShareManager {
 
   public final boolean isFacebookShareAvailable() {
     try {
-      if (!nf.h_2.Q(getApplication().getString(R.string.facebook_app_id))) {
+      if (!StringsKt.isBlank(getApplication().getString(R.string.facebook_app_id))) {
         Context applicationContext = getApplication().getApplicationContext();
-        m_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Besides the configured app id, the package "com.facebook.katana" must be installed and
         // photo content must be supported.
-        if (PackageUtilsKt.isAppInstalled("com.facebook.katana", applicationContext) && com.facebook.share.widget.c_2.w(SharePhotoContent.class)) {
+        if (PackageUtilsKt.isAppInstalled("com.facebook.katana", applicationContext) && ShareDialog.canShow(SharePhotoContent.class)) {
           return true;
         }
       }
@@ -313,7 +324,7 @@ public final class ShareManager {
     this.activity = activity;
   }
 
-  public final void setCallbackManager(com.facebook.e_2 callbackManager) {
+  public final void setCallbackManager(CallbackManager callbackManager) {
     this.callbackManager = callbackManager;
   }
 
@@ -321,7 +332,7 @@ public final class ShareManager {
     private Companion() {
     }
 
-    public Companion(ef.g_2 constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
       this();
     }
   }

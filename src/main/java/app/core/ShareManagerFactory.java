@@ -1,8 +1,8 @@
 package app.core;
 
-import wd.c_2;
+import dagger.internal.Factory;
 
-public abstract class ShareManagerFactory implements c_2
+public abstract class ShareManagerFactory implements Factory
 {
 	/**
 	 * Returns a new ShareManager on each call, with its dependencies still unset.

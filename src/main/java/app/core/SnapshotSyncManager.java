@@ -10,6 +10,8 @@ import app.usecase.UseCaseCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 public final class SnapshotSyncManager {
     private final ActivityBinding signInManager;
     private final SharedPreferences preferences;
@@ -73,7 +75,7 @@ public final class SnapshotSyncManager {
         saveUseCase.execute(force, new UseCaseCallback() {
             public void onSaved(GameStatus t) {
                 Intrinsics.checkNotNullParameter(t, "t");
-                eh.a_2.a.a("Snapshot saved successfully  [" + t + "]");
+                Timber.d("Snapshot saved successfully  [" + t + "]");
                 // A successful save clears syncEnabled but leaves autoSave unchanged.
                 SnapshotSyncManager.this.setSyncEnabled(false);
             }

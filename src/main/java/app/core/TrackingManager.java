@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import ef.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingManager extends AnalyticsEvents
 {
@@ -10,6 +10,6 @@ public final class TrackingManager extends AnalyticsEvents
 	{
 		super( context );
 		// This check only runs after the superclass constructor has already received the context.
-		m_2.f( context, "context" );
+		Intrinsics.checkNotNullParameter( context, "context" );
 	}
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import dagger.internal.Factory;
+
 /**
  * Creates {@link WatermarkHelper} instances.
  */
-public abstract class WatermarkFactory implements wd.c_2 {
+public abstract class WatermarkFactory implements Factory {
 
 
     /**

@@ -8,6 +8,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableKt;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,8 +49,8 @@ public final class WatermarkHelper {
 
     private final Bitmap loadWatermark() {
 
-        Drawable drawable = k2.b_2.f(getApplication(), R.mipmap.ic_launcher_round);
-        return drawable != null ? o2.b_2.b(drawable, 48, 48, null, 4, null) : null;
+        Drawable drawable = ContextCompat.getDrawable(getApplication(), R.mipmap.ic_launcher_round);
+        return drawable != null ? DrawableKt.toBitmap(drawable, 48, 48, null) : null;
     }
 
     public final synchronized Bitmap addWatermark(Bitmap src) {

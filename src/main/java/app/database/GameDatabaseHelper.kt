@@ -21,13 +21,13 @@ abstract class GameDatabaseHelper(
     version: Int
 ) : OrmLiteSqliteOpenHelper(context, databaseName, factory, version) {
 
-    abstract fun gameDao(): Dao<GameEntity, *>
+    abstract fun getGameDao(): Dao<GameEntity, *>
 
     // ======================= Core DB operations =======================
 
     @Throws(SQLException::class)
     private fun deleteEntity(level: Int, number: Int, language: GameLanguage) {
-        val deleteBuilder = gameDao().deleteBuilder()
+        val deleteBuilder = getGameDao().deleteBuilder()
         val where = deleteBuilder.where()
         where.eq("game_level", level)
             .and()
@@ -40,31 +40,35 @@ abstract class GameDatabaseHelper(
     private fun createLevelEntities(level: Int, language: GameLanguage) {
         val numberCount: Int = language.numberCount(context.resources, level)
         for (number: Int in 0 until numberCount) {
-            gameDao().create(GameEntity(level, number, language))
+            getGameDao().create(GameEntity(level, number, language))
         }
     }
 
     // ======================= Insert helpers =======================
 
+    /**
+     * With deferred set, the row is created only when no row of that level, number and language
+     * exists yet.
+     */
     @Throws(SQLException::class)
-    protected fun insertEntity(game: GameEntity, checkExisting: Boolean) {
+    protected fun insertEntity(game: GameEntity, deferred: Boolean) {
         // Without the check the row is created unconditionally, so callers pass false only when
         // the row is known to be absent.
-        if (!checkExisting) {
-            gameDao().create(game); return
+        if (!deferred) {
+            getGameDao().create(game); return
         }
         // An existing row is left untouched, keeping its state and hints.
         val existing: GameEntity? = findEntity(game.level, game.number, game.gameLanguage)
         if (existing == null) {
-            gameDao().create(game)
+            getGameDao().create(game)
         }
     }
 
     @Throws(SQLException::class)
-    protected fun insertLevelEntities(level: Int, gameLanguage: GameLanguage, checkExisting: Boolean) {
-        val numberCount: Int = gameLanguage.numberCount(context.resources, level)
+    protected fun insertLevelEntities(level: Int, language: GameLanguage, deferred: Boolean) {
+        val numberCount: Int = language.numberCount(context.resources, level)
         for (number: Int in 0 until numberCount) {
-            insertEntity(GameEntity(level, number, gameLanguage), checkExisting)
+            insertEntity(GameEntity(level, number, language), deferred)
         }
     }
 
@@ -94,7 +98,7 @@ abstract class GameDatabaseHelper(
 
     @Throws(SQLException::class)
     protected fun findEntity(level: Int, number: Int, gameLanguage: GameLanguage): GameEntity? {
-        return gameDao().queryBuilder()
+        return getGameDao().queryBuilder()
             .where()
             .eq("game_level", level)
             .and()
@@ -111,7 +115,7 @@ abstract class GameDatabaseHelper(
      * or resets it to the enabled state.
      */
     @Throws(SQLException::class)
-    protected fun migrate(
+    protected fun transferProgress(
         fromLevel: Int,
         fromNumber: Int,
         toLevel: Int,
@@ -133,9 +137,9 @@ abstract class GameDatabaseHelper(
         if (removeSource) {
             deleteEntity(fromLevel, fromNumber, language)
         } else {
-            gameDao().update(oldEntity)
+            getGameDao().update(oldEntity)
         }
-        newEntity?.let { gameDao().update(it) }
+        newEntity?.let { getGameDao().update(it) }
     }
 
     protected fun syncCreditKey() {
@@ -167,7 +171,7 @@ abstract class GameDatabaseHelper(
         val entity: GameEntity? = findEntity(level, number, language)
         entity?.let {
             it.reset()
-            gameDao().update(it)
+            getGameDao().update(it)
         }
     }
 
@@ -188,7 +192,7 @@ abstract class GameDatabaseHelper(
         entity2.state = tempState
         entity2.hints = tempHints
 
-        gameDao().update(entity1)
-        gameDao().update(entity2)
+        getGameDao().update(entity1)
+        getGameDao().update(entity2)
     }
 }

@@ -7,7 +7,7 @@ import weltanex.net.word.data.entity.GameMigration
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.preference.PreferenceManager
-import app.extensions.setSynchronisationSuggestionDone
+import app.extensions.PreferencesKt
 import app.hints.GameLanguage
 import app.hints.PuzzleState
 import app.core.HintCreditManager
@@ -145,7 +145,7 @@ class GameDatabaseHelper2(
         } catch (exc: SQLException) {
             // Table creation failing is rethrown after logging. Migrations and level data are
             // written only when all four tables were created.
-            Logger.log.d(exc, "Can't create database")
+            Logger.Companion.logThrowableMessage(exc, "Can't create database")
             throw RuntimeException(exc)
         }
 
@@ -192,7 +192,7 @@ class GameDatabaseHelper2(
             } catch (e: Exception) {
                 // A failed ALTER or UPDATE is only logged. The upgrade goes on and the English
                 // inserts below run either way.
-                Logger.log.d(e, "BIG problem if we arrive here")
+                Logger.Companion.logThrowableMessage(e, "BIG problem if we arrive here")
             }
 
             // These are the first English rows, and they are inserted only after the language
@@ -753,8 +753,8 @@ class GameDatabaseHelper2(
             transferProgress(2, 5, 1015, 4, GameLanguage.ENGLISH)
             transferProgress(1004, 8, 1015, 5, GameLanguage.ENGLISH)
             // Source and target are both in level 1004 English, position 14 to position 8. This is
-            // the only transfer in the chain that passes `deferred`.
-            transferProgress(1004, 14, 1004, 8, GameLanguage.ENGLISH, deferred = true)
+            // the only transfer in the chain that removes its source row.
+            transferProgress(1004, 14, 1004, 8, GameLanguage.ENGLISH, removeSource = true)
         }
         if (from <= 62) {
             insertLevelEntities(25, GameLanguage.FRENCH, deferred = false)
@@ -1086,7 +1086,7 @@ class GameDatabaseHelper2(
             // The flag is written to the app's default shared preferences. It is set only for
             // databases upgraded from 89 or lower.
             val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
-            setSynchronisationSuggestionDone(sharedPreferences, true)
+            PreferencesKt.setSynchronisationSuggestionDone(sharedPreferences, true)
             // Both positions are in level 1 English, so the swap stays within one level and one
             // language.
             swapEntities(1, 3, 1, 17, GameLanguage.ENGLISH)

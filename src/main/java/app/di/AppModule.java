@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import androidx.preference.PreferenceManager;
-import ef.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.InstanceIdStore;
 
 public class AppModule {
   public final Resources provideResources(Application app) {
-    Intrinsics.f(app, "app");
+    Intrinsics.checkNotNullParameter(app, "app");
     Resources resources = app.getResources();
-    Intrinsics.e(resources, "getResources(...)");
+    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
     return resources;
   }
 
@@ -22,17 +22,17 @@ public class AppModule {
    */
   public final InstanceIdStore provideWordRepository(Application wordApplication,
       SharedPreferences sharedPreferences) {
-    Intrinsics.f(wordApplication, "wordApplication");
-    Intrinsics.f(sharedPreferences, "sharedPreferences");
+    Intrinsics.checkNotNullParameter(wordApplication, "wordApplication");
+    Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
     return new InstanceIdStore(wordApplication, sharedPreferences);
   }
 
   public final SharedPreferences providePreferences(Application app) {
-    Intrinsics.f(app, "app");
+    Intrinsics.checkNotNullParameter(app, "app");
     // Uses the app's default preference file, so every consumer of this provider reads and writes
     // one shared store.
     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(app);
-    Intrinsics.e(preferences, "getDefaultSharedPreferences(...)");
+    Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(...)");
     return preferences;
   }
 }

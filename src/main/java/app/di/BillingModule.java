@@ -12,9 +12,9 @@ import ads.DefaultAdsController;
 import ads.PlayBillingStore;
 import app.core.InAppPurchaseChecker;
 import app.core.InterstitialAdPolicy;
-import app.domain.PurchaseSource;
+import datasource.PurchaseSource;
 import billing.model.PurchaseInfo;
-import ef.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BillingModule {
   /**
@@ -23,16 +23,16 @@ public class BillingModule {
    * repository.
    */
   public final AdsController providePurchaseStatusManager(SharedPreferences sharedPreferences, PurchaseSource purchaseRepository, Application application) {
-    Intrinsics.f(sharedPreferences, "sharedPreferences");
-    Intrinsics.f(purchaseRepository, "purchaseRepository");
-    Intrinsics.f(application, "application");
+    Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+    Intrinsics.checkNotNullParameter(purchaseRepository, "purchaseRepository");
+    Intrinsics.checkNotNullParameter(application, "application");
     return new DefaultAdsController((WordApplication)application, sharedPreferences, NoAdsProductIds.getNoAdsProductIds(),
         it -> providePurchaseStatusManager$lambda$1(purchaseRepository, (PurchaseInfo) it));
   }
 
   public final InAppPurchaseChecker provideAdsManager(Application application, AdsController purchaseStatusManager) {
-    Intrinsics.f(application, "application");
-    Intrinsics.f(purchaseStatusManager, "purchaseStatusManager");
+    Intrinsics.checkNotNullParameter(application, "application");
+    Intrinsics.checkNotNullParameter(purchaseStatusManager, "purchaseStatusManager");
     return new InAppPurchaseChecker(application, purchaseStatusManager);
   }
 
@@ -41,28 +41,28 @@ public class BillingModule {
    * controller.
    */
   public final AdController providePurchaseStore(SharedPreferences sharedPreferences, AdsController purchaseStatusManager, Application application) {
-    Intrinsics.f(sharedPreferences, "sharedPreferences");
-    Intrinsics.f(purchaseStatusManager, "purchaseStatusManager");
-    Intrinsics.f(application, "application");
+    Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+    Intrinsics.checkNotNullParameter(purchaseStatusManager, "purchaseStatusManager");
+    Intrinsics.checkNotNullParameter(application, "application");
     return new InterstitialAdPolicy(application, sharedPreferences, purchaseStatusManager);
   }
 
   public final BillingController provideBillingClient(Application application) {
-    Intrinsics.f(application, "application");
-    Object companion = PlayBillingStore.Companion;
+    Intrinsics.checkNotNullParameter(application, "application");
+    Object companion = PlayBillingStore.companion;
     // The store's public key comes from a string resource, so it is set per build without code
     // changes.
     String publicKey = application.getString(R.string.store_base_64_encoded_public_key);
-    Intrinsics.e(publicKey, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(publicKey, "getString(...)");
     return new PlayBillingStore(application, publicKey);
   }
 
   /**
-   * Predicate handed to DefaultAdsController; its result is whatever the repository's matches
+   * Predicate handed to DefaultAdsController; its result is whatever the repository's handlePurchase
    * returns.
    */
   private static final boolean providePurchaseStatusManager$lambda$1(PurchaseSource $purchaseRepository, PurchaseInfo it) {
-    Intrinsics.f(it, "it");
-    return $purchaseRepository.matches(it);
+    Intrinsics.checkNotNullParameter(it, "it");
+    return $purchaseRepository.handlePurchase(it);
   }
 }

@@ -2,6 +2,8 @@ package app.di;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class NoAdsProductIds {
   /**
    * Eight product ids, built once at class load; every caller gets this same list.
@@ -13,6 +15,6 @@ public abstract class NoAdsProductIds {
   }
 
   static {
-    NO_ADS_PRODUCT_IDS = se.p_2.n(new String[]{"noads1", "no_ads_1", "no_ads_1h", "noads2", "no_ads_2", "noads3", "no_ads_3", "no_ads_3h"});
+    NO_ADS_PRODUCT_IDS = CollectionsKt.listOf(new String[]{"noads1", "no_ads_1", "no_ads_1h", "noads2", "no_ads_2", "noads3", "no_ads_3", "no_ads_3h"});
   }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.core.OnDemandAssets;
+import app.core.OnDemandGameAssetsManager;
 
 public class OnDemandAssetsModule {
   /**
-   * Each call builds a new OnDemandAssets; nothing here shares one instance.
+   * Each call builds a new OnDemandGameAssetsManager; nothing here shares one instance.
    */
-  public final OnDemandAssets provideOnDemandAssets() {
-    return new OnDemandAssets();
+  public final OnDemandGameAssetsManager provideOnDemandAssets() {
+    return new OnDemandGameAssetsManager();
   }
 }

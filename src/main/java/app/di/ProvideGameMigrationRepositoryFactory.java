@@ -1,15 +1,18 @@
 package app.di;
 
-import app.domain.MigrationSource;
-import app.gamedata.GameMigrationDao;
-import zd.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ProvideGameMigrationRepositoryFactory implements wd.c_2 {
+import datasource.MigrationRepository;
+import app.gamedata.GameMigrationDao;
+import io.reactivex.rxjava3.core.Scheduler;
+
+public abstract class ProvideGameMigrationRepositoryFactory implements Factory {
   /**
-   * Passes the scheduler and DAO straight through; the result is cast to MigrationSource.
+   * Passes the scheduler and DAO straight through; the result is cast to MigrationRepository.
    */
-  public static MigrationSource provide(DatabaseModule instance, Scheduler backgroundScheduler,
+  public static MigrationRepository provide(DatabaseModule instance, Scheduler backgroundScheduler,
       GameMigrationDao gameMigrationDao) {
-    return (MigrationSource) wd.b_2.c(instance.provideGameMigrationRepository(backgroundScheduler, gameMigrationDao));
+    return (MigrationRepository) Preconditions.checkNotNullFromProvides(instance.provideGameMigrationRepository(backgroundScheduler, gameMigrationDao));
   }
 }

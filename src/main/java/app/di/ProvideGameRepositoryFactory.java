@@ -1,15 +1,18 @@
 package app.di;
 
-import app.domain.GameSource;
-import app.gamedata.GameEntityDao;
-import zd.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ProvideGameRepositoryFactory implements wd.c_2 {
+import datasource.GameSource;
+import app.gamedata.GameEntityDao;
+import io.reactivex.rxjava3.core.Scheduler;
+
+public abstract class ProvideGameRepositoryFactory implements Factory {
   /**
    * Passes scheduler and DAO through unchanged; the result is cast to GameSource.
    */
   public static GameSource provide(DatabaseModule instance, Scheduler backgroundScheduler,
       GameEntityDao gameDao) {
-    return (GameSource) wd.b_2.c(instance.provideGameRepository(backgroundScheduler, gameDao));
+    return (GameSource) Preconditions.checkNotNullFromProvides(instance.provideGameRepository(backgroundScheduler, gameDao));
   }
 }

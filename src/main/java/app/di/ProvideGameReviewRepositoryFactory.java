@@ -1,15 +1,18 @@
 package app.di;
 
-import app.domain.ReviewSource;
-import app.gamedata.GameReviewDao;
-import zd.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ProvideGameReviewRepositoryFactory implements wd.c_2 {
+import datasource.GameReviewSource;
+import app.gamedata.GameReviewDao;
+import io.reactivex.rxjava3.core.Scheduler;
+
+public abstract class ProvideGameReviewRepositoryFactory implements Factory {
   /**
-   * Passes the scheduler and review DAO through; the result is cast to ReviewSource.
+   * Passes the scheduler and review DAO through; the result is cast to GameReviewSource.
    */
-  public static ReviewSource provide(DatabaseModule instance, Scheduler backgroundScheduler,
+  public static GameReviewSource provide(DatabaseModule instance, Scheduler backgroundScheduler,
       GameReviewDao gameReviewDao) {
-    return (ReviewSource) wd.b_2.c(instance.provideGameReviewRepository(backgroundScheduler, gameReviewDao));
+    return (GameReviewSource) Preconditions.checkNotNullFromProvides(instance.provideGameReviewRepository(backgroundScheduler, gameReviewDao));
   }
 }

@@ -1,12 +1,15 @@
 package app.di;
 
-import zd.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ProvideMainSchedulerFactory implements wd.c_2 {
+import io.reactivex.rxjava3.core.Scheduler;
+
+public abstract class ProvideMainSchedulerFactory implements Factory {
   /**
    * Forwards to provideMainScheduler; the result is cast back to Scheduler.
    */
   public static Scheduler provide(SchedulersModule instance) {
-    return (Scheduler) wd.b_2.c(instance.provideMainScheduler());
+    return (Scheduler) Preconditions.checkNotNullFromProvides(instance.provideMainScheduler());
   }
 }

@@ -1,12 +1,15 @@
 package app.di;
 
-import app.core.OnDemandAssets;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ProvideOnDemandAssetsFactory implements wd.c_2 {
+import app.core.OnDemandGameAssetsManager;
+
+public abstract class ProvideOnDemandAssetsFactory implements Factory {
   /**
-   * Forwards to the module's provider and casts the result to OnDemandAssets.
+   * Forwards to the module's provider and casts the result to OnDemandGameAssetsManager.
    */
-  public static OnDemandAssets provide(OnDemandAssetsModule instance) {
-    return (OnDemandAssets) wd.b_2.c(instance.provideOnDemandAssets());
+  public static OnDemandGameAssetsManager provide(OnDemandAssetsModule instance) {
+    return (OnDemandGameAssetsManager) Preconditions.checkNotNullFromProvides(instance.provideOnDemandAssets());
   }
 }

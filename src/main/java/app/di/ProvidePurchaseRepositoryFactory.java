@@ -1,17 +1,20 @@
 package app.di;
 
-import app.core.HintCreditManager;
-import app.domain.PurchaseSource;
-import app.gamedata.PurchaseDao;
-import zd.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ProvidePurchaseRepositoryFactory implements wd.c_2 {
+import app.core.HintCreditManager;
+import datasource.PurchaseSource;
+import app.gamedata.PurchaseDao;
+import io.reactivex.rxjava3.core.Scheduler;
+
+public abstract class ProvidePurchaseRepositoryFactory implements Factory {
   /**
    * Forwards scheduler, DAO and hint manager in the module's order; the result is cast to
    * PurchaseSource.
    */
   public static PurchaseSource provide(DatabaseModule instance, Scheduler backgroundScheduler,
       PurchaseDao purchaseDao, HintCreditManager hintManager) {
-    return (PurchaseSource) wd.b_2.c(instance.providePurchaseRepository(backgroundScheduler, purchaseDao, hintManager));
+    return (PurchaseSource) Preconditions.checkNotNullFromProvides(instance.providePurchaseRepository(backgroundScheduler, purchaseDao, hintManager));
   }
 }

@@ -1,15 +1,18 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 
-import app.domain.LookupSource;
-import app.network.RestApi;
+import datasource.RemoteLookupSource;
+import network.RestApi;
 
-public abstract class ProvideRemoteSettingsFactory implements wd.c_2 {
+public abstract class ProvideRemoteSettingsFactory implements Factory {
   /**
-   * Named for settings, but returns the LookupSource built by the module.
+   * Named for settings, but returns the RemoteLookupSource built by the module.
    */
-  public static LookupSource provide(DatabaseModule instance, RestApi restApi, Application app) {
-    return (LookupSource) wd.b_2.c(instance.provideRemoteSettings(restApi, app));
+  public static RemoteLookupSource provide(DatabaseModule instance, RestApi restApi, Application app) {
+    return (RemoteLookupSource) Preconditions.checkNotNullFromProvides(instance.provideRemoteSettings(restApi, app));
   }
 }

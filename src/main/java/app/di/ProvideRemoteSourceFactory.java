@@ -1,15 +1,18 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 
-import app.domain.ProposalSource;
-import app.network.RestApi;
+import datasource.GameProposalSource;
+import network.RestApi;
 
-public abstract class ProvideRemoteSourceFactory implements wd.c_2 {
+public abstract class ProvideRemoteSourceFactory implements Factory {
   /**
    * Calls the overridable provideRemoteSource, so a subclassed module's version is used.
    */
-  public static ProposalSource provide(DatabaseModule instance, RestApi restApi, Application app) {
-    return (ProposalSource) wd.b_2.c(instance.provideRemoteSource(restApi, app));
+  public static GameProposalSource provide(DatabaseModule instance, RestApi restApi, Application app) {
+    return (GameProposalSource) Preconditions.checkNotNullFromProvides(instance.provideRemoteSource(restApi, app));
   }
 }

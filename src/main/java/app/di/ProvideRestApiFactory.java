@@ -1,12 +1,15 @@
 package app.di;
 
-import app.network.RestApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ProvideRestApiFactory implements wd.c_2 {
+import network.RestApi;
+
+public abstract class ProvideRestApiFactory implements Factory {
   /**
    * Forwards to provideRestApi; the result is cast to RestApi.
    */
   public static RestApi provide(DatabaseModule instance) {
-    return (RestApi) wd.b_2.c(instance.provideRestApi());
+    return (RestApi) Preconditions.checkNotNullFromProvides(instance.provideRestApi());
   }
 }

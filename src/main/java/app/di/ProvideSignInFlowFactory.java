@@ -1,12 +1,15 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.content.SharedPreferences;
 
 import app.core.ActivityBinding;
 import app.core.SnapshotSyncManager;
 import app.game.sync.GameLoader;
 
-public abstract class ProvideSignInFlowFactory implements wd.c_2 {
+public abstract class ProvideSignInFlowFactory implements Factory {
   /**
    * Forwards all three dependencies unchanged to the module; the result is cast to
    * SnapshotSyncManager before returning.
@@ -14,6 +17,6 @@ public abstract class ProvideSignInFlowFactory implements wd.c_2 {
   public static SnapshotSyncManager provide(SignInModule instance,
       ActivityBinding googleSignInManager, SharedPreferences sharedPreferences,
       GameLoader snapshotUseCase) {
-    return (SnapshotSyncManager) wd.b_2.c(instance.provideSignInFlow(googleSignInManager, sharedPreferences, snapshotUseCase));
+    return (SnapshotSyncManager) Preconditions.checkNotNullFromProvides(instance.provideSignInFlow(googleSignInManager, sharedPreferences, snapshotUseCase));
   }
 }

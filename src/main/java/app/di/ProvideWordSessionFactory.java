@@ -1,14 +1,17 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 
 import app.core.ShareImageExporter;
 
-public abstract class ProvideWordSessionFactory implements wd.c_2 {
+public abstract class ProvideWordSessionFactory implements Factory {
   /**
-   * Delegates to the module; the cast expects a ShareImageExporter back from wd.b_2.c.
+   * Delegates to the module; the cast expects a ShareImageExporter back from Preconditions.checkNotNullFromProvides.
    */
   public static ShareImageExporter provide(WordSessionModule instance, Application application) {
-    return (ShareImageExporter) wd.b_2.c(instance.provideWordSession(application));
+    return (ShareImageExporter) Preconditions.checkNotNullFromProvides(instance.provideWordSession(application));
   }
 }

@@ -1,17 +1,17 @@
 package app.di;
 
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
-import pe.Schedulers;
-import yd.AndroidSchedulers;
-import zd.Scheduler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class SchedulersModule {
   public static final Companion Companion = new Companion(null);
 
   public final Scheduler provideIoScheduler() {
-    Scheduler scheduler = Schedulers.a();
-    Intrinsics.e(scheduler, "io(...)");
+    Scheduler scheduler = Schedulers.io();
+    Intrinsics.checkNotNullExpressionValue(scheduler, "io(...)");
     return scheduler;
   }
 
@@ -20,7 +20,7 @@ public class SchedulersModule {
    */
   public final Scheduler provideMainScheduler() {
     Scheduler scheduler = AndroidSchedulers.mainThread();
-    Intrinsics.e(scheduler, "mainThread(...)");
+    Intrinsics.checkNotNullExpressionValue(scheduler, "mainThread(...)");
     return scheduler;
   }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.core.ActivityBinding;
 import app.core.SnapshotSyncManager;
 import app.game.sync.GameLoader;
-import ef.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SignInModule {
   /**
@@ -20,9 +20,9 @@ public class SignInModule {
    */
   public final SnapshotSyncManager provideSignInFlow(ActivityBinding googleSignInManager,
       SharedPreferences sharedPreferences, GameLoader snapshotUseCase) {
-    Intrinsics.f(googleSignInManager, "googleSignInManager");
-    Intrinsics.f(sharedPreferences, "sharedPreferences");
-    Intrinsics.f(snapshotUseCase, "snapshotUseCase");
+    Intrinsics.checkNotNullParameter(googleSignInManager, "googleSignInManager");
+    Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+    Intrinsics.checkNotNullParameter(snapshotUseCase, "snapshotUseCase");
     return new SnapshotSyncManager(googleSignInManager, sharedPreferences, snapshotUseCase);
   }
 }

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import weltanex.net.word.WordApplication;
 import app.core.ShareImageExporter;
-import ef.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class WordSessionModule {
   /**
    * The application must be a WordApplication, else the cast throws ClassCastException.
    */
   public final ShareImageExporter provideWordSession(Application application) {
-    Intrinsics.f(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
     return new ShareImageExporter((WordApplication) application);
   }
 }

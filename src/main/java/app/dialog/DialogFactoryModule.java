@@ -1,8 +1,8 @@
 package app.dialog;
 
-import wd.c_2;
+import dagger.internal.Factory;
 
-public abstract class DialogFactoryModule implements c_2 {
+public abstract class DialogFactoryModule implements Factory {
 
     /**
      * Creates a new puzzle dialog factory.

@@ -6,9 +6,8 @@ import weltanex.net.word.presentation.ui.custom.PictureDialogBuilder;
 
 import android.content.Context;
 
-import app.functional2.a_2;
-
-import re.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static helpers. Each call builds and shows a new dialog straight away.
@@ -26,16 +25,16 @@ public abstract class PopupDialogs {
 
         // The OK action's callback does no work of its own and just returns the value the action
         // type requires.
-        PictureDialogBuilder.addAction(builder, android.R.string.ok, () -> doNothing(), false, 0, false, 28, null);
-        builder.build().show();
+        PictureDialogBuilder.addAction$default(builder, android.R.string.ok, () -> doNothing(), false, 0, false, 28, null);
+        builder.create().show();
     }
 
     /**
      * Do nothing.
      * @return the unit value expected by the click callback
      */
-    private static x_2 doNothing() {
-        return x_2.a;
+    private static Unit doNothing() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -45,8 +44,8 @@ public abstract class PopupDialogs {
      * @param onNegativeButtonClick call on negative button click
      */
     public static void showRemoveAdsDialog(final Context context,
-                final a_2 onPositiveButtonClick,
-                final a_2 onNegativeButtonClick) {
+                final Function0 onPositiveButtonClick,
+                final Function0 onNegativeButtonClick) {
         final PictureDialogBuilder builder =
             new PictureDialogBuilder(context,320);
         
@@ -60,8 +59,8 @@ public abstract class PopupDialogs {
         builder.setIconAndMessage(2131236824, R.string.no_ads, message, IconSize.DEFAULT);
         // The caller's callbacks are passed through unchanged, the no-thanks callback first and
         // the OK callback second.
-        PictureDialogBuilder.addAction(builder, R.string.no_thanks, onNegativeButtonClick, false, 0, false, 28, null);
-        PictureDialogBuilder.addAction(builder, android.R.string.ok, onPositiveButtonClick, false, 0, false, 28, null);
-        builder.build().show();
+        PictureDialogBuilder.addAction$default(builder, R.string.no_thanks, onNegativeButtonClick, false, 0, false, 28, null);
+        PictureDialogBuilder.addAction$default(builder, android.R.string.ok, onPositiveButtonClick, false, 0, false, 28, null);
+        builder.create().show();
     }
 }

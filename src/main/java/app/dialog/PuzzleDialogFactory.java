@@ -15,12 +15,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.core.HintCreditManager;
 import app.core.ShareManager;
 
-import re.x_2;
+import kotlin.Unit;
 
 /**
  * Fields are public so DialogInjector can set them after construction. Each stays null until
@@ -50,10 +50,10 @@ public final class PuzzleDialogFactory {
      */
     public Dialog createCongratulationsDialog(Activity activity) {
         final CongratulationsView view = new CongratulationsView(activity);
-        final b_2 dialog =
-            new b_2.a_2(activity, R.style.Theme_AppCompat_Dialog_Alert)
-                .u(view)
-                .a();
+        final AlertDialog dialog =
+            new AlertDialog.Builder(activity, R.style.Theme_AppCompat_Dialog_Alert)
+                .setView(view)
+                .create();
         // getWindow may return null, so each use is guarded. A transparent background leaves the
         // window drawing nothing of its own behind the view.
         Window dialogWindow = dialog.getWindow();
@@ -76,7 +76,7 @@ public final class PuzzleDialogFactory {
             );
         }
 
-        // The OK callback must return x_2.a, so dismissal goes through a helper rather than a
+        // The OK callback must return Unit.INSTANCE, so dismissal goes through a helper rather than a
         // plain method reference.
         view.setOnOKClick(() -> dismissDialog(dialog));
         return dialog;
@@ -87,9 +87,9 @@ public final class PuzzleDialogFactory {
      * @param dialog  the dialog to dismiss
      * @return the unit value expected by the click callback
      */
-    private static x_2 dismissDialog(b_2 dialog) {
+    private static Unit dismissDialog(AlertDialog dialog) {
         dialog.dismiss();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,17 +99,17 @@ public final class PuzzleDialogFactory {
      * @return the dialog
      */
     public Dialog createYourPuzzlesDialog(Activity activity) {
-        return new b_2.a_2(activity)
-            .r(R.string.your_puzzles)
-            .g(R.string.your_puzzles_level)
-            .l(
+        return new AlertDialog.Builder(activity)
+            .setTitle(R.string.your_puzzles)
+            .setMessage(R.string.your_puzzles_level)
+            .setNeutralButton(
                 R.string.send_a_puzzle,
                 (d, i) -> onSendPuzzleClicked(PuzzleDialogFactory.this, activity, d, i)
             )
-            .n(
+            .setPositiveButton(
                 android.R.string.ok,
                 (d, i) -> onOkClicked(PuzzleDialogFactory.this, d, i)
-            ).a();
+            ).create();
     }
 
     /**

@@ -6,21 +6,21 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import coroutines.h0_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import ve.a_2;
-import ve.j_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Exception handler that passes exceptions to {@code Thread.getUncaughtExceptionPreHandler()}
  * on API 26 and 27.
  */
-public final class AndroidUncaughtExceptionHandler extends a_2 implements h0_2 {
+public final class AndroidUncaughtExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this until the lookup has run, then the found method or null.
     private volatile Object preHandler = this;
 
     public AndroidUncaughtExceptionHandler() {
-        super(h0_2.f);
+        super(CoroutineExceptionHandler.Key);
     }
 
 
@@ -45,13 +45,19 @@ public final class AndroidUncaughtExceptionHandler extends a_2 implements h0_2 {
     }
 
     @Override
-    public void D(j_2 context, Throwable cause) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable cause) {
         // Runs only on API 26 and 27; on other levels the exception is not passed on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Method handlerMethod = findPreHandler();
             Object handler = null;
             if (handlerMethod != null) {
-                handler = handlerMethod.invoke(null);
+                // Java makes the reflective call's checked exceptions explicit; Kotlin lets them
+                // pass unchecked, so they are rethrown unchecked here.
+                try {
+                    handler = handlerMethod.invoke(null);
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new RuntimeException(e);
+                }
             }
             // The instanceof check also skips a null result, whether no method was found or no
             // pre-handler is set.

@@ -2,10 +2,10 @@ package app.exception;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import coroutines.e2_2;
-import coroutines.s0_2;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public abstract class BaseCoroutineScope extends e2_2 implements s0_2 {
+public abstract class BaseCoroutineScope extends MainCoroutineDispatcher implements Delay {
     // Synthetic constructor through which subclasses reach the private one.
     public BaseCoroutineScope(DefaultConstructorMarker marker) {
         this();

@@ -8,32 +8,32 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ef.m_2;
+import androidx.core.app.ActivityOptionsCompat;
 
-import i2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityExtensionsKt {
 
     public static final void setActionBarTitle(AppCompatActivity appCompatActivity, int titleRes) {
-        m_2.f(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
         ActionBar actionBar = appCompatActivity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(appCompatActivity.getResources().getString(titleRes));
-            actionBar.s(true);
+            actionBar.setTitle(appCompatActivity.getResources().getString(titleRes));
+            actionBar.setDisplayShowTitleEnabled(true);
         }
     }
 
     public static final void startModalActivity(AppCompatActivity appCompatActivity, Intent intent, boolean animated, Integer requestCode) {
-        m_2.f(appCompatActivity, "<this>");
-        m_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // The extra carries the animated flag to the started activity under this key.
         intent.putExtra("EXTRA_MODAL_ANIMATED", animated);
         // Animated starts slide up over a screen that stays in place; otherwise a plain platform
         // cross-fade is used.
-        c_2 options = animated
-                ? c_2.a(appCompatActivity, R.anim.slide_in_up, R.anim.stay)
-                : c_2.a(appCompatActivity, android.R.anim.fade_in, android.R.anim.fade_out);
-        Bundle bundle = options.b();
+        ActivityOptionsCompat options = animated
+                ? ActivityOptionsCompat.makeCustomAnimation(appCompatActivity, R.anim.slide_in_up, R.anim.stay)
+                : ActivityOptionsCompat.makeCustomAnimation(appCompatActivity, android.R.anim.fade_in, android.R.anim.fade_out);
+        Bundle bundle = options.toBundle();
         // A non-null request code starts the activity for a result; null starts it without
         // expecting one.
         if (requestCode != null) {

@@ -2,7 +2,7 @@ package app.extensions;
 
 import android.util.DisplayMetrics;
 
-import ef.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayMetricsKt {
 
@@ -10,12 +10,12 @@ public final class DisplayMetricsKt {
      * Divides pixels by density; e.g. 1920 px at density 3.0 gives 640 dp.
      */
     public static final float heightDp(DisplayMetrics displayMetrics) {
-        m_2.f(displayMetrics, "<this>");
+        Intrinsics.checkNotNullParameter(displayMetrics, "<this>");
         return ((float) displayMetrics.heightPixels) / displayMetrics.density;
     }
 
     public static final float widthDp(DisplayMetrics displayMetrics) {
-        m_2.f(displayMetrics, "<this>");
+        Intrinsics.checkNotNullParameter(displayMetrics, "<this>");
         return ((float) displayMetrics.widthPixels) / displayMetrics.density;
     }
 }

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 
 import weltanex.net.word.data.GameEntity2;
 
-import ef.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterFilterKt {
 
@@ -15,10 +15,10 @@ public final class LetterFilterKt {
                                                      String response,
                                                      Resources resources,
                                                      SharedPreferences sharedPreferences) {
-        m_2.f(gameEntity2, "<this>");
-        m_2.f(response, "response");
-        m_2.f(resources, "resources");
-        m_2.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(gameEntity2, "<this>");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
 
         // Spaces are not counted, so a multi-word answer is measured by its letters only; e.g. "ab
         // cd" counts 4.

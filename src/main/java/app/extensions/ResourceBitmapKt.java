@@ -6,9 +6,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 
-import ef.m_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.drawable.DrawableKt;
 
-import app.core.PictureOptions;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.core.OnDemandGameAssetsManager;
 import app.hints.DisplayMode;
 import app.hints.GameLanguage;
 import app.levels.PictureNames;
@@ -19,12 +22,12 @@ public final class ResourceBitmapKt {
      * The drawable is resolved for DisplayMode.NORMAL whatever options holds. Returns null when
      * neither decoding nor drawable lookup gives a result.
      */
-    public static final Bitmap loadLocalizedBitmap(Context context, GameLanguage gameLanguage, int levelIndex, int pictureIndex, PictureOptions options) {
-        m_2.f(context, "context");
-        m_2.f(gameLanguage, "gameLanguage");
+    public static final Bitmap loadLocalizedBitmap(Context context, GameLanguage gameLanguage, int levelIndex, int pictureIndex, OnDemandGameAssetsManager options) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
 
         Resources resources = context.getResources();
-        m_2.e(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
 
         int drawableId = PictureNames.getDrawableId(resources, levelIndex, pictureIndex, DisplayMode.NORMAL, gameLanguage);
 
@@ -35,9 +38,9 @@ public final class ResourceBitmapKt {
         // those are loaded as drawables and rendered into a bitmap instead.
         if (bitmap == null) {
             // If decoding as a Bitmap failed, try to get a Drawable
-            Drawable drawable = o1.a_2.b(context, drawableId);
+            Drawable drawable = AppCompatResources.getDrawable(context, drawableId);
             if (drawable != null) {
-                return o2.b_2.b(drawable, 0, 0, null, 7, null);
+                return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
             }
         }
 

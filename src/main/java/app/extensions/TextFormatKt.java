@@ -5,14 +5,14 @@ import weltanex.net.word.R;
 import android.content.Context;
 import android.graphics.Color;
 
-import ef.a0_2;
-import ef.m_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
 public final class TextFormatKt {
     public static final String toHexColor(int color) {
-        a0_2 companion = a0_2.a;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         // Alpha is dropped; each channel becomes two lowercase hex digits, e.g. 0xFF3366CC gives
         // "#3366cc".
         String format = String.format("#%02x%02x%02x", Arrays.copyOf(
@@ -21,20 +21,20 @@ public final class TextFormatKt {
                         Integer.valueOf(Color.green(color)),
                         Integer.valueOf(Color.blue(color))
                 }, 3));
-        m_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     // Converts a number to its word representation (e.g., 1 -> "one")
     public static final String numberToWord(int number, Context context) {
-        m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The masculine form is the default; gender only changes the result for 1.
         return numberToWordWithGender(number, context, true);
     }
 
     // Converts a number to its word representation, considering grammatical gender
     public static final String numberToWordWithGender(int number, Context context, boolean isMasculine) {
-        m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Only 0 to 10 have word resources; any other value, including negatives, falls back to
         // digits, e.g. 11 gives "11". Only 1 has a feminine variant.

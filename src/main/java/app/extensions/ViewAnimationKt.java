@@ -6,12 +6,14 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import ef.m_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAnimationKt {
 
     public static final View fadeIn(View view, int durationRes, long startOffset) {
-        m_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Any running animation is cleared before visibility is checked.
         view.clearAnimation();
         // 0 is View.VISIBLE, so an already visible view is not animated. Otherwise the view
@@ -41,8 +43,8 @@ public final class ViewAnimationKt {
         return fadeIn(view, durationRes, startOffset);
     }
 
-    public static final View fadeOut(View view, int durationRes, int visibility, final df.a_2 onEnd) {
-        m_2.f(view, "<this>");
+    public static final View fadeOut(View view, int durationRes, int visibility, final Function0 onEnd) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.clearAnimation();
         // Skipped when the view already has the target visibility; onEnd is then never called.
         if (view.getVisibility() != visibility) {
@@ -60,7 +62,7 @@ public final class ViewAnimationKt {
                     // while it fades.
                     view.setVisibility(visibility);
                     if (onEnd != null) {
-                        onEnd.a();
+                        onEnd.invoke();
                     }
                 }
             });
@@ -73,7 +75,7 @@ public final class ViewAnimationKt {
      * Omitted arguments default to the platform medium animation time, GONE as the end visibility
      * and no callback.
      */
-    public static View fadeOut$default(View view, int durationRes, int visibility, df.a_2 onEnd, int mask, Object handler) {
+    public static View fadeOut$default(View view, int durationRes, int visibility, Function0 onEnd, int mask, Object handler) {
         if ((mask & 1) != 0) {
             durationRes = android.R.integer.config_mediumAnimTime;
         }
@@ -90,7 +92,7 @@ public final class ViewAnimationKt {
      * Unlike the fades, visibility is neither checked nor changed.
      */
     public static final View shake(View view) {
-        m_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.shaking);
         view.startAnimation(animation);
         return view;

@@ -5,23 +5,23 @@ import weltanex.net.word.R;
 import android.view.Window;
 import android.view.WindowInsets;
 
-import ef.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x2.f2_2;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class WindowInsetsKt {
     public static final int getNavigationBarHeight(Window window) {
-        m_2.f(window, "<this>");
+        Intrinsics.checkNotNullParameter(window, "<this>");
         int identifier;
         int dimenId;
         WindowInsets rootWindowInsets = window.getDecorView().getRootView().getRootWindowInsets();
         // Root insets are null while the view is not attached; the dimension resource is read
         // instead.
         if (rootWindowInsets != null) {
-            return f2_2
-                    .z(rootWindowInsets, null)
-                    .f(f2_2.n_2.d())
-                    .d;
+            return WindowInsetsCompat
+                    .toWindowInsetsCompat(rootWindowInsets, null)
+                    .getInsets(WindowInsetsCompat.Type.navigationBars())
+                    .bottom;
         } else {
             identifier = window.getContext()
                     .getResources()

@@ -20,11 +20,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.FragmentExpressionsBinding;
-import core.OnDemandAssetsManager;
+import app.core.OnDemandGameAssetsManager;
 import app.extensions.ActivityExtensionsKt;
 import app.extensions.PreferencesKt;
 import app.ui.lists.GameReviewAdapter;
@@ -56,7 +57,7 @@ public final class FavoriteExpressionsFragment extends
   @Nullable
   private AppCompatSpinner starSpinner;
   public SharedPreferences sharedPreferences;
-  public OnDemandAssetsManager onDemandGameAssetsManager;
+  public OnDemandGameAssetsManager onDemandGameAssetsManager;
   public Application application;
   @NotNull
   private ActivityResultLauncher launcher;
@@ -99,7 +100,7 @@ public final class FavoriteExpressionsFragment extends
         fragment.getLanguageManager(),
         fragment.getApplication(),
         fragment.getOnDemandGameAssetsManager(),
-        position -> onExpressionClicked(fragment, (Integer) position));
+        review -> onExpressionClicked(fragment, fragment.getPresenter().getGames().indexOf(review)));
   }
 
   private static final Unit launchExpressionDetail(FavoriteExpressionsFragment fragment, int position) {
@@ -159,9 +160,9 @@ public final class FavoriteExpressionsFragment extends
     AppCompatActivity activity = (AppCompatActivity) this.getActivity();
     if (activity != null) {
       ActivityExtensionsKt.setActionBarTitle(activity, R.string.my_favorite_puzzles);
-      x2.b0_2 menuProvider = new x2.b0_2() {
+      MenuProvider menuProvider = new MenuProvider() {
         @Override
-        public void c(@NotNull Menu menu, @NotNull MenuInflater menuInflater) {
+        public void onCreateMenu(@NotNull Menu menu, @NotNull MenuInflater menuInflater) {
           Intrinsics.checkNotNullParameter(menu, "menu");
           Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
           menuInflater.inflate(R.menu.menu_favorite_expressions, menu);
@@ -207,20 +208,10 @@ public final class FavoriteExpressionsFragment extends
         }
 
         @Override
-        public boolean a(@NotNull MenuItem menuItem) {
+        public boolean onMenuItemSelected(@NotNull MenuItem menuItem) {
           Intrinsics.checkNotNullParameter(menuItem, "menuItem");
           // No item is handled here, so false lets other handlers act.
           return false;
-        }
-
-        @Override
-        public void b(@NotNull Menu menu) {
-          x2.a0_2.a(this, menu);
-        }
-
-        @Override
-        public void d(@NotNull Menu menu) {
-          x2.a0_2.b(this, menu);
         }
       };
       LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
@@ -292,8 +283,8 @@ public final class FavoriteExpressionsFragment extends
   }
 
 
-  public final OnDemandAssetsManager getOnDemandGameAssetsManager() {
-    OnDemandAssetsManager assetsManager = this.onDemandGameAssetsManager;
+  public final OnDemandGameAssetsManager getOnDemandGameAssetsManager() {
+    OnDemandGameAssetsManager assetsManager = this.onDemandGameAssetsManager;
     if (assetsManager == null) {
       Intrinsics.throwUninitializedPropertyAccessException("onDemandGameAssetsManager");
     }

@@ -3,7 +3,7 @@ package app.favorites;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import core.OnDemandAssetsManager;
+import app.core.OnDemandGameAssetsManager;
 
 /**
  * Sets the fragment's public fields directly. Each of the fragment's getters throws if its field
@@ -17,7 +17,7 @@ public abstract class FavoriteExpressionsFragmentInjector {
   }
 
   public static void injectOnDemandGameAssetsManager(FavoriteExpressionsFragment instance,
-      OnDemandAssetsManager onDemandGameAssetsManager) {
+      OnDemandGameAssetsManager onDemandGameAssetsManager) {
     instance.onDemandGameAssetsManager = onDemandGameAssetsManager;
   }
 

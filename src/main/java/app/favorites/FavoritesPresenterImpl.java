@@ -2,7 +2,7 @@ package app.favorites;
 
 import android.content.SharedPreferences;
 
-import callback.UseCaseCallback;
+import app.usecase.UseCaseCallback;
 import app.core.LanguageManager;
 import app.hints.GameLanguage;
 import app.ui.BasePresenter;

@@ -1,8 +1,8 @@
 package app.favorites;
 
-import wd.c_2;
+import dagger.internal.Factory;
 
-public abstract class FavoritesPresenterModule implements c_2 {
+public abstract class FavoritesPresenterModule implements Factory {
 
   /**
    * Each call creates a new, empty presenter whose fields are filled afterwards by

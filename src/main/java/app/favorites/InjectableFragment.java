@@ -10,15 +10,18 @@ import base.BaseListFragment;
 
 import app.ui.StatusView;
 
-import vd.c_2;
-import vd.d_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class InjectableFragment<T, V extends StatusView> extends
-    BaseListFragment<T, V> implements vd.b_2 {
+    BaseListFragment<T, V> implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
   private boolean contextInitialized;
-  private volatile td.g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   /**
    * Injection happens once, even though both onAttach overloads call inject().
@@ -30,14 +33,14 @@ public abstract class InjectableFragment<T, V extends StatusView> extends
       injected = true;
       // The cast requires the component to implement FavoriteExpressionsInjector, so this base
       // serves only FavoriteExpressionsFragment.
-      FavoriteExpressionsInjector injector = (FavoriteExpressionsInjector) f();
-      injector.inject((FavoriteExpressionsFragment) d_2.a(this));
+      FavoriteExpressionsInjector injector = (FavoriteExpressionsInjector) generatedComponent();
+      injector.inject((FavoriteExpressionsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object f() {
-    return this.getComponentManager().f();
+  public final Object generatedComponent() {
+    return this.getComponentManager().generatedComponent();
   }
 
   @Override
@@ -64,8 +67,8 @@ public abstract class InjectableFragment<T, V extends StatusView> extends
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Rejects reattaching to a different activity than the one the wrapped context was built from.
-    c_2.d(wrapper == null ||
-        td.g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt "
+    Preconditions.checkState(wrapper == null ||
+        FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt "
         + "Fragments "
         + "should not be "
         + "retained.");
@@ -76,18 +79,18 @@ public abstract class InjectableFragment<T, V extends StatusView> extends
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(td.g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // Built once, so later attaches keep the first wrapped context.
     if (componentContext == null) {
-      componentContext = td.g_2.b(super.getContext(), this);
-      contextInitialized = pd.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final td.g_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking. The field is volatile, so other threads see a fully built manager.
     if (componentManager == null) {
       synchronized(componentManagerLock) {
@@ -100,7 +103,7 @@ public abstract class InjectableFragment<T, V extends StatusView> extends
     return componentManager;
   }
 
-  protected td.g_2 createComponentManager() {
-    return new td.g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 }

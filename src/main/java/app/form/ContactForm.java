@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.text.StringsKt;
+
 import weltanex.net.word.presentation.ui.custom.form.AbstractValidationForm;
 
 import android.content.Context;
@@ -13,11 +15,11 @@ import androidx.preference.PreferenceManager;
 
 import app.binding.ProposalMetadataFormBinding;
 
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Optional contact details, where an email is either well formed or passes nf.h_2.Q. Values
+ * Optional contact details, where an email is either well formed or is blank. Values
  * persist in default shared preferences between forms.
  */
 public final class ContactForm extends AbstractValidationForm {
@@ -45,7 +47,7 @@ public final class ContactForm extends AbstractValidationForm {
         this.binding.email.addTextChangedListener(new ContactWatcher(formValidatorListener, this));
     }
 
-    public void clearInputs() {
+    public void reset() {
         this.binding.email.setText(null);
         this.binding.name.setText(null);
     }
@@ -67,7 +69,7 @@ public final class ContactForm extends AbstractValidationForm {
     @Override
     public boolean getSelectionValidity() {
         // The name is never checked. Only the email affects validity.
-        return Patterns.EMAIL_ADDRESS.matcher(getEmail()).matches() || nf.h_2.Q(getEmail());
+        return Patterns.EMAIL_ADDRESS.matcher(getEmail()).matches() || StringsKt.isBlank(getEmail());
     }
 
     public static final class ContactFormBuilder {
@@ -75,8 +77,8 @@ public final class ContactForm extends AbstractValidationForm {
         private final FormValidatorListener listener;
 
         public ContactFormBuilder(Context context, FormValidatorListener formValidatorListener) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(formValidatorListener, "formValidatorListener");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(formValidatorListener, "formValidatorListener");
             this.context = context;
             this.listener = formValidatorListener;
         }
@@ -103,7 +105,7 @@ public final class ContactForm extends AbstractValidationForm {
     private ContactForm(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         ProposalMetadataFormBinding inflate = ProposalMetadataFormBinding.inflate(LayoutInflater.from(context), this);
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         setOrientation(1);

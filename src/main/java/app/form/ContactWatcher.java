@@ -3,7 +3,7 @@ package app.form;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import ef.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-reports the contact form's validity after each email edit.
@@ -20,7 +20,7 @@ public final class ContactWatcher implements TextWatcher {
     @Override
     // android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
-        Intrinsics.f(editable, "s");
+        Intrinsics.checkNotNullParameter(editable, "s");
         // The listener is called without a null check. ContactFormBuilder rejects a null listener
         // before it reaches here.
         this.listener.onValidityChanged(this.form.getSelectionValidity());
@@ -29,12 +29,12 @@ public final class ContactWatcher implements TextWatcher {
     @Override
     // android.text.TextWatcher
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.f(charSequence, "s");
+        Intrinsics.checkNotNullParameter(charSequence, "s");
     }
 
     @Override
     // android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.f(charSequence, "s");
+        Intrinsics.checkNotNullParameter(charSequence, "s");
     }
 }

@@ -20,19 +20,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.binding.DrawingFormBinding;
 import app.extensions.DrawableKt;
 import app.logging2.Logger;
-import app.permission.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.proposal.GameProposalFragment;
 
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import launcher.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import re.Lazy;
-import re.LazyKt;
-import re.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
-import se.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class SignatureForm extends AbstractValidationForm {
     private final Lazy colorPickers;
     private final List strokeSizes;
     private final Lazy sizePickers;
-    private o_2 selectedStrokeRange;
+    private Pair selectedStrokeRange;
     private Bitmap pictureBitmap;
     private int selectedColorIndex;
     private final Intent pickImageIntent;
@@ -66,7 +66,7 @@ public final class SignatureForm extends AbstractValidationForm {
      * Returns to ink mode. The bitmap is cleared so that getDrawing falls back to the ink canvas.
      * 0 is View.VISIBLE and 8 is View.GONE.
      */
-    public void clearPicture() {
+    public void reset() {
         this.binding.ink.setVisibility(0);
         this.binding.uploadedPicture.setVisibility(8);
         this.pictureBitmap = null;
@@ -89,7 +89,7 @@ public final class SignatureForm extends AbstractValidationForm {
         Bitmap bitmap = this.pictureBitmap;
         if (bitmap == null) {
             bitmap = this.binding.ink.getBitmap(-1);
-            Intrinsics.e(bitmap, "getBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
         }
         return bitmap;
     }
@@ -106,7 +106,7 @@ public final class SignatureForm extends AbstractValidationForm {
      * reported validity already counts the picture.
      */
     public final void setBitmap(Bitmap bitmap) {
-        Intrinsics.f(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.binding.ink.setVisibility(8);
         this.binding.uploadedPicture.setVisibility(0);
         this.binding.uploadedPicture.setImageBitmap(bitmap);
@@ -130,8 +130,8 @@ public final class SignatureForm extends AbstractValidationForm {
         private final FormValidatorListener listener;
 
         public SignatureFormBuilder(Context context, FormValidatorListener formValidatorListener) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(formValidatorListener, "formValidatorListener");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(formValidatorListener, "formValidatorListener");
             this.context = context;
             this.listener = formValidatorListener;
         }
@@ -150,27 +150,27 @@ public final class SignatureForm extends AbstractValidationForm {
         this.hasInk = true;
         // The order must match createColorPickers: index 0 is black, which is why blackColorPicker
         // is preselected with applyColor(0).
-        List n = CollectionsKt.n(new Integer[]{Integer.valueOf(android.R.color.black), Integer.valueOf(R.color.red), Integer.valueOf(R.color.purple), Integer.valueOf(R.color.blue), Integer.valueOf(R.color.green), Integer.valueOf(R.color.yellow), Integer.valueOf(R.color.orange), Integer.valueOf(android.R.color.white)});
-        ArrayList arrayList = new ArrayList(CollectionsKt.u(n, 10));
+        List n = CollectionsKt.listOf(new Integer[]{Integer.valueOf(android.R.color.black), Integer.valueOf(R.color.red), Integer.valueOf(R.color.purple), Integer.valueOf(R.color.blue), Integer.valueOf(R.color.green), Integer.valueOf(R.color.yellow), Integer.valueOf(R.color.orange), Integer.valueOf(android.R.color.white)});
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(n, 10));
         Iterator it = n.iterator();
         while (it.hasNext()) {
             // Resource ids are turned into colour ints once here, so applyColor indexes ready
             // colour values.
-            arrayList.add(Integer.valueOf(ContextColors.getColor(context, ((Number) it.next()).intValue())));
+            arrayList.add(Integer.valueOf(ContextCompat.getColor(context, ((Number) it.next()).intValue())));
         }
         this.colorList = arrayList;
-        this.colorPickers = LazyKt.a(() -> createColorPickers(this));
+        this.colorPickers = LazyKt.lazy(() -> createColorPickers(this));
         // The order must match createSizePickers (huge, big, medium, small). Index 2, the
         // 1.0f/1.5f entry, is the preselected medium size.
-        this.strokeSizes = CollectionsKt.n(new o_2[]{new o_2(Float.valueOf(4.0f), Float.valueOf(6.0f)), new o_2(Float.valueOf(2.0f), Float.valueOf(3.0f)), new o_2(Float.valueOf(1.0f), Float.valueOf(1.5f)), new o_2(Float.valueOf(0.5f), Float.valueOf(0.75f))});
-        this.sizePickers = LazyKt.a(() -> createSizePickers(this));
-        this.selectedStrokeRange = (o_2) this.strokeSizes.get(2);
+        this.strokeSizes = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(4.0f), Float.valueOf(6.0f)), new Pair(Float.valueOf(2.0f), Float.valueOf(3.0f)), new Pair(Float.valueOf(1.0f), Float.valueOf(1.5f)), new Pair(Float.valueOf(0.5f), Float.valueOf(0.75f))});
+        this.sizePickers = LazyKt.lazy(() -> createSizePickers(this));
+        this.selectedStrokeRange = (Pair) this.strokeSizes.get(2);
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType("image/*");
         this.pickImageIntent = intent;
         DrawingFormBinding inflate = DrawingFormBinding.inflate(LayoutInflater.from(context), this);
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         // -1 is MATCH_PARENT in both directions.
         setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -222,7 +222,7 @@ public final class SignatureForm extends AbstractValidationForm {
             View next = colorIterator.next();
             int i3 = i2 + 1;
             if (i2 < 0) {
-                CollectionsKt.t();
+                CollectionsKt.throwIndexOverflow();
             }
             // A copy is needed because the lambda can only capture an effectively final local.
             int colorIndex = i2;
@@ -238,7 +238,7 @@ public final class SignatureForm extends AbstractValidationForm {
             FrameLayout next2 = it2.next();
             int i22 = i3 + 1;
             if (i3 < 0) {
-                CollectionsKt.t();
+                CollectionsKt.throwIndexOverflow();
             }
             int sizeIndex = i3;
             next2.setOnClickListener(view -> onSizePicked(this, sizeIndex, view));
@@ -263,7 +263,7 @@ public final class SignatureForm extends AbstractValidationForm {
 
     private static final List createColorPickers(SignatureForm signatureForm) {
         DrawingFormBinding formBinding = signatureForm.binding;
-        return CollectionsKt.n(new View[]{formBinding.blackColorPicker, formBinding.redColorPicker, formBinding.purpleColorPicker, formBinding.blueColorPicker, formBinding.greenColorPicker, formBinding.yellowColorPicker, formBinding.orangeColorPicker, formBinding.whiteColorPicker});
+        return CollectionsKt.listOf(new View[]{formBinding.blackColorPicker, formBinding.redColorPicker, formBinding.purpleColorPicker, formBinding.blueColorPicker, formBinding.greenColorPicker, formBinding.yellowColorPicker, formBinding.orangeColorPicker, formBinding.whiteColorPicker});
     }
 
     private final List<View> getColorPickers() {
@@ -282,7 +282,7 @@ public final class SignatureForm extends AbstractValidationForm {
 
     private static final List createSizePickers(SignatureForm signatureForm) {
         DrawingFormBinding formBinding = signatureForm.binding;
-        return CollectionsKt.n(new FrameLayout[]{formBinding.sizePickerHugeContainer, formBinding.sizePickerBigContainer, formBinding.sizePickerMediumContainer, formBinding.sizePickerSmallContainer});
+        return CollectionsKt.listOf(new FrameLayout[]{formBinding.sizePickerHugeContainer, formBinding.sizePickerBigContainer, formBinding.sizePickerMediumContainer, formBinding.sizePickerSmallContainer});
     }
 
     /**
@@ -313,13 +313,13 @@ public final class SignatureForm extends AbstractValidationForm {
         view.setSelected(true);
         // Keeps the choice in a field, because the constructor applies selectedStrokeRange when it
         // runs.
-        signatureForm.selectedStrokeRange = (o_2) signatureForm.strokeSizes.get(i);
+        signatureForm.selectedStrokeRange = (Pair) signatureForm.strokeSizes.get(i);
         signatureForm.applyStrokeRange(signatureForm.selectedStrokeRange);
     }
 
-    private final void applyStrokeRange(o_2 strokeRange) {
-        this.binding.ink.setMinStrokeWidth(((Number) strokeRange.c()).floatValue());
-        this.binding.ink.setMaxStrokeWidth(((Number) strokeRange.d()).floatValue());
+    private final void applyStrokeRange(Pair strokeRange) {
+        this.binding.ink.setMinStrokeWidth(((Number) strokeRange.getFirst()).floatValue());
+        this.binding.ink.setMaxStrokeWidth(((Number) strokeRange.getSecond()).floatValue());
     }
 
     /**
@@ -330,8 +330,8 @@ public final class SignatureForm extends AbstractValidationForm {
         Context context = getContext();
         AppCompatActivity appCompatActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
         if (appCompatActivity != null) {
-            Iterable fragments = appCompatActivity.F0().x0();
-            Intrinsics.e(fragments, "getFragments(...)");
+            Iterable fragments = appCompatActivity.getSupportFragmentManager().getFragments();
+            Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
             Iterator it = fragments.iterator();
             Object fragment;
             while (true) {
@@ -347,7 +347,7 @@ public final class SignatureForm extends AbstractValidationForm {
             }
             GameProposalFragment gameProposalFragment = fragment instanceof GameProposalFragment ? (GameProposalFragment) fragment : null;
             if (gameProposalFragment != null) {
-                ActivityLauncher imagePickerLauncher = gameProposalFragment.getImagePickerLauncher();
+                ActivityResultLauncher imagePickerLauncher = gameProposalFragment.getImagePickerLauncher();
                 if (imagePickerLauncher != null) {
                     imagePickerLauncher.launch(this.pickImageIntent);
                 }
@@ -365,12 +365,12 @@ public final class SignatureForm extends AbstractValidationForm {
                 this.binding.ink.refresh();
             }
         } catch (Exception e) {
-            Logger.Companion.error(e);
+            Logger.Companion.logThrowable(e);
         }
     }
 
     /**
-     * Restores the ink view and re-reports validity. Unlike clearPicture it leaves pictureBitmap
+     * Restores the ink view and re-reports validity. Unlike reset it leaves pictureBitmap
      * as it is.
      */
     private static final void onResetClick(SignatureForm signatureForm, View view) {

@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.text.StringsKt;
+
 import weltanex.net.word.presentation.ui.custom.form.AbstractValidationForm;
 
 import android.content.Context;
@@ -10,7 +12,7 @@ import android.view.ViewGroup;
 
 import app.binding.ResponseFormBinding;
 
-import ef.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Free-text answer with an optional explanation. Only the answer field drives validity.
@@ -21,7 +23,7 @@ public final class TextAnswerForm extends AbstractValidationForm {
     /**
      * Setting the answer text fires its watcher, so clearing also reports the new validity.
      */
-    public void clearInputs() {
+    public void reset() {
         this.binding.answer.setText(null);
         this.binding.explanations.setText(null);
     }
@@ -41,7 +43,7 @@ public final class TextAnswerForm extends AbstractValidationForm {
     @Override
     public boolean getSelectionValidity() {
         // The explanation is never consulted. Only the answer text decides validity.
-        return true ^ nf.h_2.Q(getAnswer());
+        return true ^ StringsKt.isBlank(getAnswer());
     }
 
     public static final class TextAnswerFormBuilder {
@@ -49,8 +51,8 @@ public final class TextAnswerForm extends AbstractValidationForm {
         private final FormValidatorListener listener;
 
         public TextAnswerFormBuilder(Context context, FormValidatorListener formValidatorListener) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(formValidatorListener, "formValidatorListener");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(formValidatorListener, "formValidatorListener");
             this.context = context;
             this.listener = formValidatorListener;
         }
@@ -64,9 +66,9 @@ public final class TextAnswerForm extends AbstractValidationForm {
 
     public TextAnswerForm(Context context) {
         super(context, null, 0, 6, null);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ResponseFormBinding inflate = ResponseFormBinding.inflate(LayoutInflater.from(context), this);
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
         setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
@@ -76,7 +78,7 @@ public final class TextAnswerForm extends AbstractValidationForm {
         this.binding.answer.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
             public void afterTextChanged(Editable editable) {
-                Intrinsics.f(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 FormValidatorListener formValidatorListener = TextAnswerForm.this.getFormValidatorListener();
                 if (formValidatorListener != null) {
                     formValidatorListener.onValidityChanged(TextAnswerForm.this.getSelectionValidity());
@@ -85,12 +87,12 @@ public final class TextAnswerForm extends AbstractValidationForm {
 
             @Override // android.text.TextWatcher
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                Intrinsics.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
             }
 
             @Override // android.text.TextWatcher
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                Intrinsics.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
             }
         });
     }

@@ -1,24 +1,26 @@
 package app.game;
 
-import app.repository.GameRepository;
+import datasource.GameSource;
+
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadGameUseCase extends app.usecase.ObservableUseCase {
 
-    public GameRepository gameRepository;
+    public GameSource gameRepository;
 
     /**
      * The parameter must be a GameLaunchParams. Anything else fails with ClassCastException.
      */
     @Override
-    public zd.k_2 buildObservable(Object parameter) {
+    public Single buildObservable(Object parameter) {
         return loadGame((GameLaunchParams) parameter);
     }
 
-    protected zd.k_2 loadGame(GameLaunchParams parameter) {
+    protected Single loadGame(GameLaunchParams parameter) {
         Intrinsics.checkNotNullParameter(parameter, "parameter");
-        return getGameRepository().getGame(
+        return getGameRepository().findGameByLevel(
                 parameter.getLevel(),
                 parameter.getNumber(),
                 parameter.getGameLanguage()
@@ -28,8 +30,8 @@ public final class LoadGameUseCase extends app.usecase.ObservableUseCase {
     /**
      * Throws when the repository was never injected. The trailing return null is never reached.
      */
-    public final GameRepository getGameRepository() {
-        GameRepository gameRepository = this.gameRepository;
+    public final GameSource getGameRepository() {
+        GameSource gameRepository = this.gameRepository;
         if (gameRepository != null) {
             return gameRepository;
         }

@@ -1,12 +1,12 @@
 package app.game;
 
-import app.repository.GameRepository;
+import datasource.GameSource;
 
 public abstract class LoadGameUseCaseInjector {
   /**
    * Assigns without a null check. A null shows up only when the getter runs.
    */
-  public static void setGameRepository(LoadGameUseCase instance, GameRepository gameRepository) {
+  public static void setGameRepository(LoadGameUseCase instance, GameSource gameRepository) {
     instance.gameRepository = gameRepository;
   }
 }

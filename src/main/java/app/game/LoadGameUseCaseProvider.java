@@ -1,6 +1,8 @@
 package app.game;
 
-public abstract class LoadGameUseCaseProvider implements wd.c_2 {
+import dagger.internal.Factory;
+
+public abstract class LoadGameUseCaseProvider implements Factory {
   /**
    * Returns a new instance whose gameRepository is still unset.
    */

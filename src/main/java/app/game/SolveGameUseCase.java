@@ -12,7 +12,12 @@ import app.core.SnapshotSyncManager;
 import app.core.TrackingManager;
 import app.extensions.PreferencesKt;
 import app.hints.PuzzleState;
-import app.repository.GameRepository;
+
+import datasource.GameSource;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SolveGameUseCase extends app.usecase.ObservableUseCase {
 
-    public GameRepository gameRepository;
+    public GameSource gameRepository;
 
     public HintCreditManager hintManager;
 
@@ -37,36 +42,36 @@ public final class SolveGameUseCase extends app.usecase.ObservableUseCase {
     public SharedPreferences sharedPreferences;
 
     @Override
-    public zd.k_2 buildObservable(Object parameter) {
+    public Single buildObservable(Object parameter) {
         return solveGame((GameEntity) parameter);
     }
 
-    protected zd.k_2 solveGame(GameEntity parameter) {
+    protected Single solveGame(GameEntity parameter) {
         Intrinsics.checkNotNullParameter(parameter, "parameter");
 
         // The state is changed on the caller's entity before saving. The count is requested only
         // after the save, so this game is already stored as solved when the count is taken.
         parameter.setState(PuzzleState.SOLVED.getValue());
-        zd.k_2 single = getGameRepository().saveGame(parameter)
-                .f(new ce.e_2() {
+        Single single = getGameRepository().updateGameEntity(parameter)
+                .flatMap(new Function<GameEntity, SingleSource<Long>>() {
                     // The saved entity is ignored. The count uses the language from
                     // LanguageManager, which need not be the solved game's own language.
-                    public final zd.o_2 loadSolvedCount(GameEntity it) {
+                    public final SingleSource<Long> loadSolvedCount(GameEntity it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        return getGameRepository().countSolvedGames(getLanguageManager().getGameLanguage());
+                        return getGameRepository().countByLanguage(getLanguageManager().getGameLanguage());
                     }
 
-                    @Override public Object apply(Object obj) {
-                        return loadSolvedCount((GameEntity) obj);
+                    @Override public SingleSource<Long> apply(GameEntity obj) {
+                        return loadSolvedCount(obj);
                     }
                 })
-                .f(new ce.e_2() {
+                .flatMap(new Function<Long, SingleSource<Long>>() {
                     // Receives the solved count. Tracking, credits, incentive time, the sync flag
                     // and the stored count are all updated here, once for each solve.
-                    public final zd.o_2 applySolvedRewards(Long it) {
+                    public final SingleSource<Long> applySolvedRewards(Long it) {
                         Intrinsics.checkNotNullParameter(it, "it");
 
-                        getTrackingManager().trackGameSolved(parameter);
+                        getTrackingManager().logGameSolved(parameter);
                         // The reward size comes from an integer resource, not from this class.
                         getHintManager().addCredits(getResources().getInteger(R.integer.credit_reward_for_game_solved));
                         getNotificationManager().recordIncentiveTime();
@@ -77,11 +82,11 @@ public final class SolveGameUseCase extends app.usecase.ObservableUseCase {
                         PreferencesKt.setGameSolvedCount(getSharedPreferences(), (int) it.longValue());
 
                         // Passes the count on unchanged, so callers receive the solved total.
-                        return zd.k_2.g(it);
+                        return Single.just(it);
                     }
 
-                    @Override public Object apply(Object obj) {
-                        return applySolvedRewards((Long) obj);
+                    @Override public SingleSource<Long> apply(Long obj) {
+                        return applySolvedRewards(obj);
                     }
                 });
         Intrinsics.checkNotNullExpressionValue(single, "flatMap(...)");
@@ -92,8 +97,8 @@ public final class SolveGameUseCase extends app.usecase.ObservableUseCase {
      * Each getter below throws via throwUninitializedPropertyAccessException when its field is
      * unset. None of them ever returns null.
      */
-    public final GameRepository getGameRepository() {
-        GameRepository gameRepository = this.gameRepository;
+    public final GameSource getGameRepository() {
+        GameSource gameRepository = this.gameRepository;
         if (gameRepository != null) {
             return gameRepository;
         }

@@ -7,7 +7,7 @@ import app.core.IncentiveNotifier;
 import app.core.LanguageManager;
 import app.core.SnapshotSyncManager;
 import app.core.TrackingManager;
-import app.repository.GameRepository;
+import datasource.GameSource;
 
 /**
  * One setter for each public field of SolveGameUseCase. None of them checks for null, so a missing
@@ -15,7 +15,7 @@ import app.repository.GameRepository;
  * again replaces the earlier value.
  */
 public abstract class SolveGameUseCaseInjector {
-  public static void setGameRepository(SolveGameUseCase instance, GameRepository gameRepository) {
+  public static void setGameRepository(SolveGameUseCase instance, GameSource gameRepository) {
     instance.gameRepository = gameRepository;
   }
 

@@ -1,6 +1,8 @@
 package app.game;
 
-public abstract class SolveGameUseCaseProvider implements wd.c_2 {
+import dagger.internal.Factory;
+
+public abstract class SolveGameUseCaseProvider implements Factory {
   /**
    * Returns an instance with all seven dependencies unset.
    */

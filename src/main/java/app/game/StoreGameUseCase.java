@@ -2,7 +2,9 @@ package app.game;
 
 import weltanex.net.word.data.GameEntity;
 
-import app.repository.GameRepository;
+import datasource.GameSource;
+
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,21 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StoreGameUseCase extends app.usecase.ObservableUseCase {
 
-    public GameRepository gameRepository;
+    public GameSource gameRepository;
 
     @Override
-    public zd.k_2 buildObservable(Object parameter) {
+    public Single buildObservable(Object parameter) {
         return storeGame((GameEntity) parameter);
     }
 
-    protected zd.k_2 storeGame(GameEntity parameter) {
+    protected Single storeGame(GameEntity parameter) {
         Intrinsics.checkNotNullParameter(parameter, "parameter");
 
-        return getGameRepository().saveGame(parameter);
+        return getGameRepository().updateGameEntity(parameter);
     }
 
-    public final GameRepository getGameRepository() {
-        GameRepository gameRepository = this.gameRepository;
+    public final GameSource getGameRepository() {
+        GameSource gameRepository = this.gameRepository;
         if (gameRepository != null) {
             return gameRepository;
         }

@@ -1,6 +1,8 @@
 package app.game;
 
-public abstract class StoreGameUseCaseProvider implements wd.c_2 {
+import dagger.internal.Factory;
+
+public abstract class StoreGameUseCaseProvider implements Factory {
   /**
    * Returns an instance whose gameRepository is still unset.
    */

@@ -8,6 +8,8 @@ import com.j256.ormlite.dao.Dao;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subclasses supply the ORMLite Dao. Every method rethrows checked exceptions such as SQLException
  * unchanged, without wrapping them.
@@ -26,7 +28,7 @@ public abstract class BaseDao {
             List list = getDao2()
                     .queryBuilder()
                     .query();
-            ef.m_2.e(list, "query(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "query(...)");
             return list;
         } catch (Throwable e) {
             throw rethrow(e);
@@ -38,7 +40,7 @@ public abstract class BaseDao {
      */
     public final int deleteAll(List entities) {
         try {
-            ef.m_2.f(entities, "entities");
+            Intrinsics.checkNotNullParameter(entities, "entities");
             return getDao2().delete(entities);
         } catch (Throwable e) {
             throw rethrow(e);
@@ -50,7 +52,7 @@ public abstract class BaseDao {
      */
     public final DatabaseEntity insertEntity(DatabaseEntity entity) {
         try {
-            ef.m_2.f(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             getDao2().create(entity);
             return entity;
         } catch (Throwable e) {
@@ -63,15 +65,15 @@ public abstract class BaseDao {
         if (gameDatabaseHelper2 != null) {
             return gameDatabaseHelper2;
         }
-        // The unset field is reported through ef.m_2.x. The return null below is reached only if
+        // The unset field is reported through Intrinsics.throwUninitializedPropertyAccessException. The return null below is reached only if
         // that call returns normally.
-        ef.m_2.x("databaseHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
         return null;
     }
 
     public DatabaseEntity updateEntity(DatabaseEntity entity) {
         try {
-            ef.m_2.f(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             getDao2().update(entity);
             return entity;
         } catch (Throwable e) {

@@ -31,5 +31,5 @@ public interface GameEntityDao extends CrudDao {
     /**
      * The only method here that declares SQLException.
      */
-    int updateWithFilter(List entities, PuzzleState puzzleState) throws SQLException;
+    int updateWithFilter(List<GameEntity> entities, PuzzleState puzzleState) throws SQLException;
 }

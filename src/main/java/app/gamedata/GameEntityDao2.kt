@@ -15,7 +15,13 @@ internal class GameEntityDao2 : BaseDao(), GameEntityDao {
     /**
      * The DAO is created on first use and reused afterwards.
      */
-    private val daoLazy: Lazy<Dao<GameEntity, *>> = lazy { createDao() }
+    private val daoLazy: Lazy<Dao<GameEntity, Int>> = lazy { createDao() }
+
+    override fun create(entity: Any): Any {
+        // GameEntity is not a DatabaseEntity (its id is a plain int), so the Dao is called directly.
+        getDao2().create(entity as GameEntity)
+        return entity
+    }
 
     override fun update(entity: Any): Any {
         // Going through saveEntity re-encodes the hints before the row is written.
@@ -54,7 +60,7 @@ internal class GameEntityDao2 : BaseDao(), GameEntityDao {
         return where.countOf()
     }
 
-    override fun getDao2(): Dao<GameEntity, *> {
+    override fun getDao2(): Dao<GameEntity, Int> {
         return daoLazy.value
     }
 
@@ -148,7 +154,7 @@ internal class GameEntityDao2 : BaseDao(), GameEntityDao {
     ): Int {
         val builder = getDao2().updateBuilder()
         val where = builder.where()
-        val orClauses: MutableCollection<Where<GameEntity, *>> = ArrayList(10)
+        val orClauses: MutableCollection<Where<GameEntity, Int>> = ArrayList(10)
         for (gameEntity in gameEntities) {
             // A row without a language is matched against the French code.
             val language = gameEntity.language ?: GameLanguage.FRENCH.code
@@ -168,13 +174,14 @@ internal class GameEntityDao2 : BaseDao(), GameEntityDao {
         return builder.update()
     }
 
-    private fun createDao(): Dao<GameEntity, *> {
+    private fun createDao(): Dao<GameEntity, Int> {
         return databaseHelper.getDao(GameEntity::class.java)
     }
 
     fun saveEntity(entity: GameEntity): GameEntity {
         // The hints column is rewritten from gameHints so the stored text matches the object.
-        entity.hints = GameHints.serializer.encode(entity.gameHints)
-        return super.updateEntity(entity) as GameEntity
+        entity.hints = GameHints.serializer.serialize(entity.gameHints)
+        getDao2().update(entity)
+        return entity
     }
 }

@@ -1,6 +1,8 @@
 package app.gamedata;
 
-public abstract class GameEntityDaoProvider implements wd.c_2 {
+import dagger.internal.Factory;
+
+public abstract class GameEntityDaoProvider implements Factory {
     /**
      * Returns a new instance on every call; its database helper is not set here.
      */

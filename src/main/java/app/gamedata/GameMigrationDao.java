@@ -1,7 +1,13 @@
 package app.gamedata;
 
+import java.util.List;
+
 /**
- * Adds nothing beyond CrudDao.
+ * CrudDao plus storing a whole list of migrations at once.
  */
 public interface GameMigrationDao extends CrudDao {
+    /**
+     * Returns the number of rows created.
+     */
+    int saveAll(List entities);
 }

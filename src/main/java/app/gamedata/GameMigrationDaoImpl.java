@@ -5,12 +5,19 @@ import weltanex.net.word.data.entity.GameMigration;
 
 import com.j256.ormlite.dao.Dao;
 
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GameMigrationDaoImpl extends BaseDao implements GameMigrationDao {
     /**
      * The Dao is created on the first getValue(), so the database helper must already be set by
      * then.
      */
-    private final re.i_2 daoLazy = re.j_2.a(() -> createDao(this));
+    private final Lazy daoLazy = LazyKt.lazy(() -> createDao(this));
 
     private static final Dao createDao(GameMigrationDaoImpl gameMigrationDaoImpl) {
         try {
@@ -32,9 +39,19 @@ public final class GameMigrationDaoImpl extends BaseDao implements GameMigration
     }
 
     @Override
+    public int saveAll(List entities) {
+        try {
+            Intrinsics.checkNotNullParameter(entities, "entities");
+            return getDao2().create((Collection) entities);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
     public Dao getDao2() {
         Object value = this.daoLazy.getValue();
-        ef.m_2.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (Dao) value;
     }
 

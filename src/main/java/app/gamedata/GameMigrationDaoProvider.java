@@ -1,6 +1,8 @@
 package app.gamedata;
 
-public abstract class GameMigrationDaoProvider implements wd.c_2 {
+import dagger.internal.Factory;
+
+public abstract class GameMigrationDaoProvider implements Factory {
     /**
      * Returns a new instance on every call; its database helper is not set here.
      */

@@ -11,8 +11,12 @@ import com.j256.ormlite.stmt.QueryBuilder;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GameReviewDaoImpl extends BaseDao implements GameReviewDao {
-    private final re.i_2 daoLazy = re.j_2.a(() -> createDao(this));
+    private final Lazy daoLazy = LazyKt.lazy(() -> createDao(this));
 
     private static final Dao createDao(GameReviewDaoImpl gameReviewDaoImpl) {
         try {
@@ -35,10 +39,10 @@ public final class GameReviewDaoImpl extends BaseDao implements GameReviewDao {
     @Override
     public List findByRatingAndLanguage(int star, GameLanguage gameLanguage) {
         try {
-            ef.m_2.f(gameLanguage, "gameLanguage");
+            Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
             // Matches the stored language code, not the GameLanguage value itself.
             List list = getDao2().queryBuilder().where().eq("rating", star).and().eq("language", gameLanguage.getCode()).query();
-            ef.m_2.e(list, "query(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "query(...)");
             return list;
         } catch (Throwable e) {
             throw rethrow(e);
@@ -85,7 +89,7 @@ public final class GameReviewDaoImpl extends BaseDao implements GameReviewDao {
     @Override
     public int findRating(GameLanguage language, int level, int number) {
         try {
-            ef.m_2.f(language, "language");
+            Intrinsics.checkNotNullParameter(language, "language");
             QueryBuilder queryBuilder = getDao2().queryBuilder();
             queryBuilder.where().eq("language", language.getCode()).and().eq("level", level).and().eq("number", number);
             GameReview first = (GameReview) queryBuilder.queryForFirst();
@@ -104,7 +108,7 @@ public final class GameReviewDaoImpl extends BaseDao implements GameReviewDao {
     @Override
     public Dao getDao2() {
         Object value = this.daoLazy.getValue();
-        ef.m_2.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (Dao) value;
     }
 

@@ -1,6 +1,8 @@
 package app.gamedata;
 
-public abstract class GameReviewDaoProvider implements wd.c_2 {
+import dagger.internal.Factory;
+
+public abstract class GameReviewDaoProvider implements Factory {
     /**
      * Returns a new instance on every call; the helper must be set through DaoSupport before use.
      */

@@ -5,12 +5,16 @@ import weltanex.net.word.data.db.model.PurchaseEntity;
 
 import com.j256.ormlite.dao.Dao;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseDaoImpl extends BaseDao implements PurchaseDao {
     /**
      * The Dao is created on the first getValue(), so the database helper must already be set by
      * then.
      */
-    private final re.i_2 daoLazy = re.j_2.a(() -> createDao(this));
+    private final Lazy daoLazy = LazyKt.lazy(() -> createDao(this));
 
     private static final Dao createDao(PurchaseDaoImpl purchaseDaoImpl) {
         try {
@@ -34,7 +38,7 @@ public final class PurchaseDaoImpl extends BaseDao implements PurchaseDao {
     public boolean existsByPurchaseToken(String token) {
         try {
             // A null token fails here, before any query runs.
-            ef.m_2.f(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             // Counts matching rows instead of loading them; any count above zero, duplicates
             // included, gives true.
             return getDao2().queryBuilder().where().eq("purchase_token", token).countOf() > 0;
@@ -46,7 +50,7 @@ public final class PurchaseDaoImpl extends BaseDao implements PurchaseDao {
     @Override
     public Dao getDao2() {
         Object value = this.daoLazy.getValue();
-        ef.m_2.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (Dao) value;
     }
 

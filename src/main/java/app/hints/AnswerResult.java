@@ -29,8 +29,8 @@ public enum AnswerResult {
             boolean incorrect = true;
             // Every letter is checked. An empty list leaves both flags true and yields RIGHT.
             for (SelectedLetterPresenter adapter : (List<SelectedLetterPresenter>) selectedLetterAdapters) {
-                Character answerChar = adapter.getAnswerLetter();
-                Character currentChar = adapter.getCurrentLetter();
+                Character answerChar = adapter.getAnswer();
+                Character currentChar = adapter.getCurrentChar();
                 // The current letter is uppercased before comparing, so a lowercase answer letter
                 // never matches. Two null letters count as equal.
                 if (!Intrinsics.areEqual(answerChar, currentChar != null ? Character.valueOf(Character.toUpperCase(currentChar.charValue())) : null)) {

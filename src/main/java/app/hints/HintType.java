@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import app.core.HintCreditManager;
+import app.core.LookupTables;
 import app.core.OnDemandGameAssetsManager;
 
 import app.di.OnDemandGameCheck;
@@ -39,7 +40,7 @@ public enum HintType {
             Intrinsics.checkNotNullParameter(onDemandGameAssetsManager, "onDemandGameAssetsManager");
             Intrinsics.checkNotNullParameter(resources, "resources");
             Intrinsics.checkNotNullParameter(game, "game");
-            return resources.getBoolean(R.bool.get_a_clue_enable) && !game.getGameHints().isAClueUsed();
+            return resources.getBoolean(R.bool.get_a_clue_enable) && !game.getGameHints().isClueShown();
         }
     },
     SHOW_ONE_MORE_PICTURE(-1, R.string.show_one_more_picture, null) {
@@ -57,7 +58,7 @@ public enum HintType {
             Intrinsics.checkNotNullParameter(resources, "resources");
             Intrinsics.checkNotNullParameter(game, "game");
             // Offered only while fewer than 5 positions are revealed for the game's current state.
-            return resources.getBoolean(R.bool.show_more_pictures_enable) && OnDemandGameCheck.isContentAvailable(onDemandGameAssetsManager, game) && !game.getGameHints().isAllRevealed() && game.getGameHints().getRevealedPositions(game.getState()).size() < 5;
+            return resources.getBoolean(R.bool.show_more_pictures_enable) && OnDemandGameCheck.isGameAccessible(onDemandGameAssetsManager, game) && !game.getGameHints().isPicturesShown() && game.getGameHints().getVisiblePositions(game.getState()).size() < 5;
         }
     },
     SHOW_ALL_PICTURES(-1, R.string.show_more_pictures, Integer.valueOf(-2)) {
@@ -76,7 +77,7 @@ public enum HintType {
             Intrinsics.checkNotNullParameter(game, "game");
             // The cap here is 3 revealed positions, tighter than the single-picture hint's cap of
             // 5.
-            return resources.getBoolean(R.bool.show_more_pictures_enable) && OnDemandGameCheck.isContentAvailable(onDemandGameAssetsManager, game) && !game.getGameHints().isAllRevealed() && game.getGameHints().getRevealedPositions(game.getState()).size() < 3;
+            return resources.getBoolean(R.bool.show_more_pictures_enable) && OnDemandGameCheck.isGameAccessible(onDemandGameAssetsManager, game) && !game.getGameHints().isPicturesShown() && game.getGameHints().getVisiblePositions(game.getState()).size() < 3;
         }
     },
     ONE_RANDOM_CHARACTER(1, R.string.reveal_one_random_letter, null) {
@@ -146,7 +147,7 @@ public enum HintType {
             Intrinsics.checkNotNullParameter(onDemandGameAssetsManager, "onDemandGameAssetsManager");
             Intrinsics.checkNotNullParameter(resources, "resources");
             Intrinsics.checkNotNullParameter(game, "game");
-            return LetterFilterKt.isLetterFilterActive(game, GameEntity2.DefaultImpls.getLetterFilter$default(game, null, 1, null), resources, prefs);
+            return LetterFilterKt.isLetterFilterActive(game, GameEntity2.GameEntityDefaults.response(game, null, 1, null), resources, prefs);
         }
     };
 
@@ -171,12 +172,20 @@ public enum HintType {
         return entries;
     }
 
+    /**
+     * Credits refill over time only while below this limit: the hint count limit of the hint
+     * version (15 when the version has no entry).
+     */
+    public static int creditLimitFor(int version) {
+        return LookupTables.getFifthTable().get(version, 15);
+    }
+
     /** True when the given amount reaches the count required at the hint manager's current level. */
     public final boolean canUse(int available, HintCreditManager hintManager) {
         Intrinsics.checkNotNullParameter(hintManager, "hintManager");
         // Worked: FOUR_RANDOM_CHARACTER at level 2 requires 6, so an available count of 5 fails
         // and 6 passes.
-        return available >= requiredCount(hintManager.getLevel());
+        return available >= requiredCount(hintManager.getDefaultHintVersion());
     }
 
     public final int getLabelRes() {
@@ -200,6 +209,13 @@ public enum HintType {
          */
         public final int oneRandomRequiredCount(int level) {
             return HintType.ONE_RANDOM_CHARACTER.requiredCount(level);
+        }
+
+        /**
+         * The coins one hint costs in the hint version (18 when the version has no entry).
+         */
+        public final int getHintCost(int version) {
+            return LookupTables.getThirdTable().get(version, 18);
         }
     }
 }

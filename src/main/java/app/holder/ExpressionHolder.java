@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.levels.GameLevel;
 import app.util.RandomPicker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for cells that open ExpressionsActivity. It keeps the parent activity, which is needed to

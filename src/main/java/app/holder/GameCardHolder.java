@@ -13,7 +13,7 @@ import app.levels.PictureNames;
 
 import com.bumptech.glide.RequestBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Game card cell. It remembers the last drawable it loaded so a rebind with the same picture
@@ -57,7 +57,7 @@ public final class GameCardHolder extends GameHolder {
 			return;
 		}
 		
-		((RequestBuilder) com.bumptech.glide.Glide.with(application).load(pictureName).a0(true)).into(getBinding().gameLoadAsset.image);
+		((RequestBuilder) com.bumptech.glide.Glide.with(application).load(pictureName).skipMemoryCache(true)).into(getBinding().gameLoadAsset.image);
 		// This clips the image to the view's outline, such as a shaped background.
 		getBinding().gameLoadAsset.image.setClipToOutline(true);
 		// The id is recorded only after a load is issued, so the skip check matches what the view

@@ -7,7 +7,7 @@ import android.view.View;
 import app.binding.CellGameLoadBinding;
 import app.hints.PuzzleState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GameHolder extends BaseHolder {
 	private final CellGameLoadBinding binding;

@@ -11,9 +11,9 @@ import app.billing.products.InAppProduct;
 
 import com.bumptech.glide.RequestManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 /**
  * Cell for a purchasable product. Tapping the price starts the purchase flow.

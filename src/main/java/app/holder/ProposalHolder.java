@@ -4,13 +4,13 @@ import weltanex.net.word.data.entity.GameProposalEntity;
 
 import app.binding.CellGameProposalBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Base for proposal cells. It fills answer, explanation, name and email, then hands off to the
- * subclass.
+ * A proposal cell. It fills answer, explanation, name and email, then calls the onBindProposal
+ * hook.
  */
-public abstract class ProposalHolder extends BaseHolder {
+public class ProposalHolder extends BaseHolder {
 	private final CellGameProposalBinding binding;
 	private GameProposalEntity proposal;
 
@@ -42,5 +42,6 @@ public abstract class ProposalHolder extends BaseHolder {
 		onBindProposal(item);
 	}
 
-	protected abstract void onBindProposal(GameProposalEntity proposal);
+	protected void onBindProposal(GameProposalEntity proposal) {
+	}
 }

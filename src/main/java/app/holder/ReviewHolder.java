@@ -13,7 +13,7 @@ import app.levels.PictureNames;
 
 import com.bumptech.glide.RequestBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell for a game review. Binding only loads its thumbnail.
@@ -24,6 +24,13 @@ public final class ReviewHolder extends BaseHolder {
 	private final Application application;
 	private final OnDemandGameAssetsManager onDemandAssetsManager;
 	private GameReview review;
+
+	/**
+	 * The review last bound to this cell.
+	 */
+	public final GameReview getReview() {
+		return this.review;
+	}
 
 	public ReviewHolder(CellGameLoadBinding binding, LanguageManager languageManager,
 						Application application, OnDemandGameAssetsManager onDemandGameAssetsManager) {
@@ -50,7 +57,7 @@ public final class ReviewHolder extends BaseHolder {
 		// change picks a different image. Glide is bound to the application, so this load is not
 		// tied to an activity lifecycle.
 		int pictureName = PictureNames.getDrawableId(resources, reviewGame.getLevel(), reviewGame.getNumber(), mode, this.languageManager.getGameLanguage());
-		((RequestBuilder) com.bumptech.glide.Glide.with(this.application).load(pictureName).a0(true)).into(this.binding.gameLoadAsset.image);
+		((RequestBuilder) com.bumptech.glide.Glide.with(this.application).load(pictureName).skipMemoryCache(true)).into(this.binding.gameLoadAsset.image);
 	}
 
 	@Override

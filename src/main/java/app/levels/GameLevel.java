@@ -1,7 +1,7 @@
 package app.levels;
 
 import weltanex.net.word.R;
-import weltanex.net.word.business.game.TitleFormatter;
+import weltanex.net.word.business.game.GameLabels;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,7 +17,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
-import model.DatabaseEntity;
+import weltanex.net.word.data.db.DatabaseEntity;
 
 public final class GameLevel implements DatabaseEntity, Serializable {
     public static final Companion companion = new Companion(null);
@@ -75,10 +75,10 @@ public final class GameLevel implements DatabaseEntity, Serializable {
         Intrinsics.checkNotNullParameter(languageManager, "languageManager");
         Resources resources = context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-        return TitleFormatter.format(resources, languageManager.getGameLanguage(), this.level, this.unlocked, showProgress);
+        return GameLabels.levelLabel(resources, languageManager.getGameLanguage(), this.level, this.unlocked, showProgress);
     }
 
-    @Override // model.DatabaseEntity
+    @Override // DatabaseEntity
     public Integer getId() {
         // The level number serves as both the database id and the diff key.
         return Integer.valueOf(this.level);

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.extensions.ActivityExtensionsKt;
 import app.levels.GameLevel;
 import app.ui.PresenterLifecycle;
-import app.ui.base.BaseListFragment;
+import base.BaseListFragment;
 import app.ui.lists.GameListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.List;
 
-import re.x_2;
+import kotlin.Unit;
 
 public abstract class BaseLevelListFragment extends BaseListFragment<GameEntity, LevelGamesView> implements LevelGamesView {
     public LevelPresenter presenter;
@@ -38,7 +38,7 @@ public abstract class BaseLevelListFragment extends BaseListFragment<GameEntity,
     @Override
     public void showGames(List games) {
         Intrinsics.checkNotNullParameter(games, "games");
-        getGameAdapter().submitGames(games);
+        getGamesAdapter().submitGames(games);
     }
 
     public final SharedPreferences getSharedPreferences() {
@@ -48,8 +48,8 @@ public abstract class BaseLevelListFragment extends BaseListFragment<GameEntity,
     public SharedPreferences sharedPreferences;
 
     @Override
-    public void D1() {
-        super.D1();
+    public void onResume() {
+        super.onResume();
         // Nothing loads when the activity, its intent or a GameLevel extra under LEVEL_ENTITY is
         // missing.
         Activity activity = getActivity();
@@ -70,19 +70,19 @@ public abstract class BaseLevelListFragment extends BaseListFragment<GameEntity,
                 if (gameLevel != null) {
                     int level = gameLevel.getLevel();
                     // The loaded games come back later through showGames.
-                    getPresenter().loadGames(level, getLanguageProvider().getGameLanguage());
+                    getPresenter().loadGames(level, getLanguageManager().getGameLanguage());
                 }
             }
         }
     }
 
     @Override
-    public PresenterLifecycle providePresenter() {
+    public PresenterLifecycle createPresenter() {
         return getPresenter();
     }
 
     @Override
-    public LevelGamesView provideView() {
+    public LevelGamesView getMvpView() {
         return this;
     }
 
@@ -90,7 +90,7 @@ public abstract class BaseLevelListFragment extends BaseListFragment<GameEntity,
      * i is the game count of the level. While DISPLAY_HELP is unset or true, a click opens the
      * tutorial with FIRST_LAUNCH_EXTRA; otherwise it opens ExpressionActivity directly.
      */
-    private static final x_2 openGameScreen(BaseLevelListFragment baseLevelListFragment, GameEntity gameEntity, int i) {
+    private static final Unit openGameScreen(BaseLevelListFragment baseLevelListFragment, GameEntity gameEntity, int i) {
         Intrinsics.checkNotNullParameter(gameEntity, "game");
         if (baseLevelListFragment.getSharedPreferences().getBoolean("DISPLAY_HELP", true)) {
             FragmentActivity fragmentActivity = baseLevelListFragment.getActivity();
@@ -115,7 +115,7 @@ public abstract class BaseLevelListFragment extends BaseListFragment<GameEntity,
                 context.startActivity(intent);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -123,11 +123,11 @@ public abstract class BaseLevelListFragment extends BaseListFragment<GameEntity,
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The count is cast to Integer and unboxed, so a null count throws.
-        getGameAdapter().setOnGameClickListener((game, count) -> openGameScreen(this, (GameEntity) game, (Integer) count));
+        getGamesAdapter().setListener((game, count) -> openGameScreen(this, (GameEntity) game, (Integer) count));
     }
 
     @Override
-    public GameListAdapter getGameAdapter() {
+    public GameListAdapter getGamesAdapter() {
         return this.gameAdapter;
     }
 

@@ -8,24 +8,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import pd.a_2;
-
-import td.g_2;
-
-import vd.b_2;
-import vd.c_2;
-import vd.d_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment that builds its injection component lazily and wraps its context and layout inflater in
  * it.
  */
-public abstract class InjectableLevelExpressionsFragment extends BaseLevelListFragment implements b_2 {
-    private volatile g_2 componentManager;
+public abstract class InjectableLevelExpressionsFragment extends BaseLevelListFragment implements GeneratedComponentManager {
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injectionDone = false;
-
-
 
     private ContextWrapper componentContextWrapper;
     private boolean parentContextAvailable;
@@ -34,8 +30,8 @@ public abstract class InjectableLevelExpressionsFragment extends BaseLevelListFr
     private void initializeContext() {
         // Built once, on first use; the availability flag is taken from that same first context.
         if (componentContextWrapper == null) {
-            componentContextWrapper = g_2.b(super.getContext(), this);
-            parentContextAvailable = a_2.a(super.getContext());
+            componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,16 +52,15 @@ public abstract class InjectableLevelExpressionsFragment extends BaseLevelListFr
         ContextWrapper contextWrapper = componentContextWrapper;
         // Re-attaching to a different activity fails this check, because the wrapper is never
         // rebuilt.
-        c_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         injectIfNeeded();
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
-
 
     @Override
     public void onAttach(Context context) {
@@ -74,11 +69,10 @@ public abstract class InjectableLevelExpressionsFragment extends BaseLevelListFr
         injectIfNeeded();
     }
 
-
     /**
      * Double-checked locking; the volatile field ensures other threads see the finished manager.
      */
-    public final g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -89,23 +83,22 @@ public abstract class InjectableLevelExpressionsFragment extends BaseLevelListFr
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
         // The flag is set before injecting, so the two onAttach overloads inject only once.
         if (!injectionDone) {
             injectionDone = true;
-            ((LevelExpressionsInjector) f()).inject((LevelExpressionsFragment) d_2.a(this));
+            ((LevelExpressionsInjector) generatedComponent()).inject((LevelExpressionsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
-
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment receive the component-wrapped context.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

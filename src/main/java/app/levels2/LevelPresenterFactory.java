@@ -1,8 +1,8 @@
 package app.levels2;
 
-import wd.c_2;
+import dagger.internal.Factory;
 
-public abstract class LevelPresenterFactory implements c_2 {
+public abstract class LevelPresenterFactory implements Factory {
     /**
      * Returns an instance with no fields set; LevelPresenterInjector fills them.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.LanguageManager;
 import app.hints.GameLanguage;
 
-import app.observers.UseCaseCallback;
+import app.usecase.UseCaseCallback;
 
 import app.games.FindGamesParams;
 import app.games.FindGamesUseCase;

@@ -22,8 +22,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.appcompat.app.b_2;
-import androidx.appcompat.app.v_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.view.MenuHost;
 import androidx.core.view.MenuProvider;
@@ -70,7 +70,7 @@ public abstract class BaseLevelsFragment
     private final Lazy<LevelAdapter> adapterLazy = LazyKt.lazy(() -> createAdapter(this));
 
     public Application application;
-    private b_2 currentDialog;
+    private AlertDialog currentDialog;
 
     /**
      * A non-empty code fixes the game language and hides the language menu item; null or empty
@@ -139,22 +139,22 @@ public abstract class BaseLevelsFragment
     }
 
     @Override
-    public void i1(Bundle savedInstanceState) {
-        super.i1(savedInstanceState);
-        this.languageCode = this.getLanguageManager().getDefaultLanguageCode();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.languageCode = this.getLanguageManager().getLanguageCode();
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         LevelsPresenter.LevelsPresenterDefaults.fetchLevels(this.getPresenter(),
                 this.getLanguageManager().getGameLanguage(), false, 2, null);
     }
 
     @Override
-    public void G1() {
-        super.G1();
-        v_2 dialog = this.currentDialog;
+    public void onStop() {
+        super.onStop();
+        AppCompatDialog dialog = this.currentDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -162,8 +162,8 @@ public abstract class BaseLevelsFragment
     }
 
     @Override
-    public void H1(View view, Bundle savedInstanceState) {
-        super.H1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         LevelsFragmentBinding binding = this.getBinding();
         if (binding != null) {
             RecyclerView recyclerView = binding.levelCollection;
@@ -327,7 +327,7 @@ public abstract class BaseLevelsFragment
             PictureDialogBuilder dialog = new PictureDialogBuilder(activity, 320);
             dialog.setIconAndViews(2131236823, R.string.language, IconSize.MINI,
                     new LanguageSelectorView(dialog.getContext(), null, 0,
-                            lang -> applyLanguageSelection(dialog, callback, lang), 6, null));
+                            lang -> applyLanguageSelection(dialog, callback, (GameLanguage) lang), 6, null));
             dialog.create().show();
         }
     }
@@ -339,7 +339,7 @@ public abstract class BaseLevelsFragment
     private final boolean shouldShowRemoveAds() {
         if (this.getResources().getBoolean(R.bool.in_app_purchase_enabled)
                 && this.getResources().getBoolean(R.bool.in_app_purchase_no_more_ads_enabled)) {
-            Boolean adsEnabled = (Boolean) this.getPurchaseStatusManager().getAdsEnabled().getValue();
+            Boolean adsEnabled = (Boolean) this.getPurchaseStatusManager().getAdsPreference().getValue();
             if (adsEnabled != null ? adsEnabled : true) {
                 return true;
             }
@@ -403,7 +403,7 @@ public abstract class BaseLevelsFragment
      * Dismisses the picker first, then passes the choice on.
      */
     private static final Unit applyLanguageSelection(PictureDialogBuilder dialog, Function1<GameLanguage, Unit> callback, GameLanguage lang) {
-        v_2 shownDialog = dialog.getDialog();
+        AppCompatDialog shownDialog = dialog.getDialog();
         if (shownDialog != null) {
             shownDialog.dismiss();
         }
@@ -460,7 +460,7 @@ public abstract class BaseLevelsFragment
             if (scrollBinding != null) {
                 RecyclerView recyclerView = scrollBinding.levelCollection;
                 if (recyclerView != null) {
-                    recyclerView.D1(0);
+                    recyclerView.scrollToPosition(0);
                 }
             }
         }

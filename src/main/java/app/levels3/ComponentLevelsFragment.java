@@ -32,8 +32,8 @@ public abstract class ComponentLevelsFragment extends BaseLevelsFragment impleme
      */
     private void ensureContextWrapper(){
         if (componentContextWrapper==null){
-            componentContextWrapper= FragmentComponentManager.createContextWrapper(super.e0(), ComponentLevelsFragment.this);
-            contextGeneratedFlag= FragmentGetContextFix.isFragmentGetContextFixDisabled(super.e0());
+            componentContextWrapper= FragmentComponentManager.createContextWrapper(super.getContext(), ComponentLevelsFragment.this);
+            contextGeneratedFlag= FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,8 +53,8 @@ public abstract class ComponentLevelsFragment extends BaseLevelsFragment impleme
     }
 
     @Override
-    public void e1(final Activity activity) {
-        super.e1(activity);
+    public void onAttach(final Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContextWrapper;
         // Once a wrapper exists, attaching to a different activity fails, because the wrapper
         // still holds the first one.
@@ -65,17 +65,17 @@ public abstract class ComponentLevelsFragment extends BaseLevelsFragment impleme
     }
 
     @Override
-    public void f1(final Context ctx) {
-        super.f1(ctx);
+    public void onAttach(final Context ctx) {
+        super.onAttach(ctx);
         ensureContextWrapper();
         inject();
     }
 
     @Override
-    public Context e0() {
+    public Context getContext() {
         // With no base context, returns null unless the flag is set; otherwise the wrapper is
         // created on demand.
-        if (super.e0()==null && !contextGeneratedFlag){
+        if (super.getContext()==null && !contextGeneratedFlag){
            return null;
         }
         ensureContextWrapper();
@@ -83,8 +83,8 @@ public abstract class ComponentLevelsFragment extends BaseLevelsFragment impleme
     }
 
     @Override
-    public LayoutInflater r1(final Bundle savedInstanceState) {
-        LayoutInflater inflater=super.r1(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        LayoutInflater inflater=super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the component wrapper so the views it inflates see that
         // wrapper.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, ComponentLevelsFragment.this));

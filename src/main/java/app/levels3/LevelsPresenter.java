@@ -1,5 +1,7 @@
 package app.levels3;
 
+import android.graphics.Typeface;
+
 import app.hints.GameLanguage;
 import app.ui.PresenterLifecycle;
 
@@ -23,4 +25,18 @@ public interface LevelsPresenter extends PresenterLifecycle {
     }
 
     void fetchLevels(GameLanguage gameLanguage, boolean reload);
+
+    /**
+     * The face of a locked level's subtitle.
+     */
+    static Typeface lockedTypeface() {
+        return Typeface.DEFAULT;
+    }
+
+    /**
+     * The face of an unlocked level's subtitle.
+     */
+    static Typeface unlockedTypeface() {
+        return Typeface.DEFAULT_BOLD;
+    }
 }

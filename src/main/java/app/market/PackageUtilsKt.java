@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.PackageInfoCompat;
 
-import app.logging2.a_2;
+import app.logging2.Logger;
 
 public abstract class PackageUtilsKt {
     public static final void openMarketPage(Context context, String applicationId) {
@@ -35,7 +35,7 @@ public abstract class PackageUtilsKt {
             return true;
         } catch (PackageManager.NameNotFoundException ignored) {
         } catch (Exception e) {
-            a_2.a.c(e);
+            Logger.Companion.logThrowable(e);
         }
         return false;
     }

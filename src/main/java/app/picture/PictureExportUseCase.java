@@ -9,7 +9,7 @@ import app.util.BitmapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zd.k_2;
+import io.reactivex.rxjava3.core.Single;
 
 public final class PictureExportUseCase extends ObservableUseCase {
     /**
@@ -20,18 +20,18 @@ public final class PictureExportUseCase extends ObservableUseCase {
     public WatermarkHelper gameAssetExporter;
 
     @Override
-    public k_2 buildObservable(Object parameter) {
+    public Single buildObservable(Object parameter) {
         // The parameter must be a PictureGeneratorPair, or the cast throws.
         return createExportSingle((PictureGeneratorPair) parameter);
     }
 
-    protected k_2 createExportSingle(PictureGeneratorPair parameter) {
+    protected Single createExportSingle(PictureGeneratorPair parameter) {
         Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Creating the picture, watermarking it and writing the cache file all happen inside the
-        // lambda given to k_2.e.
-        return k_2.e(() -> {
-                    Bitmap bitmap = getGameAssetExporter().addWatermark((Bitmap) parameter.getPictureGenerator().a());
-                    return k_2.g(BitmapUtils.saveToCache(getWordApplication(), bitmap, (String) parameter.getPictureFileNameGenerator().a()));
+        // lambda given to Single.defer.
+        return Single.defer(() -> {
+                    Bitmap bitmap = getGameAssetExporter().addWatermark((Bitmap) parameter.getPictureGenerator().invoke());
+                    return Single.just(BitmapUtils.saveToCache(getWordApplication(), bitmap, (String) parameter.getPictureFileNameGenerator().invoke()));
                 }
         );
     }

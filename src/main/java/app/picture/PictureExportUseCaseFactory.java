@@ -1,8 +1,8 @@
 package app.picture;
 
-import wd.c_2;
+import dagger.internal.Factory;
 
-public abstract class PictureExportUseCaseFactory implements c_2 {
+public abstract class PictureExportUseCaseFactory implements Factory {
     /**
      * Returns an instance with both fields unset; PictureExportUseCaseInjector fills them.
      */

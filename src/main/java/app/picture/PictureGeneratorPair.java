@@ -1,7 +1,6 @@
 package app.picture;
 
-import app.functional2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
  * them only when it runs.
  */
 public final class PictureGeneratorPair {
-    private final a_2 pictureGenerator;
-    private final a_2 pictureFileNameGenerator;
+    private final Function0 pictureGenerator;
+    private final Function0 pictureFileNameGenerator;
 
-    public PictureGeneratorPair(a_2 pictureGenerator, a_2 pictureFileNameGenerator) {
+    public PictureGeneratorPair(Function0 pictureGenerator, Function0 pictureFileNameGenerator) {
         Intrinsics.checkNotNullParameter(pictureGenerator, "pictureGenerator");
         Intrinsics.checkNotNullParameter(pictureFileNameGenerator, "pictureFileNameGenerator");
         this.pictureGenerator = pictureGenerator;
         this.pictureFileNameGenerator = pictureFileNameGenerator;
     }
 
-    public final a_2 getPictureFileNameGenerator() {
+    public final Function0 getPictureFileNameGenerator() {
         return this.pictureFileNameGenerator;
     }
 
-    public final a_2 getPictureGenerator() {
+    public final Function0 getPictureGenerator() {
         return this.pictureGenerator;
     }
 }

@@ -8,18 +8,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.preference.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+import androidx.preference.PreferenceDialogFragmentCompat;
 
 /**
  * Wraps the host context and injects DarkModeFragment once, from whichever of the two attach
  * callbacks runs first.
  */
-public abstract class HiltFragmentBase extends g_2 implements vd.b_2 {
+public abstract class HiltFragmentBase extends PreferenceDialogFragmentCompat implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean hasParentContext;
 
-  private volatile td.g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -36,15 +42,15 @@ public abstract class HiltFragmentBase extends g_2 implements vd.b_2 {
     if (contextWrapper == null) {
       // Wraps only once; hasParentContext keeps the host state seen at that moment.
       contextWrapper =
-          td.g_2.b(super.e0(), this);
-      hasParentContext = pd.a_2.a(super.e0());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public Context e0() {
+  public Context getContext() {
     // Without a context from the host, return null unless hasParentContext is set.
-    if (super.e0() == null && !hasParentContext) {
+    if (super.getContext() == null && !hasParentContext) {
       return null;
     }
     ensureContext();
@@ -52,26 +58,26 @@ public abstract class HiltFragmentBase extends g_2 implements vd.b_2 {
   }
 
   @Override
-  public void e1(Activity activity) {
-    super.e1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     final ContextWrapper wrapper = contextWrapper;
     // A re-attach must unwrap to the same activity; attaching to another one fails this check.
-    vd.c_2.d(
-        wrapper == null || td.g_2.d(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureContext();
-    // ensureContext runs first so e0() returns the wrapper before injection starts.
+    // ensureContext runs first so getContext() returns the wrapper before injection starts.
     injectOnce();
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   /** Returns the component manager, creating it on the first call. */
-  public final td.g_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking; componentManager must stay volatile so other threads never see a
     // half-built manager.
     if (componentManager == null) {
@@ -85,8 +91,8 @@ public abstract class HiltFragmentBase extends g_2 implements vd.b_2 {
   }
 
   /** Creates the component manager. This method can be overridden to change the creation process. */
-  protected td.g_2 createComponentManager() {
-    return new td.g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Performs injection once; subsequent calls are ignored. */
@@ -94,24 +100,24 @@ public abstract class HiltFragmentBase extends g_2 implements vd.b_2 {
     if (!injectionDone) {
       // The flag is set before injecting, so a nested call or a failed injection is never retried.
       injectionDone = true;
-      ((PreferencesInjector) f()).inject((DarkModeFragment) vd.d_2.a(this));
+      ((PreferencesInjector) generatedComponent()).inject((DarkModeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public void f1(Context context) {
-    super.f1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
 
     ensureContext();
-    // Also runs from e1; injectionDone turns the second call into a no-op.
+    // Also runs from onAttach(Activity); injectionDone turns the second call into a no-op.
     injectOnce();
   }
 
   @Override
-  public LayoutInflater r1(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.r1(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
     // Views inflated through this clone get the wrapped context.
-    return inflater.cloneInContext(td.g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -8,13 +8,19 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.preference.h_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+import androidx.preference.PreferenceFragmentCompat;
 
 /**
  * Same attach and injection steps as HiltFragmentBase, but PreferencesFragment is injected through
  * PreferencesFragmentInjector.
  */
-public abstract class HiltPreferenceFragment extends h_2 implements vd.b_2 {
+public abstract class HiltPreferenceFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
 
   /**
    * Whether injection has been performed.
@@ -30,8 +36,8 @@ public abstract class HiltPreferenceFragment extends h_2 implements vd.b_2 {
   private void ensureContext() {
     if (contextWrapper == null) {
       // Set once; hasParentContext records whether the host context found here qualifies.
-      contextWrapper = td.g_2.b(super.e0(), this);
-      hasParentContext = pd.a_2.a(super.e0());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -40,9 +46,9 @@ public abstract class HiltPreferenceFragment extends h_2 implements vd.b_2 {
   private boolean hasParentContext;
 
   @Override
-  public Context e0() {
+  public Context getContext() {
     // Without a context from the host, return null unless hasParentContext is set.
-    if (super.e0() == null && !hasParentContext) {
+    if (super.getContext() == null && !hasParentContext) {
       return null;
     }
     ensureContext();
@@ -50,12 +56,12 @@ public abstract class HiltPreferenceFragment extends h_2 implements vd.b_2 {
   }
 
   @Override
-  public void e1(Activity activity) {
-    super.e1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     final ContextWrapper contextWrapper = this.contextWrapper;
     // Attaching again is allowed only if the stored wrapper unwraps to this same activity.
-    vd.c_2.d(
-        contextWrapper == null || td.g_2.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     // Context is wrapped before injectOnce so injected code sees the wrapper.
@@ -64,12 +70,12 @@ public abstract class HiltPreferenceFragment extends h_2 implements vd.b_2 {
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   /** Returns the component manager, creating it on the first call. */
-  public final td.g_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // First check skips the lock after creation; the second stops two threads both creating a
     // manager.
     if (componentManager == null) {
@@ -83,8 +89,8 @@ public abstract class HiltPreferenceFragment extends h_2 implements vd.b_2 {
   }
 
   /** Creates the component manager. This method can be overridden to change the creation process. */
-  protected td.g_2 createComponentManager() {
-    return new td.g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Performs injection once; subsequent calls are ignored. */
@@ -93,29 +99,29 @@ public abstract class HiltPreferenceFragment extends h_2 implements vd.b_2 {
       // Marked done before inject, so a throw inside inject leaves the fragment uninjected for
       // good.
       injectionDone = true;
-      ((PreferencesFragmentInjector) f()).inject((PreferencesFragment)
-          vd.d_2.a(this));
+      ((PreferencesFragmentInjector) generatedComponent()).inject((PreferencesFragment)
+          UnsafeCasts.unsafeCast(this));
     }
   }
 
   /** The lazily created component manager. */
-  private volatile td.g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /** The lock for multithreaded access to the component. */
   private final Object componentLock = new Object();
 
   @Override
-  public void f1(Context context) {
-    super.f1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContext();
-    // e1 runs the same steps; injectionDone keeps injection to one pass.
+    // onAttach(Activity) runs the same steps; injectionDone keeps injection to one pass.
     injectOnce();
   }
 
   @Override
-  public LayoutInflater r1(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.r1(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater gives inflated views the wrapped context.
-    return inflater.cloneInContext(td.g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

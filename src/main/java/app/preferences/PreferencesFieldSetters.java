@@ -19,7 +19,7 @@ import usecase.DeleteGameProposalsUseCase;
  */
 public abstract class PreferencesFieldSetters {
   public static void setDataStore(PreferencesFragment injectedField, AdController dataStore) {
-    injectedField.adController = dataStore;
+    injectedField.adsManager = dataStore;
   }
 
   public static void setThemeManager(PreferencesFragment injectedField, DeleteGameProposalsUseCase themeManager) {
@@ -27,18 +27,18 @@ public abstract class PreferencesFieldSetters {
   }
 
   public static void setAnalyticsHelper(PreferencesFragment injectedField, SnapshotSyncManager analyticsHelper) {
-    injectedField.snapshotSyncManager = analyticsHelper;
+    injectedField.gameSynchronisationManager = analyticsHelper;
   }
 
   public static void setNotificationHelper(PreferencesFragment injectedField, InstanceIdStore notificationHelper) {
-    injectedField.instanceIdStore = notificationHelper;
+    injectedField.idsManager = notificationHelper;
   }
 
   public static void setBillingClient(PreferencesFragment injectedField, AdsController billingClient) {
-    injectedField.adsController = billingClient;
+    injectedField.settingsManager = billingClient;
   }
 
   public static void setAdsController(PreferencesFragment injectedField, StartupTask adsController) {
-    injectedField.startupTask = adsController;
+    injectedField.resetLevelsUseCase = adsController;
   }
 }

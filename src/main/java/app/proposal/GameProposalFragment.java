@@ -75,22 +75,22 @@ public final class GameProposalFragment extends Hilt_GameProposalFragment {
     @Override
     protected void resetFormState() {
         if (drawingForm != null) {
-            drawingForm.clearPicture();
+            drawingForm.reset();
         }
 
         if (puzzleForm != null) {
-            puzzleForm.clearInputs();
+            puzzleForm.reset();
         }
 
         if (senderForm != null) {
-            senderForm.clearInputs();
+            senderForm.reset();
         }
 
         FragmentGameProposalBinding binding = getBinding();
         if (binding != null) {
             VerticalStepperFormLayout stepperForm = binding.stepperForm;
             if (stepperForm != null) {
-                stepperForm.r();
+                stepperForm.reset();
             }
         }
     }
@@ -226,13 +226,13 @@ public final class GameProposalFragment extends Hilt_GameProposalFragment {
     @Override
     public Function0[] getStepContents() {
         // Only step 0 has content, and steps 1 and 2 pass null. If idioms with the same answer
-        // exist, the user is warned and l(1, false) runs only on continue. Otherwise it runs at
+        // exist, the user is warned and goToStep(1, false) runs only on continue. Otherwise it runs at
         // once. Returns null if there is no answer or no stepper.
         return new Function0[] { () -> {
             if (puzzleForm != null) {
                 String answer = puzzleForm.getAnswer();
                 if (answer != null) {
-                    List<Idiom> idioms = Idiom.Companion.findByAnswer(languageManager.getGameLanguage(), answer);
+                    List idioms = Idiom.Companion.findMatches(languageManager.getGameLanguage(), answer);
 
                     if (!idioms.isEmpty()) {
 
@@ -249,7 +249,7 @@ public final class GameProposalFragment extends Hilt_GameProposalFragment {
                                 .setPositiveButton(R.string.action_continue, (dialog, which) -> {
                                     FragmentGameProposalBinding binding = getBinding();
                                     if (binding != null && binding.stepperForm != null) {
-                                        binding.stepperForm.l(1, false);
+                                        binding.stepperForm.goToStep(1, false);
                                     }
                                 })
                                 .create().show();
@@ -260,7 +260,7 @@ public final class GameProposalFragment extends Hilt_GameProposalFragment {
                     // Otherwise, goes to the next step
                     FragmentGameProposalBinding binding = getBinding();
                     if (binding != null && binding.stepperForm != null) {
-                        binding.stepperForm.l(1, false);
+                        binding.stepperForm.goToStep(1, false);
                         return Unit.INSTANCE;
                     }
                 }

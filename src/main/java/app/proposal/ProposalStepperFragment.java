@@ -12,13 +12,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.binding.FragmentGameProposalBinding;
 import app.form.FormValidatorListener;
 import app.form.StepForm;
 import app.hints.TaskStatus;
-import app.permission.ContextColors;
 import app.ui.BaseBindingFragment;
 import app.ui.PresenterLifecycle;
 import app.ui.stepper.StepperListener;
@@ -112,7 +112,7 @@ public abstract class ProposalStepperFragment extends BaseBindingFragment<Fragme
         if (binding != null) {
             VerticalStepperFormLayout verticalVerticalStepperForm = binding.stepperForm;
             if (verticalVerticalStepperForm != null) {
-                VerticalStepperFormLayout.a_2.m.a(
+                VerticalStepperFormLayout.Builder.newInstance(
                     verticalVerticalStepperForm,
                     getStepTitles(),
                     getNextLabels(),
@@ -121,11 +121,11 @@ public abstract class ProposalStepperFragment extends BaseBindingFragment<Fragme
                     new Integer[0],
                     new Function0[0],
                     getStepContents()
-                ).o(ContextColors.getColor(getApplication(), R.color.colorPrimary))
-                .p(ContextColors.getColor(getApplication(), R.color.colorPrimaryDark))
-                .a(ContextColors.getColor(getApplication(), R.color.colorSecondary))
-                .b(ContextColors.getColor(getApplication(), R.color.colorOnSecondaryContainer))
-                .n();
+                ).primaryColor(ContextCompat.getColor(getApplication(), R.color.colorPrimary))
+                .primaryDarkColor(ContextCompat.getColor(getApplication(), R.color.colorPrimaryDark))
+                .buttonBackgroundColor(ContextCompat.getColor(getApplication(), R.color.colorSecondary))
+                .buttonTextColor(ContextCompat.getColor(getApplication(), R.color.colorOnSecondaryContainer))
+                .init();
 
                 // Step 0 starts uncompleted. It becomes completed only when its form reports valid
                 // through the listener in createFormView, or when it is closed and isStepValid

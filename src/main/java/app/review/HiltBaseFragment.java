@@ -6,16 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.viewbinding.ViewBinding;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 import app.ui.BaseBindingFragment;
 import app.ui.StatusView;
 
-public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView> extends
-		BaseBindingFragment<B, V> implements vd.b_2 {
+public abstract class HiltBaseFragment<B extends ViewBinding, V extends StatusView> extends
+		BaseBindingFragment<B, V> implements GeneratedComponentManager {
 	/**
 	 * volatile so that the double-checked locking below publishes a fully built manager to other
 	 * threads.
 	 */
-	private volatile td.g_2 componentManager;
+	private volatile FragmentComponentManager componentManager;
 
 	private final Object componentLock = new Object();
 
@@ -33,12 +41,12 @@ public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView> e
 		if (componentContext == null) {
 			// Built only once. Later calls keep the first wrapper even if the host context
 			// changes.
-			componentContext = td.g_2.b(super.e0(), this);
-			injected = pd.a_2.a(super.e0());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
-	public final td.g_2 getComponentManager() {
+	public final FragmentComponentManager getComponentManager() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -53,8 +61,8 @@ public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView> e
 	 * Creates the component manager. This method can be overridden to return a custom component
 	 * manager.
 	 */
-	protected td.g_2 createComponentManager() {
-		return new td.g_2(this);
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	/**
@@ -63,27 +71,27 @@ public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView> e
 	protected void injectIfNeeded() {
 		if (!injectedFlag) {
 			injectedFlag = true;
-			((ReviewListFragmentInjector) f()).injectFragment((ReviewListFragment) vd.d_2.a(this));
+			((ReviewListFragmentInjector) generatedComponent()).injectFragment((ReviewListFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 
-	@Override public Context e0() {
+	@Override public Context getContext() {
 		// Hands out the component-aware context wrapper instead of the host context.
-		if (super.e0() == null && !injected) {
+		if (super.getContext() == null && !injected) {
 			return null;
 		}
 		ensureContextWrapper();
 		return componentContext;
 	}
 
-	@Override public void e1(Activity activity) {
-		super.e1(activity);
+	@Override public void onAttach(Activity activity) {
+		super.onAttach(activity);
 		ContextWrapper componentContext = this.componentContext;
 		// Fails when a wrapper already exists and was built for an activity other than the one
 		// passed in now.
-		vd.c_2.d(
+		Preconditions.checkState(
 				componentContext == null
-						|| td.g_2.d(componentContext) == activity,
+						|| FragmentComponentManager.findActivity(componentContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments "
 						+ "should not be retained.");
 		// Same two steps as the other attach override. Whichever runs second finds both the
@@ -93,20 +101,20 @@ public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView> e
 	}
 
 	@Override
-	public final Object f() {
-		return getComponentManager().f();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
-	@Override public void f1(Context context) {
-		super.f1(context);
+	@Override public void onAttach(Context context) {
+		super.onAttach(context);
 		ensureContextWrapper();
 		injectIfNeeded();
 	}
 
 	// Inflates views with a context that knows this fragment's component.
 	@Override
-	public LayoutInflater r1(Bundle savedInstanceState) {
-		LayoutInflater userLayoutInflater = super.r1(savedInstanceState);
-		return userLayoutInflater.cloneInContext(td.g_2.c(userLayoutInflater, this));
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater userLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+		return userLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(userLayoutInflater, this));
 	}
 }

@@ -15,7 +15,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.MenuProvider;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.FragmentFavoriteExpressionsBinding;
@@ -31,9 +33,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
-import x2.a0_2;
-import x2.b0_2;
 
 /**
  * Pages through favourite puzzle reviews, with the reviews and starting page supplied by
@@ -52,15 +51,15 @@ public final class ReviewListFragment extends HiltBaseFragment<FragmentFavoriteE
 
     public ReviewAdapter adapter;
 
-    private final b0_2 menuProvider = new b0_2() {
+    private final MenuProvider menuProvider = new MenuProvider() {
 
-        @Override public boolean a(MenuItem menuItem) {
+        @Override public boolean onMenuItemSelected(MenuItem menuItem) {
             Intrinsics.checkNotNullParameter(menuItem, "menuItem");
             int itemId = menuItem.getItemId();
             // Deletion asks for confirmation first. The review removed is whichever page is
             // current when OK is pressed, not when the menu item was tapped.
             if (itemId == weltanex.net.word.R.id.menu_delete_favorite) {
-                FragmentActivity fragmentActivity = U();
+                FragmentActivity fragmentActivity = getActivity();
                 if (fragmentActivity != null) {
                     PictureDialogBuilder dialogBuilder = new PictureDialogBuilder(fragmentActivity, 320);
                     dialogBuilder.setIcon(weltanex.net.word.R.drawable.ic_bin_24px, weltanex.net.word.R.string.delete, weltanex.net.word.R.string.remove_from_favorite_puzzles_confirmation, IconSize.MINI);
@@ -92,12 +91,12 @@ public final class ReviewListFragment extends HiltBaseFragment<FragmentFavoriteE
                 // title set below follows the new value.
                 PreferencesKt.toggleShowFavoritePuzzleAnswer(getSharedPreferences());
 
-                Activity activity = U();
+                Activity activity = getActivity();
                 if (activity != null) {
                     activity.invalidateOptionsMenu();
                 }
 
-                getAdapter().o();
+                getAdapter().notifyDataSetChanged();
 
                 return true;
             } else {
@@ -105,18 +104,13 @@ public final class ReviewListFragment extends HiltBaseFragment<FragmentFavoriteE
             }
         }
 
-        @Override
-        public void b(Menu menu) {
-            a0_2.a(this, menu);
-        }
-
-        @Override public void c(Menu menu, MenuInflater menuInflater) {
+        @Override public void onCreateMenu(Menu menu, MenuInflater menuInflater) {
             Intrinsics.checkNotNullParameter(menu, "menu");
             Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
             menuInflater.inflate(weltanex.net.word.R.menu.menu_favorite_expression, menu);
         }
 
-        @Override public void d(Menu menu) {
+        @Override public void onPrepareMenu(Menu menu) {
             Intrinsics.checkNotNullParameter(menu, "menu");
 
             // Share is always hidden on this screen.
@@ -130,10 +124,10 @@ public final class ReviewListFragment extends HiltBaseFragment<FragmentFavoriteE
                 int titleResId = PreferencesKt.isShowFavoritePuzzleAnswer(getSharedPreferences()) ?
                         weltanex.net.word.R.string.hide_answers :
                         weltanex.net.word.R.string.show_answers;
-                hideAnswersItem.setTitle(B0().getString(titleResId));
+                hideAnswersItem.setTitle(getResources().getString(titleResId));
                 // Visibility comes from a boolean resource, so a configuration can hide the toggle
                 // whatever the preference says.
-                hideAnswersItem.setVisible(B0().getBoolean(weltanex.net.word.R.bool.hideable_favorite_puzzle_answer));
+                hideAnswersItem.setVisible(getResources().getBoolean(weltanex.net.word.R.bool.hideable_favorite_puzzle_answer));
             }
         }
     };
@@ -141,15 +135,15 @@ public final class ReviewListFragment extends HiltBaseFragment<FragmentFavoriteE
     private boolean hideAnswers;
 
     @Override
-    public void H1(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.H1(view, bundle);
+        super.onViewCreated(view, bundle);
 
         // Without the reviews argument, nothing is loaded and the pager gets no adapter. Only the
         // menu is registered.
         GameReview[] gameReviews = getReviewsArgument();
         if (gameReviews != null) {
-            Bundle arguments = this.b0();
+            Bundle arguments = this.getArguments();
             // Missing arguments fall back to page 0, and a missing POSITION key also yields 0. The
             // value is not range-checked.
             int position = arguments != null ?
@@ -171,19 +165,19 @@ public final class ReviewListFragment extends HiltBaseFragment<FragmentFavoriteE
             if (binding != null) {
                 ViewPager2 viewPager2 = binding.viewPager;
                 if (viewPager2 != null) {
-                    viewPager2.j(position, false);
+                    viewPager2.setCurrentItem(position, false);
                 }
             }
         }
 
         // Menu initialization
-        k2().I(menuProvider, this.N0(), androidx.lifecycle.i_2.b_2.RESUMED);
+        requireActivity().addMenuProvider(menuProvider, this.getViewLifecycleOwner(), Lifecycle.State.RESUMED);
     }
 
     private final GameReview[] getReviewsArgument() {
         GameReview[] gameReviews = null;
 
-        Bundle args = this.b0();
+        Bundle args = this.getArguments();
         if (args != null) {
             // From TIRAMISU on, the typed getSerializable is used. Earlier levels check the type
             // by hand, so a value of the wrong type yields null instead of a ClassCastException.
@@ -264,7 +258,7 @@ public final class ReviewListFragment extends HiltBaseFragment<FragmentFavoriteE
     public void onReviewRemoved(GameReview gameReview) {
         Intrinsics.checkNotNullParameter(gameReview, "gameReview");
 
-        Activity activity = U();
+        Activity activity = getActivity();
         if (activity != null) {
             // The result 1000 is set on every removal, including the last one.
             activity.setResult(1000);
@@ -273,15 +267,15 @@ public final class ReviewListFragment extends HiltBaseFragment<FragmentFavoriteE
         // When the last review has gone, the screen closes. Otherwise the adapter's list is
         // rebuilt from the presenter's so the page indices line up again.
         if (getPresenter().getReviews().isEmpty()) {
-            FragmentActivity fragmentActivity = U();
+            FragmentActivity fragmentActivity = getActivity();
             if (fragmentActivity != null) {
-                fragmentActivity.M0();
+                fragmentActivity.supportFinishAfterTransition();
             }
         }
         else {
             getAdapter().getReviews().clear();
             getAdapter().getReviews().addAll(getPresenter().getReviews());
-            getAdapter().o();
+            getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -307,7 +301,7 @@ public final class ReviewListFragment extends HiltBaseFragment<FragmentFavoriteE
             args.putSerializable("GAME_REVIEW_OBJECT", gameReviews.toArray(new GameReview[0]));
             // Stored unchecked. It becomes the starting page.
             args.putInt("POSITION", position);
-            reviewListFragment.s2(args);
+            reviewListFragment.setArguments(args);
             return reviewListFragment;
         }
     }

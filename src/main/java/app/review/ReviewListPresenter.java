@@ -2,12 +2,10 @@ package app.review;
 
 import weltanex.net.word.data.GameReview;
 
-import app.callback.UseCaseCallback;
 import app.hints.GameLanguage;
-import app.rating.RateGameParams;
-import app.rating.RateGameUseCase;
 import app.ui.BasePresenter;
 import app.usecase.ObservableUseCase;
+import app.usecase.UseCaseCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.rating.RateGameUseCase;
+import app.review.RateGameUseCase;
 
 public abstract class ReviewListPresenterInjector {
   public static void setRateGameUseCase(ReviewListPresenter instance,

@@ -1,6 +1,8 @@
 package app.review;
 
-public abstract class ReviewListPresenterProvider implements wd.c_2 {
+import dagger.internal.Factory;
+
+public abstract class ReviewListPresenterProvider implements Factory {
   /**
    * Returns a presenter with an empty review list and rateGameUseCase unset.
    */

@@ -3,11 +3,14 @@ package app.startup;
 import android.content.SharedPreferences;
 
 import app.core.LanguageManager;
-import app.data.GameRepository;
 import app.extensions.PreferencesKt;
 import app.hints.GameLanguage;
 import app.levels.GameLevel;
 import app.usecase.ObservableUseCase;
+
+import datasource.GameSource;
+
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,14 +20,14 @@ import java.util.List;
  * to unlock and total before passing the list on.
  */
 public final class LevelsLoader extends ObservableUseCase {
-    public GameRepository gameRepository;
+    public GameSource gameRepository;
     public LanguageManager languageManager;
     public SharedPreferences sharedPreferences;
 
     @SuppressWarnings("unchecked")
-    protected zd.k_2 loadLevels(GameLanguage languageId) {
-        return getGameRepository().getLevelsByLanguage(languageId)
-                .h(result -> {
+    protected Single loadLevels(GameLanguage languageId) {
+        return getGameRepository().loadLanguageGames(languageId)
+                .map(result -> {
                     List<GameLevel> levels = (List<GameLevel>) result;
 
                     // Compute expressions completed for given language
@@ -41,7 +44,7 @@ public final class LevelsLoader extends ObservableUseCase {
                     for (GameLevel level : levels) {
                         // Needs the full sum from the loop above, so the two loops cannot be
                         // merged.
-                        int levelThreshold = GameLevel.Companion.getThreshold(getResources(), level, languageId);
+                        int levelThreshold = GameLevel.companion.levelIndex(getResources(), level, languageId);
                         boolean lockedAll = completedCount >= levelThreshold;
                         boolean lockedLevel = level.getCompletedCount() > 0 && level.isUnlocked();
                         boolean enabled = !lockedAll && !lockedLevel;
@@ -72,12 +75,12 @@ public final class LevelsLoader extends ObservableUseCase {
     }
 
     @Override
-    public zd.k_2 buildObservable(Object parameter) {
+    public Single buildObservable(Object parameter) {
         // The parameter must be a GameLanguage; any other type fails here with ClassCastException.
         return loadLevels((GameLanguage) parameter);
     }
 
-    public final GameRepository getGameRepository() {
+    public final GameSource getGameRepository() {
         return gameRepository;
     }
 

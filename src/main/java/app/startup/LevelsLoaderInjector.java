@@ -3,14 +3,14 @@ package app.startup;
 import android.content.SharedPreferences;
 
 import app.core.LanguageManager;
-import app.data.GameRepository;
+import datasource.GameSource;
 
 /**
  * Writes each dependency straight into a public field. loadLevels uses all three, so every setter
  * must run before the loader is subscribed.
  */
 public abstract class LevelsLoaderInjector {
-    public static void setGameRepository(LevelsLoader instance, GameRepository gameRepository) {
+    public static void setGameRepository(LevelsLoader instance, GameSource gameRepository) {
         instance.gameRepository = gameRepository;
     }
 

@@ -3,18 +3,21 @@ package app.startup;
 import ads.AdController;
 
 import app.core.TrackingManager;
-import app.data.GameRepository;
 import app.gamedata.GameEntityDao;
 import app.usecase.CompletableUseCase;
 
+import datasource.GameSource;
+
+import io.reactivex.rxjava3.core.Completable;
+
 public final class StartupTask extends CompletableUseCase {
-    public GameRepository gameRepository;
+    public GameSource gameRepository;
     public TrackingManager trackingManager;
     public GameEntityDao gameDao;
     public AdController adsManager;
 
     @Override
-    public zd.b_2 buildCompletable(Object parameter) {
+    public Completable buildCompletable(Object parameter) {
         // The cast to Void admits only null.
         return initialize((Void) parameter);
     }
@@ -23,13 +26,13 @@ public final class StartupTask extends CompletableUseCase {
      * The game count and the interstitial record run as soon as the completable is built, not when
      * it is subscribed. Only the returned synchronisation is left to the caller.
      */
-    protected zd.b_2 initialize(Void parameter) {
-        // Track existing games
-        getTrackingManager().trackGameCount(getGameDao().countEntities());
+    protected Completable initialize(Void parameter) {
+        // Track the games about to be reset
+        getTrackingManager().logGamesReset(getGameDao().countEntities());
 
         getAdsManager().recordInterstitialLoad(0);
 
-        return getGameRepository().synchroniseGames();
+        return getGameRepository().resetAllGames();
     }
 
     public final AdController getAdsManager() {
@@ -40,7 +43,7 @@ public final class StartupTask extends CompletableUseCase {
         return gameDao;
     }
 
-    public final GameRepository getGameRepository() {
+    public final GameSource getGameRepository() {
         return gameRepository;
     }
 

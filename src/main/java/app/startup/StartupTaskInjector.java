@@ -3,7 +3,7 @@ package app.startup;
 import ads.AdController;
 
 import app.core.TrackingManager;
-import app.data.GameRepository;
+import datasource.GameSource;
 import app.gamedata.GameEntityDao;
 
 /**
@@ -20,7 +20,7 @@ public abstract class StartupTaskInjector {
     }
 
     public static void setGameRepository(StartupTask instance,
-            GameRepository gameRepository) {
+            GameSource gameRepository) {
         instance.gameRepository = gameRepository;
     }
 

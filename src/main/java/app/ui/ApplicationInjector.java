@@ -5,10 +5,10 @@ import android.app.Application;
 import weltanex.net.word.base.BaseActivityWithBinding;
 
 /**
- * Static setter that assigns the application field directly, without a null check.
+ * Static setter that assigns the wordApplication field directly, without a null check.
  */
 public abstract class ApplicationInjector {
     public static void setApplication(BaseActivityWithBinding instance, Application application) {
-        instance.application = application;
+        instance.wordApplication = application;
     }
 }

@@ -10,17 +10,17 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Fragment that inflates its view from a ViewBinding and drops the binding in p1.
+ * Fragment that inflates its view from a ViewBinding and drops the binding in onDestroyView.
  */
 public abstract class BaseBindingFragment<B extends ViewBinding, V extends StatusView> extends BaseFragment<V> {
-    private ViewBinding binding;
+    private B binding;
 
-    public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract B createBinding(LayoutInflater inflater, ViewGroup container);
 
     /**
-     * Returns null before onCreateView and after p1.
+     * Returns null before onCreateView and after onDestroyView.
      */
-    protected final ViewBinding getBinding() {
+    protected final B getBinding() {
         return this.binding;
     }
 
@@ -32,8 +32,8 @@ public abstract class BaseBindingFragment<B extends ViewBinding, V extends Statu
     }
 
     @Override
-    public void p1() {
-        super.p1();
-        this.binding = (ViewBinding) null;
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
     }
 }

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function0;
  * Forwards the fragment's lifecycle to the presenter and shows loading and error dialogs as task
  * status changes.
  */
-public abstract class BaseDialogFragment<B extends ViewBinding, V extends StatusView> extends androidx.fragment.app.m_2 {
-    private ViewBinding binding;
+public abstract class BaseDialogFragment<B extends ViewBinding, V extends StatusView> extends androidx.fragment.app.DialogFragment {
+    private B binding;
     private final Lazy loadingDialog;
     private final Lazy errorDialog;
 
@@ -37,18 +37,18 @@ public abstract class BaseDialogFragment<B extends ViewBinding, V extends Status
 
     public abstract StatusView createStatusView();
 
-    public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract B createBinding(LayoutInflater inflater, ViewGroup container);
 
     private static final AlertDialog createErrorDialog(BaseDialogFragment fragment) {
         // Without an activity no dialog is built. The lazy keeps that null for the fragment's
         // lifetime.
-        FragmentActivity activity = fragment.U();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.d(false);
-            builder.r(R.string.error);
-            builder.n(android.R.string.ok, BaseDialogFragment::onErrorDialogOk);
-            return builder.a();
+            builder.setCancelable(false);
+            builder.setTitle(R.string.error);
+            builder.setPositiveButton(android.R.string.ok, BaseDialogFragment::onErrorDialogOk);
+            return builder.create();
         }
         return null;
     }
@@ -58,12 +58,12 @@ public abstract class BaseDialogFragment<B extends ViewBinding, V extends Status
     }
 
     private static final AlertDialog createLoadingDialog(BaseDialogFragment fragment) {
-        FragmentActivity activity = fragment.U();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Word_Transparent_AlertDialogStyle);
-            builder.d(false);
-            builder.t(R.layout.custom_loading);
-            return builder.a();
+            builder.setCancelable(false);
+            builder.setView(R.layout.custom_loading);
+            return builder.create();
         }
         return null;
     }
@@ -73,8 +73,8 @@ public abstract class BaseDialogFragment<B extends ViewBinding, V extends Status
     }
 
     @Override
-    public void D1() {
-        super.D1();
+    public void onResume() {
+        super.onResume();
         // A null presenter skips the forwarding. The same check follows every lifecycle callback.
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
@@ -84,8 +84,8 @@ public abstract class BaseDialogFragment<B extends ViewBinding, V extends Status
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
             presenter.start();
@@ -94,8 +94,8 @@ public abstract class BaseDialogFragment<B extends ViewBinding, V extends Status
     }
 
     @Override
-    public void G1() {
-        super.G1();
+    public void onStop() {
+        super.onStop();
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
             presenter.stop();
@@ -118,9 +118,9 @@ public abstract class BaseDialogFragment<B extends ViewBinding, V extends Status
     public final void setDialogWidth(View view, int width) {
         // Example: 1080 px wide at density 3 with width 300 gives 972 px as the 90% limit and 900
         // px for the requested width.
-        int greaterWidth = this.B0().getDisplayMetrics().widthPixels;
+        int greaterWidth = this.getResources().getDisplayMetrics().widthPixels;
         if (view != null) {
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(kf.d_2.d(greaterWidth * 90 / 100, (int) ((float) width * this.B0().getDisplayMetrics().density)), -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(kotlin.ranges.RangesKt.coerceAtMost(greaterWidth * 90 / 100, (int) ((float) width * this.getResources().getDisplayMetrics().density)), -2);
             // 17 is Gravity.CENTER and -2 is WRAP_CONTENT for the height.
             params.gravity = 17;
             view.setLayoutParams(params);
@@ -143,7 +143,7 @@ public abstract class BaseDialogFragment<B extends ViewBinding, V extends Status
         });
     }
 
-    protected final ViewBinding getBinding() {
+    protected final B getBinding() {
         return this.binding;
     }
 
@@ -160,7 +160,7 @@ public abstract class BaseDialogFragment<B extends ViewBinding, V extends Status
                 AlertDialog errorWithMessage = this.getErrorDialog();
                 if (errorWithMessage != null) {
                     // The message is set before show so the first display already carries it.
-                    errorWithMessage.o(message);
+                    errorWithMessage.setMessage(message);
                 }
 
                 Dialog shownError = this.getErrorDialog();
@@ -191,8 +191,8 @@ public abstract class BaseDialogFragment<B extends ViewBinding, V extends Status
     }
 
     @Override
-    public void n1() {
-        super.n1();
+    public void onDestroy() {
+        super.onDestroy();
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
             presenter.destroy();
@@ -201,8 +201,8 @@ public abstract class BaseDialogFragment<B extends ViewBinding, V extends Status
     }
 
     @Override
-    public void y1() {
-        super.y1();
+    public void onPause() {
+        super.onPause();
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
             presenter.deactivate();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ae.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.lang.ref.WeakReference;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Presenter base that holds its view weakly and creates its disposables lazily.
  */
-public abstract class BasePresenter implements PresenterLifecycle {
+public abstract class BasePresenter<V extends StatusView> implements PresenterLifecycle {
     private final Lazy disposables = LazyKt.lazy(new Function0() {
-        public final a_2 invoke() {
+        public final CompositeDisposable invoke() {
             return BasePresenter.createDisposables();
         }
     });
@@ -22,8 +22,8 @@ public abstract class BasePresenter implements PresenterLifecycle {
      */
     private WeakReference viewRef = new WeakReference(null);
 
-    private static final a_2 createDisposables() {
-        return new a_2();
+    private static final CompositeDisposable createDisposables() {
+        return new CompositeDisposable();
     }
 
     @Override
@@ -34,12 +34,12 @@ public abstract class BasePresenter implements PresenterLifecycle {
         this.viewRef = new WeakReference(view);
     }
 
-    protected final a_2 getDisposables() {
-        return (a_2) this.disposables.getValue();
+    protected final CompositeDisposable getDisposables() {
+        return (CompositeDisposable) this.disposables.getValue();
     }
 
-    protected final StatusView getView() {
-        return (StatusView) this.viewRef.get();
+    protected final V getView() {
+        return (V) this.viewRef.get();
     }
 
     @Override
@@ -58,9 +58,9 @@ public abstract class BasePresenter implements PresenterLifecycle {
         this.viewRef.clear();
         // Only release the disposables if they were ever created.
         if (this.disposables.isInitialized()) {
-            a_2 bag = this.getDisposables();
+            CompositeDisposable bag = this.getDisposables();
             if (bag != null) {
-                bag.e();
+                bag.dispose();
             }
         }
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Dialog base that tracks its screen when shown and forwards lifecycle calls to the presenter.
  */
-public abstract class TrackedDialogFragment<DV extends View, V extends StatusView> extends androidx.fragment.app.m_2 {
+public abstract class TrackedDialogFragment<DV extends View, V extends StatusView> extends androidx.fragment.app.DialogFragment {
     /**
      * Must be injected before the view is created, because onViewCreated uses it without a null
      * check.
@@ -40,13 +40,13 @@ public abstract class TrackedDialogFragment<DV extends View, V extends StatusVie
     private static final AlertDialog createErrorDialog(TrackedDialogFragment fragment) {
         // Without an activity no dialog is built. The lazy keeps that null for the fragment's
         // lifetime.
-        FragmentActivity activity = fragment.U();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.d(false);
-            builder.r(R.string.error);
-            builder.n(android.R.string.ok, TrackedDialogFragment::onErrorDialogOk);
-            return builder.a();
+            builder.setCancelable(false);
+            builder.setTitle(R.string.error);
+            builder.setPositiveButton(android.R.string.ok, TrackedDialogFragment::onErrorDialogOk);
+            return builder.create();
         }
         return null;
     }
@@ -56,12 +56,12 @@ public abstract class TrackedDialogFragment<DV extends View, V extends StatusVie
     }
 
     private static final AlertDialog createLoadingDialog(TrackedDialogFragment fragment) {
-        FragmentActivity activity = fragment.U();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Word_Transparent_AlertDialogStyle);
-            builder.d(false);
-            builder.t(R.layout.custom_loading);
-            return builder.a();
+            builder.setCancelable(false);
+            builder.setView(R.layout.custom_loading);
+            return builder.create();
         }
         return null;
     }
@@ -71,8 +71,8 @@ public abstract class TrackedDialogFragment<DV extends View, V extends StatusVie
     }
 
     @Override
-    public void D1() {
-        super.D1();
+    public void onResume() {
+        super.onResume();
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
             presenter.pause();
@@ -81,8 +81,8 @@ public abstract class TrackedDialogFragment<DV extends View, V extends StatusVie
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
             presenter.start();
@@ -91,8 +91,8 @@ public abstract class TrackedDialogFragment<DV extends View, V extends StatusVie
     }
 
     @Override
-    public void G1() {
-        super.G1();
+    public void onStop() {
+        super.onStop();
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
             presenter.stop();
@@ -107,8 +107,8 @@ public abstract class TrackedDialogFragment<DV extends View, V extends StatusVie
     }
 
     @Override
-    public void i1(Bundle savedInstanceState) {
-        super.i1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Unlike BaseDialogFragment, the presenter is created here and not in onViewCreated.
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
@@ -148,7 +148,7 @@ public abstract class TrackedDialogFragment<DV extends View, V extends StatusVie
                 AlertDialog errorWithMessage = this.getErrorDialog();
                 if (errorWithMessage != null) {
                     // The message is set before show so the first display already carries it.
-                    errorWithMessage.o(message);
+                    errorWithMessage.setMessage(message);
                 }
 
                 Dialog shownError = this.getErrorDialog();
@@ -171,8 +171,8 @@ public abstract class TrackedDialogFragment<DV extends View, V extends StatusVie
     }
 
     @Override
-    public void n1() {
-        super.n1();
+    public void onDestroy() {
+        super.onDestroy();
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
             presenter.destroy();
@@ -181,8 +181,8 @@ public abstract class TrackedDialogFragment<DV extends View, V extends StatusVie
     }
 
     @Override
-    public void y1() {
-        super.y1();
+    public void onPause() {
+        super.onPause();
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
             presenter.deactivate();

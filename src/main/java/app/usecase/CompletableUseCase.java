@@ -4,39 +4,39 @@ import android.content.res.Resources;
 
 import javax.inject.Inject;
 
-import zd.b_2;
-import zd.c_2;
-import zd.j_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Base for use cases built from a b_2. execute reads the injected executorThread and uiThread, so
+ * Base for use cases built from a Completable. execute reads the injected executorThread and uiThread, so
  * both must be set before it runs.
  */
 public abstract class CompletableUseCase {
 
     @Inject
-    public j_2 executorThread;
+    public Scheduler executorThread;
 
     @Inject
-    public j_2 uiThread;
+    public Scheduler uiThread;
 
     @Inject
     public Resources resources;
 
-    protected abstract b_2 buildCompletable(Object params);
+    protected abstract Completable buildCompletable(Object params);
 
-    public final j_2 getExecutorThread() {
+    public final Scheduler getExecutorThread() {
         return executorThread;
     }
 
-    public final j_2 getUiThread() {
+    public final Scheduler getUiThread() {
         return uiThread;
     }
 
-    public final void execute(Object params, c_2 disposableObserver) {
+    public final void execute(Object params, CompletableObserver disposableObserver) {
         buildCompletable(params)
-                .i(getExecutorThread())
-                .e(getUiThread())
-                .j(disposableObserver);
+                .subscribeOn(getExecutorThread())
+                .observeOn(getUiThread())
+                .subscribeWith(disposableObserver);
     }
 }

@@ -2,7 +2,7 @@ package app.usecase;
 
 import android.content.res.Resources;
 
-import zd.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static setters that write straight to the public injected fields. Each call replaces whatever
@@ -10,11 +10,11 @@ import zd.j_2;
  */
 public abstract class CompletableUseCaseInjector {
 
-    public static void setExecutorThread(CompletableUseCase useCase, j_2 executorThread) {
+    public static void setExecutorThread(CompletableUseCase useCase, Scheduler executorThread) {
         useCase.executorThread = executorThread;
     }
 
-    public static void setUiThread(CompletableUseCase useCase, j_2 uiThread) {
+    public static void setUiThread(CompletableUseCase useCase, Scheduler uiThread) {
         useCase.uiThread = uiThread;
     }
 

@@ -4,9 +4,9 @@ import android.content.res.Resources;
 
 import javax.inject.Inject;
 
-import zd.j_2;
-import zd.k_2;
-import zd.m_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Same chain as ObservableUseCase, but buildObservable takes no params, so execute needs only the
@@ -15,28 +15,28 @@ import zd.m_2;
 public abstract class NoArgObservableUseCase {
 
     @Inject
-    public j_2 executorThread;
+    public Scheduler executorThread;
 
     @Inject
-    public j_2 uiThread;
+    public Scheduler uiThread;
 
     @Inject
     public Resources resources;
 
-    protected abstract k_2 buildObservable();
+    protected abstract Single buildObservable();
 
-    public final j_2 getExecutorThread() {
+    public final Scheduler getExecutorThread() {
         return executorThread;
     }
 
-    public final j_2 getUiThread() {
+    public final Scheduler getUiThread() {
         return uiThread;
     }
 
-    public final void execute(m_2 disposableObserver) {
+    public final void execute(SingleObserver disposableObserver) {
         buildObservable()
-                .m(getExecutorThread())
-                .i(getUiThread())
-                .n(disposableObserver);
+                .subscribeOn(getExecutorThread())
+                .observeOn(getUiThread())
+                .subscribeWith(disposableObserver);
     }
 }

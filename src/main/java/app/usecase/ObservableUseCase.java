@@ -4,43 +4,43 @@ import android.content.res.Resources;
 
 import javax.inject.Inject;
 
-import zd.j_2;
-import zd.k_2;
-import zd.m_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 public abstract class ObservableUseCase {
 
     @Inject
-    public j_2 executorThread;
+    public Scheduler executorThread;
 
     @Inject
-    public j_2 uiThread;
+    public Scheduler uiThread;
 
     @Inject
     public Resources resources;
 
-    protected abstract k_2 buildObservable(Object params);
+    protected abstract Single buildObservable(Object params);
 
     public final Resources getResources() {
         return resources;
     }
 
-    public final j_2 getExecutorThread() {
+    public final Scheduler getExecutorThread() {
         return executorThread;
     }
 
-    public final j_2 getUiThread() {
+    public final Scheduler getUiThread() {
         return uiThread;
     }
 
     /**
-     * Applies executorThread and then uiThread to the built k_2 before handing the observer to n.
+     * Applies executorThread and then uiThread to the built Single before subscribing the observer.
      * Nothing is returned to the caller.
      */
-    public final void execute(Object params, m_2 disposableObserver) {
+    public final void execute(Object params, SingleObserver disposableObserver) {
         buildObservable(params)
-                .m(getExecutorThread())
-                .i(getUiThread())
-                .n(disposableObserver);
+                .subscribeOn(getExecutorThread())
+                .observeOn(getUiThread())
+                .subscribeWith(disposableObserver);
     }
 }

@@ -4,44 +4,44 @@ import android.content.res.Resources;
 
 import javax.inject.Inject;
 
-import zd.j_2;
-import zd.k_2;
-import zd.m_2;
-import zd.n_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 public abstract class SingleUseCase {
 
     @Inject
-    public j_2 executorThread;
+    public Scheduler executorThread;
 
     @Inject
-    public j_2 uiThread;
+    public Scheduler uiThread;
 
     @Inject
     public Resources resources;
 
-    protected abstract n_2 buildSingle(Object params);
+    public abstract SingleOnSubscribe buildOnSubscribe(Object params);
 
     public final Resources getResources() {
         return resources;
     }
 
-    public final j_2 getExecutorThread() {
+    public final Scheduler getExecutorThread() {
         return executorThread;
     }
 
-    public final j_2 getUiThread() {
+    public final Scheduler getUiThread() {
         return uiThread;
     }
 
     /**
-     * Unlike the other use cases, this wraps buildSingle's result with k_2.d, applies uiThread
-     * before executorThread, and returns what n returns.
+     * Unlike the other use cases, this wraps buildOnSubscribe's result with Single.create, applies
+     * uiThread before executorThread, and returns the subscribed observer.
      */
-    public final m_2 execute(Object params, m_2 disposableObserver) {
-        return k_2.d(buildSingle(params))
-                .i(getUiThread())
-                .m(getExecutorThread())
-                .n(disposableObserver);
+    public final SingleObserver execute(Object params, SingleObserver disposableObserver) {
+        return (SingleObserver) Single.create(buildOnSubscribe(params))
+                .observeOn(getUiThread())
+                .subscribeOn(getExecutorThread())
+                .subscribeWith(disposableObserver);
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import weltanex.net.word.business.game.GameConfig;
+import weltanex.net.word.business.game.PackageChecker;
 
 import app.hints.GameLanguage;
 
@@ -54,16 +54,16 @@ public abstract class WordGameLetters {
   /**
    * Keyboard keys for the language; the game's custom keys, if any, take the place of '-' and '\''.
    */
-  public static final List<Character> getKeyboardLetters(GameConfig config, GameLanguage gameLanguage){
+  public static final List<Character> getKeyboardLetters(PackageChecker config, GameLanguage gameLanguage){
     List<Character> letters;
     switch (gameLanguage){
-      case FRENCH:letters = (config != null && config.hasDigits()) ? azertyWithDigits : azertyLetters;break;
-      // The German layout has 33 keys and no digit variant, so hasDigits is ignored here.
+      case FRENCH:letters = (config != null && config.isInstalled()) ? azertyWithDigits : azertyLetters;break;
+      // The German layout has 33 keys and no digit variant, so the digit flag is ignored here.
       case DEUTSCH:letters = germanLetters;break;
-      default:letters = (config != null && config.hasDigits()) ? qwertyWithDigits : qwertyLetters;
+      default:letters = (config != null && config.isInstalled()) ? qwertyWithDigits : qwertyLetters;
     }
     if(config != null){
-      Character[] customKeys = config.getCustomKeys();
+      Character[] customKeys = config.getCharacters();
       if(customKeys != null && customKeys.length != 0){
         // Copied before replacing so that the shared static lists stay unchanged.
         letters = new ArrayList<Character>(letters);

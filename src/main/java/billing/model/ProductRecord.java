@@ -3,7 +3,7 @@ package billing.model;
 import billing.product.InAppProduct;
 import billing.product.InAppProductRegistry;
 
-import ef.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductRecord implements ProductInfo {
     private final String productKey;
@@ -18,18 +18,18 @@ public final class ProductRecord implements ProductInfo {
      * check.
      */
     public ProductRecord(String skuId, Object payload, String productKey, String productTitle, String productDescription) {
-        m_2.f(skuId, "skuId");
-        m_2.f(productTitle, "title");
-        m_2.f(productDescription, "description");
+        Intrinsics.checkNotNullParameter(skuId, "skuId");
+        Intrinsics.checkNotNullParameter(productTitle, "title");
+        Intrinsics.checkNotNullParameter(productDescription, "description");
         this.productKey = productKey;
         this.skuId = skuId;
         this.payload = payload;
         this.description = productDescription;
         this.title = productTitle;
         // Must run after skuId is assigned. The type is looked up once, here, and stored exactly
-        // as findBySkuId returns it.
+        // as find returns it.
         String skuTypeId = getSkuId();
-        this.skuType = InAppProductRegistry.findBySkuId(skuTypeId);
+        this.skuType = InAppProductRegistry.find(skuTypeId);
     }
 
     @Override

@@ -10,7 +10,7 @@ public interface PurchaseInfo {
 
     boolean isAcknowledged();
 
-    List getProducts2();
+    List getProducts();
 
-    String getPurchaseToken2();
+    String getPurchaseToken();
 }

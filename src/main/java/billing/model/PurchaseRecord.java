@@ -2,7 +2,7 @@ package billing.model;
 
 import com.android.billingclient.api.Purchase;
 
-import ef.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
@@ -19,20 +19,20 @@ public final class PurchaseRecord implements PurchaseInfo {
      * Purchase.
      */
     public PurchaseRecord(Purchase purchase) {
-        m_2.f(purchase, "purchase");
-        String purchaseToken = purchase.d();
-        m_2.e(purchaseToken, "getPurchaseToken(...)");
+        Intrinsics.checkNotNullParameter(purchase, "purchase");
+        String purchaseToken = purchase.getPurchaseToken();
+        Intrinsics.checkNotNullExpressionValue(purchaseToken, "getPurchaseToken(...)");
         this.purchaseToken = purchaseToken;
-        List products = purchase.c();
-        m_2.e(products, "getProducts(...)");
+        List products = purchase.getProducts();
+        Intrinsics.checkNotNullExpressionValue(products, "getProducts(...)");
         this.products = products;
         // Only the token and product list are checked for null; the order id is stored as
         // returned.
-        this.orderId = purchase.a();
+        this.orderId = purchase.getOrderId();
         // This is the time the record was built, not a time taken from the Purchase, and no getter
         // exposes it.
         this.purchaseDate = new Date();
-        this.acknowledged = purchase.f();
+        this.acknowledged = purchase.isAcknowledged();
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class PurchaseRecord implements PurchaseInfo {
     }
 
     @Override
-    public List getProducts2() {
+    public List getProducts() {
         return products;
     }
 
     @Override
-    public String getPurchaseToken2() {
+    public String getPurchaseToken() {
         return purchaseToken;
     }
 }

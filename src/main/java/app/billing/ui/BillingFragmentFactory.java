@@ -1,9 +1,11 @@
 package app.billing.ui;
 
+import dagger.internal.Factory;
+
 /**
  * Each call returns a new presenter; no instance is shared.
  */
-public abstract class BillingFragmentFactory implements wd.c_2
+public abstract class BillingFragmentFactory implements Factory
 {
     public static BillingSupportFragment createBillingFragment()
     {

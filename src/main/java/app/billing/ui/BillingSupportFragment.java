@@ -9,13 +9,12 @@ import app.billing.ProductType;
 
 import app.billing2.IapAvailabilityListener;
 
-import ef.m_2;
-
 import app.hints.ProductIds;
 
-import re.n_2;
-
 import app.ui.BasePresenter;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingSupportFragment extends BasePresenter
     implements ActivityAttachListener
@@ -26,7 +25,7 @@ public final class BillingSupportFragment extends BasePresenter
     public BillingController billingClientLifecycle;
 
     /**
-     * When never injected, the field name is passed to m_2.x before returning null.
+     * When never injected, the field name is passed to throwUninitializedPropertyAccessException before returning null.
      */
     public final BillingController getBillingClientLifecycle()
     {
@@ -37,7 +36,7 @@ public final class BillingSupportFragment extends BasePresenter
             return controller;
         }
 
-        m_2.x("billingClientLifecycle");
+        Intrinsics.throwUninitializedPropertyAccessException("billingClientLifecycle");
 
         return null;
     }
@@ -45,17 +44,17 @@ public final class BillingSupportFragment extends BasePresenter
     @Override
     public void onActivityAttached(Activity parentActivity)
     {
-        m_2.f(parentActivity, "parentActivity");
+        Intrinsics.checkNotNullParameter(parentActivity, "parentActivity");
 
         // mask 4: the third argument takes its default value
-        BillingController.DefaultImpls.checkIapAvailability$default(getBillingClientLifecycle(), parentActivity, new IapAvailabilityListener()
+        BillingController.BillingControllerDefaults.isIapAvailable(getBillingClientLifecycle(), parentActivity, new IapAvailabilityListener()
         {
             @Override
             public void onIapAvailability(Availability availability, Object payload)
             {
-                m_2.f(availability, "availability");
+                Intrinsics.checkNotNullParameter(availability, "availability");
 
-                // Only NOT_AVAILABLE and AVAILABLE are expected. Any other value throws n_2.
+                // Only NOT_AVAILABLE and AVAILABLE are expected. Any other value throws NoWhenBranchMatchedException.
                 switch (availability)
                 {
                     case NOT_AVAILABLE:
@@ -74,7 +73,7 @@ public final class BillingSupportFragment extends BasePresenter
                     case AVAILABLE:
                     {
                         // mask 8: the fourth argument takes its default value
-                        BillingController.DefaultImpls.queryInAppSkuDetailsAsync$default(getBillingClientLifecycle(), parentActivity,
+                        BillingController.BillingControllerDefaults.queryInAppSkuDetailsAsync(getBillingClientLifecycle(), parentActivity,
                             ProductType.IN_APP_NOT_CONSUMABLE,
                             ProductIds.getNoAdsProductIds(), false, 8, null );
                         break;
@@ -82,7 +81,7 @@ public final class BillingSupportFragment extends BasePresenter
 
                     default:
                     {
-                        throw new n_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -8,18 +8,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.viewbinding.ViewBinding;
+
 import app.ui.BaseBindingFragment;
 import app.ui.StatusView;
 
-import td.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Both attach callbacks wrap the context and inject, so each step is guarded to run once per
  * instance.
  */
-public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView>
+public abstract class HiltBaseFragment<B extends ViewBinding, V extends StatusView>
     extends BaseBindingFragment<B, V>
-    implements vd.b_2
+    implements GeneratedComponentManager
 {
     private ContextWrapper baseContext;
     private boolean contextInjected;
@@ -27,7 +33,7 @@ public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView>
     /**
      * Volatile so a thread skipping the lock in getComponentManager sees a fully built manager.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -41,12 +47,12 @@ public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView>
     {
         if (baseContext == null)
         {
-            baseContext = g_2.b(super.e0(), this);
-            contextInjected = pd.a_2.a(super.e0());
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final g_2 getComponentManager()
+    public final FragmentComponentManager getComponentManager()
     {
         if (componentManager == null)
         {
@@ -68,13 +74,13 @@ public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView>
      * Creates a generated component manager -- this method can be overridden in subclasses
      * to customize the manager type.
      */
-    protected g_2 createComponentManager()
+    protected FragmentComponentManager createComponentManager()
     {
-        return new g_2(this);
+        return new FragmentComponentManager(this);
     }
 
     /**
-     * Both e1 and f1 call this, and the flag limits injection to the first call.
+     * Both onAttach overloads call this, and the flag limits injection to the first call.
      */
     protected void injectFragment()
     {
@@ -82,17 +88,17 @@ public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView>
         {
             injectionDone = true;
 
-            ( (RemoveAdsFragmentInjectionTarget) f() ).injectInto(
-                (RemoveAdsFragment) vd.d_2.a(this) );
+            ( (RemoveAdsFragmentInjectionTarget) generatedComponent() ).injectInto(
+                (RemoveAdsFragment) UnsafeCasts.unsafeCast(this) );
         }
     }
 
     @Override
-    public Context e0()
+    public Context getContext()
     {
         // With no base context and no earlier injection, report no context rather than build a
         // wrapper around null.
-        if ((super.e0() == null) && this.contextInjected == false)
+        if ((super.getContext() == null) && this.contextInjected == false)
         {
             return null;
         }
@@ -103,16 +109,16 @@ public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView>
     }
 
     @Override
-    public void e1(Activity activity)
+    public void onAttach(Activity activity)
     {
-        super.e1(activity);
+        super.onAttach(activity);
 
         ContextWrapper parentContext = baseContext;
 
         // The wrapper was built for one activity, so a second attach must bring the same one. This
         // is checked before injectIfNeeded, so a first attach passes with a null wrapper.
-        vd.c_2.d((parentContext == null) ||
-                (g_2.d(parentContext) == activity),
+        Preconditions.checkState((parentContext == null) ||
+                (FragmentComponentManager.findActivity(parentContext) == activity),
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
 
@@ -122,27 +128,27 @@ public abstract class HiltBaseFragment<B extends o4.a_2, V extends StatusView>
     }
 
     @Override
-    public final Object f()
+    public final Object generatedComponent()
     {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public void f1(Context context)
+    public void onAttach(Context context)
     {
-        super.f1(context);
+        super.onAttach(context);
         injectIfNeeded();
         injectFragment();
     }
 
     @Override
-    public LayoutInflater r1(Bundle bundle)
+    public LayoutInflater onGetLayoutInflater(Bundle bundle)
     {
-        LayoutInflater layoutInflater = super.r1(bundle);
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
 
-        // Cloned so views inflate with the context returned by g_2.c, not the plain one.
+        // Cloned so views inflate with the context returned by createContextWrapper, not the plain one.
         return layoutInflater.cloneInContext(
-            g_2.c(layoutInflater, this));
+            FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 }

@@ -6,5 +6,5 @@ import weltanex.net.word.presentation.ui.custom.branebex.BraneBexCountdownView;
  * Fills the dependency fields of an already constructed BraneBexCountdownView.
  */
 public interface BraneBexCountdownInjector {
-    public void injectBraneBexCountdownMembers(BraneBexCountdownView braneBexCountdownView) ;
+    public void inject(BraneBexCountdownView braneBexCountdownView) ;
 }

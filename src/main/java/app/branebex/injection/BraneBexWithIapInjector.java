@@ -6,5 +6,5 @@ import weltanex.net.word.presentation.ui.custom.branebex.BraneBexWithIAPView;
  * Fills the dependency fields of an already constructed BraneBexWithIAPView.
  */
 public interface BraneBexWithIapInjector {
-    public void injectBraneBexWithIAPMembers(BraneBexWithIAPView braneBexWithIAPView) ;
+    public void inject(BraneBexWithIAPView braneBexWithIAPView) ;
 }

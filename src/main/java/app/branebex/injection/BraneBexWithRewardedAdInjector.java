@@ -6,5 +6,5 @@ import weltanex.net.word.presentation.ui.custom.branebex.BraneBexWithRewardedAdV
  * Fills the dependency fields of an already constructed BraneBexWithRewardedAdView.
  */
 public interface BraneBexWithRewardedAdInjector {
-    public void injectBraneBexWithRewardedAdMembers(BraneBexWithRewardedAdView braneBexWithRewardedAdView) ;
+    public void inject(BraneBexWithRewardedAdView braneBexWithRewardedAdView) ;
 }

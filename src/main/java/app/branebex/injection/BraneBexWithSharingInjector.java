@@ -6,5 +6,5 @@ import weltanex.net.word.presentation.ui.custom.branebex.BraneBexWithSharingView
  * Fills the dependency fields of an already constructed BraneBexWithSharingView.
  */
 public interface BraneBexWithSharingInjector {
-    public void injectBraneBexWithSharingMembers(BraneBexWithSharingView braneBexWithSharingView) ;
+    public void inject(BraneBexWithSharingView braneBexWithSharingView) ;
 }

@@ -1,11 +1,15 @@
 package app.fastadapter.registry;
 
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.IAdapterExtension;
+import com.mikepenz.fastadapter.extensions.ExtensionFactory;
+
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Process-wide map from class to AdapterFactory. Registering a second factory for the same class
+ * Process-wide map from class to ExtensionFactory. Registering a second factory for the same class
  * replaces the first one.
  */
 public final class FactoryRegistry {
@@ -17,21 +21,21 @@ public final class FactoryRegistry {
     private FactoryRegistry() {
     }
 
-    public final uc.d_2 createAdapter(uc.b_2 fastAdapter, Class clazz) {
+    public final IAdapterExtension createAdapter(FastAdapter fastAdapter, Class clazz) {
         Object obj;
         Intrinsics.checkNotNullParameter(fastAdapter, "fastAdapter");
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         // A class with no registered factory yields null instead of throwing.
-        AdapterFactory adapterFactory = (AdapterFactory) factories.get(clazz);
+        ExtensionFactory adapterFactory = (ExtensionFactory) factories.get(clazz);
         if (adapterFactory != null) {
             obj = adapterFactory.create(fastAdapter);
         } else {
             obj = null;
         }
-        return (uc.d_2) obj;
+        return (IAdapterExtension) obj;
     }
 
-    public final void register(AdapterFactory factory) {
+    public final void register(ExtensionFactory factory) {
         Intrinsics.checkNotNullParameter(factory, "factory");
         factories.put(factory.getClazz(), factory);
     }

@@ -2,16 +2,15 @@ package app.game.base
 
 import weltanex.net.word.R
 import weltanex.net.word.WordApplication
-import weltanex.net.word.data.Game
 import weltanex.net.word.data.GameEntity
 import weltanex.net.word.presentation.ui.activity.expression.content.ExpressionActivity
 import weltanex.net.word.presentation.ui.activity.removeads.RemoveAdsActivity
+import weltanex.net.word.presentation.ui.custom.ShuffleResetControlView
 import weltanex.net.word.presentation.ui.custom.AllLevelsCompletedView
 import weltanex.net.word.presentation.ui.custom.AuthorView
 import weltanex.net.word.presentation.ui.custom.IconSize
 import weltanex.net.word.presentation.ui.custom.PictureDialogBuilder
 import weltanex.net.word.presentation.ui.custom.SelectableInputView
-import weltanex.net.word.presentation.ui.custom.ShuffleResetControlView
 import weltanex.net.word.presentation.ui.custom.StarRatingView
 
 import android.app.Application
@@ -40,13 +39,10 @@ import app.dialog.hints.HintHelpDialog
 import app.events.ApplyHintEvent
 import app.events.CreditUpdateEvent
 import app.events.GameStateUpdateEvent
+import app.extensions.ActivityExtensionsKt
 import app.extensions.LocalizedContextHelper
-import app.extensions.fadeIn
-import app.extensions.isFilterLetters
-import app.extensions.isInputKeyboard
-import app.extensions.shake
-import app.extensions.shouldHideResolvedPuzzleAnswers
-import app.extensions.startModalActivity
+import app.extensions.PreferencesKt
+import app.extensions.ViewAnimationKt
 import app.gamedata.GameEntityDao
 import app.hints.AnswerResult
 import app.hints.HintType
@@ -79,11 +75,9 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
     private lateinit var selectedLettersManager: LetterSlotGroup
     protected var gameCountInLevel = 0
         private set
-    override val isEventBusEnabled: Boolean = true
-    override val viewCallbacks: GameView
-        get() = this
-    override val lifecycleCallbacks: PresenterLifecycle
-        get() = presenter
+    override fun isEventBusEnabled(): Boolean = true
+    override fun getViewCallbacks(): GameView = this
+    override fun getLifecycleCallbacks(): PresenterLifecycle = presenter
 
     private val expressionActivity: ExpressionActivity?
         private get() = activity as? ExpressionActivity
@@ -105,6 +99,17 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
     protected abstract fun showGameDetails(gameEntity: GameEntity)
     protected abstract fun showIntroHints()
     abstract fun animateHeader()
+    protected abstract val dimAlpha: Float
+    protected abstract val starRatingView: StarRatingView?
+    protected abstract val expressionView: View?
+    protected abstract val explanationView: View?
+    protected abstract val expressionTextView: AppCompatTextView?
+    protected abstract val helpIcon: AppCompatImageView?
+    protected abstract fun updateNavigationButtons()
+    protected abstract fun showPuzzleImage()
+    protected abstract fun showExpression()
+    protected abstract fun showExplanation()
+    protected abstract fun bindGame(game: GameEntity)
 
     /**
      * showResultView drives the letter controls, showLanguage the selectable letters. With
@@ -115,7 +120,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
         val controls: View? = binding?.availableLettersControls
         if (controls != null) {
             val viewVisibility: Int
-            if (isInputKeyboard(sharedPreferences, resources)) {
+            if (PreferencesKt.isInputKeyboard(sharedPreferences, resources)) {
                 viewVisibility = View.GONE
             } else {
                 viewVisibility = if (showResultView) View.VISIBLE else View.INVISIBLE
@@ -136,7 +141,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
         bindClickListeners()
         // Level and number come from newInstance; a missing key reads as 0.
         arguments?.let { args ->
-            presenter.start(
+            presenter.loadGame(
                 args.getInt("GAME_LEVEL"),
                 args.getInt("GAME_NUMBER")
             )
@@ -152,12 +157,12 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
         ratingView?.setOnRatingGiven { onRatingGiven(it) }
         shuffleResetControl?.setOnClickListener { onHintButtonClick(it) }
         // Read at bind time, so it stays null if no game is loaded yet.
-        levelNumberView?.contentDescription = presenter.currentGame?.number?.toString()
+        levelNumberView?.contentDescription = presenter.game?.number?.toString()
         levelNumberView?.setOnClickListener { onHintHelpClick(it) }
     }
 
     private fun onRatingGiven(rating: Int) {
-        presenter.rate(rating)
+        presenter.rateGame(rating)
     }
 
     private fun onPreviousClick(view: View) {
@@ -174,7 +179,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
         if (event.action == MotionEvent.ACTION_DOWN) {
             onInputTouchDown()
             CircularRevealAnimations.revealFromSource(view, hintCountView, event)
-            presenter.currentGame?.let { trackingManager.logGameExplanation(it) }
+            presenter.game?.let { trackingManager.logGameExplanation(it) }
         }
         return true
     }
@@ -201,7 +206,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
     }
 
     override fun setStarRating(nbStars: Int) {
-        ratingView?.setRating(nbStars)?.fadeIn(android.R.integer.config_shortAnimTime)
+        ratingView?.let { ViewAnimationKt.fadeIn(it.setRating(nbStars), android.R.integer.config_shortAnimTime, 0L) }
     }
 
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -218,7 +223,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
      */
     private fun loadGame() {
         with(presenter) {
-            val gameEntity = currentGame ?: return
+            val gameEntity = game ?: return
             try {
                 // Both panels are shown first; a solved game then hides the controls, and a
                 // resource flag decides whether the letters stay.
@@ -234,7 +239,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
                 authorView?.bindGame(gameEntity)
                 setupBoard(gameEntity)
             } catch (exception: Exception) {
-                Logger.logException(exception)
+                Logger.Companion.logThrowable(exception)
             }
         }
     }
@@ -287,7 +292,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
         super.onDestroyView()
     }
 
-    protected fun isGameSolved(game: Game): Boolean {
+    protected fun isGameSolved(game: GameEntity): Boolean {
         return game.state == PuzzleState.SOLVED.value
     }
 
@@ -298,7 +303,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
             onHintsVisibilityChanged(false)
         }
         if (isGameSolved(game)) {
-            onResetBoard()
+            showReset()
         }
     }
 
@@ -327,7 +332,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
         selectableItemsManager = createSelectableItemsManager(gameEntity, sharedPreferences)
         // first is passed as wordPerLine (columns), second as charactersPerWord and as the letter
         // count.
-        val boardDimens = SelectableInputView.computeLayoutSize(sharedPreferences, resources, languageManager.gameLanguage)
+        val boardDimens = SelectableInputView.Companion.computeLayoutSize(sharedPreferences, resources, languageManager.gameLanguage)
         setupOutputView()
         bindInputListeners(boardDimens.first, boardDimens.second)
         setLetterCount(boardDimens.second)
@@ -340,16 +345,16 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
         for (index in hintPositions) {
             if (index < selectedLettersManager.adapterCount) {
                 // Marks the picker letter matching that slot's answer as used by a reveal.
-                selectableItemsManager.getSelectableLetterAdapter(letter = selectedLettersManager.findAdapterById(index)?.answer)?.consumeReveal()
+                selectableItemsManager.getSelectableLetterAdapter(-1, selectedLettersManager.findAdapterById(index)?.answer)?.consumeReveal()
             }
         }
         if (gameEntity.state != PuzzleState.SOLVED.value) {
-            selectedLettersManager.advanceCursor(true)
+            selectedLettersManager.doNextFildSetAndSelect(true)
         }
         // Fires the control transition only when the selection count crosses zero, not on every
         // change.
-        selectedLettersManager.setListener(object : LetterSlotGroup.SelectionListener {
-            override fun onValueChanged(previousSelectedCount: Int, selectedCount: Int) {
+        selectedLettersManager.setListener(object : LetterSlotGroup.SelectionListener() {
+            override fun onValueChanged(selectedCount: Int, previousSelectedCount: Int) {
                 if (previousSelectedCount > 0 && selectedCount == 0) {
                     shuffleResetControl?.startControlsTransition()
                 } else if (previousSelectedCount == 0 && selectedCount > 0) {
@@ -360,7 +365,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
     }
 
     private fun setupOutputView() {
-        val gameEntity = presenter.currentGame ?: return
+        val gameEntity = presenter.game ?: return
         binding?.selectedLetters?.visibility = View.VISIBLE
         binding?.selectedLetters?.showOutput(
             requireActivity(),
@@ -374,12 +379,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
         binding?.selectableLetters?.setOnHintsKey { onHintsKeyPressed() }
         binding?.selectableLetters?.setOnResetKey { onResetKeyPressed() }
         binding?.selectableLetters?.configure(
-            gameEntity = presenter.currentGame,
-            selectedLetters = selectedLettersManager,
-            adapter = selectableItemsManager,
-            charactersPerWord = rowCount,
-            wordPerLine = columnCount,
-            letterSpacing = letterSpacing
+            presenter.game, selectedLettersManager, selectableItemsManager, rowCount, columnCount, letterSpacing
         )
     }
 
@@ -392,7 +392,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
     }
 
     private fun markHelped(adapter: SelectedLetterPresenter?) {
-        adapter?.setState(LetterState.HELPED)
+        adapter?.setState(LetterState.HELPED, true)
     }
 
     /**
@@ -400,8 +400,8 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
      */
     private fun applyLetterState(adapter: SelectedLetterPresenter?, useHintState: Boolean) {
         adapter?.setState(
-            state = if (adapter?.state != LetterState.WON_HIDDEN) LetterState.SOLVED else LetterState.WON_HIDDEN,
-            fromHint = useHintState
+            if (adapter.state != LetterState.WON_HIDDEN) LetterState.SOLVED else LetterState.WON_HIDDEN,
+            useHintState
         )
     }
 
@@ -420,13 +420,13 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
     }
 
     private fun showHintHelpDialog() {
-        val gameEntity = presenter.currentGame ?: return
+        val gameEntity = presenter.game ?: return
         val activeExpressionActivity = expressionActivity ?: return
-        val pageIndex = activeExpressionActivity.activityPresenter.getPageIndex()
+        val pageIndex = activeExpressionActivity.expressionAPresenter.availableHints
         if (pageIndex != null) {
             HintHelpDialog.newInstance(gameEntity, pageIndex).show(childFragmentManager, "hint_help")
         } else {
-            presenter.currentGame?.let { activeExpressionActivity.showExpressionDialog(it.level, it.number, false) }
+            presenter.game?.let { activeExpressionActivity.showExpressionDialog(it.level, it.number, false) }
         }
     }
 
@@ -440,7 +440,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
         selectedLettersManager.clickAllAndAdvance()
         clearSelectableLetters()
         // Hint positions are applied again after the reset, flagged as coming from a hint.
-        applyHintPositions(presenter.currentGame, true, presenter.currentGame?.hintsPosition)
+        applyHintPositions(presenter.game, true, presenter.game?.hintsPosition)
     }
 
     private fun refreshSelectedState() {
@@ -461,30 +461,30 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
 
     @Subscribe
     fun onApplyHintEvent(hintEvent: ApplyHintEvent) {
-        val game = presenter.currentGame
+        val game = presenter.game
         // Every page fragment subscribes, so events for another game id are ignored and credits
         // are taken only once.
         if (game == null || hintEvent.gameId != game.id) {
             return
         }
         val hintType = hintEvent.hintType
-        trackingManager.logHintUse(hintType, hintManager.credits)
+        trackingManager.logHintUse(hintType, hintManager.refreshCredits().toLong())
         // Credits are debited here by requiredCount for the default hint version, before the hint
         // is applied. The random hints below reveal hintType.cost letters, a separate value.
-        hintManager.credits = hintManager.credits - hintType.requiredCount(hintManager.defaultHintVersion)
+        hintManager.setCredits(hintManager.refreshCredits() - hintType.requiredCount(hintManager.defaultHintVersion))
         when (hintType) {
             HintType.GET_A_CLUE -> presenter.applyHint(hintType)
             HintType.ONE_POSITION_CHARACTER -> applyAllHints()
             HintType.ONE_RANDOM_CHARACTER -> {
                 applyRandomHint(hintType.cost)
-                selectedLettersManager.advanceCursor(true)
+                selectedLettersManager.doNextFildSetAndSelect(true)
             }
             HintType.FOUR_RANDOM_CHARACTER -> {
                 applyRandomHint(hintType.cost)
-                selectedLettersManager.advanceCursor(true)
+                selectedLettersManager.doNextFildSetAndSelect(true)
             }
-            HintType.REMOVE_WRONG_CHARACTERS -> presenter.removeWrongCharacters()
-            HintType.SHOW_ONE_MORE_PICTURE -> presenter.showOneMorePicture()
+            HintType.REMOVE_WRONG_CHARACTERS -> presenter.clearWrongLetters()
+            HintType.SHOW_ONE_MORE_PICTURE -> presenter.useHint(null)
             HintType.SHOW_ALL_PICTURES -> presenter.applyHint(hintType)
         }
     }
@@ -500,7 +500,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
         selectedLettersManager.clickSelected()
         val iterator = selectedLettersManager.selectedLetters.iterator()
         while (iterator.hasNext()) {
-            iterator.next().setState(LetterState.HINT_CHOICE)
+            iterator.next().setState(LetterState.HINT_CHOICE, true)
         }
     }
 
@@ -535,8 +535,10 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
      */
     override fun takeHints(count: Int): List<Int> {
         selectedLettersManager.clickSelected()
+        @Suppress("UNCHECKED_CAST")
         val selectedLetters = selectedLettersManager.selectedLetters as MutableList<SelectedLetterPresenter>
-        val removedIndexes = presenter.currentGame?.gameHints?.letterIndexes ?: ArrayList()
+        @Suppress("UNCHECKED_CAST")
+        val removedIndexes = (presenter.game?.gameHints?.letterIndexes ?: ArrayList<Int>()) as MutableList<Int>
         var hintsToTake = count
         while (hintsToTake >= 1) {
             if (selectedLetters.size > 0) {
@@ -544,7 +546,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
                 // in one call.
                 val adapter = selectedLetters.removeAt(RandomPicker.pick(0, selectedLetters.size - 1))
                 applyLetterState(adapter, true)
-                selectableItemsManager.getSelectableLetterAdapter(letter = adapter.answer)?.consumeReveal()
+                selectableItemsManager.getSelectableLetterAdapter(-1, adapter.answer)?.consumeReveal()
                 removedIndexes.add(adapter.index)
             }
             hintsToTake--
@@ -566,8 +568,8 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
      * The board shows the win before the header animates and the activity is told.
      */
     override fun onGameSolved(animate: Boolean) {
-        selectedLettersManager.showWon(animate)
-        onResetBoard()
+        selectedLettersManager.applyWonState(animate)
+        showReset()
         hideIntroHints()
         updateHintVisibility(false, resources.getBoolean(R.bool.selectable_letters_visible_when_solved))
         expressionActivity?.onGameSolved()
@@ -583,9 +585,9 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
             AnswerResult.IN_PROGRESS -> Unit
             // A right answer moves straight on to the next game; a wrong one shakes the answer row
             // and shows a short toast.
-            AnswerResult.RIGHT -> presenter.currentGame?.let { presenter.showNextGame(it) }
+            AnswerResult.RIGHT -> presenter.game?.let { presenter.onGameSolved(it) }
             AnswerResult.WRONG -> {
-                binding?.selectedLetters?.shake()
+                binding?.selectedLetters?.let { ViewAnimationKt.shake(it) }
                 Toast.makeText(context, R.string.wrong_answer, Toast.LENGTH_SHORT).show()
             }
         }
@@ -610,7 +612,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
         val application = application as WordApplication
         val activity = requireActivity()
         PictureDialogBuilder(activity, 320).apply {
-            setIcon(R.drawable.ic_star_24px, R.string.app_name, R.string.rate_this_app_explanation)
+            setIcon(R.drawable.ic_star_24px, R.string.app_name, R.string.rate_this_app_explanation, IconSize.DEFAULT)
             // Only "later" leaves the rate flag set; declining or rating now clears it.
             addAction(R.string.no_thanks) { declineRating(application) }
             addAction(R.string.rate_later) { postponeRating(application) }
@@ -630,7 +632,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
 
     private fun rateNow(application: WordApplication, builder: PictureDialogBuilder) {
         application.setRateThisAppFlag(false)
-        MarketLauncher.openMarketPage(requireContext(), builder.getContext().packageName)
+        MarketLauncher.INSTANCE.openMarketPage(requireContext(), builder.getContext().packageName)
     }
 
     override fun showRemoveAdsPrompt() {
@@ -640,7 +642,7 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
 
     private fun openRemoveAds(activity: FragmentActivity) {
         val intent = Intent(activity, RemoveAdsActivity::class.java)
-        expressionActivity?.startModalActivity(intent)
+        expressionActivity?.let { ActivityExtensionsKt.startModalActivity(it, intent, true, null) }
         trackingManager.logRemoveAdsIncentive(true)
     }
 
@@ -653,12 +655,12 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
     }
 
     fun showGameInfo() {
-        val c = presenter.currentGame ?: return
-        if (isFilterLetters(sharedPreferences, resources)) {
+        val c = presenter.game ?: return
+        if (PreferencesKt.isFilterLetters(sharedPreferences, resources)) {
             showIntroHints()
         }
         if (isGameSolved(c)) {
-            shouldHideResolvedPuzzleAnswers(sharedPreferences, resources)
+            PreferencesKt.shouldHideResolvedPuzzleAnswers(sharedPreferences, resources)
         }
         val expressionActivity = expressionActivity
         if (expressionActivity != null) {

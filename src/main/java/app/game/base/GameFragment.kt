@@ -6,6 +6,7 @@ import weltanex.net.word.presentation.ui.custom.AuthorView
 import weltanex.net.word.presentation.ui.custom.ShuffleResetControlView
 import weltanex.net.word.presentation.ui.custom.StarRatingView
 import android.graphics.Color
+import android.content.SharedPreferences
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -18,11 +19,13 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.binding.FragmentExpressionBinding
+import app.core.LetterHints
+import app.core.LetterPicker
 import app.hints.DisplayMode
 import app.levels.PictureNames
 import com.bumptech.glide.Glide
 
-class GameFragment : BaseGameFragment() {
+class GameFragment : Hilt_GameFragment() {
 
     override val dimAlpha: Float
         get() = 0.5F
@@ -32,9 +35,9 @@ class GameFragment : BaseGameFragment() {
             binding?.previousPuzzle?.isEnabled = game.number > 0
             // Game numbers are zero-based. With gameCount 20, previous is disabled at 0 and next
             // at 19.
-            binding?.nextPuzzle?.isEnabled = game.number < gameCount - 1
+            binding?.nextPuzzle?.isEnabled = game.number < gameCountInLevel - 1
             // The navigator is only ever made visible here, never hidden.
-            if (isSolved(game)) {
+            if (isGameSolved(game)) {
                 binding?.activityExpressionBottomNavigator?.visibility = View.VISIBLE
             }
         }
@@ -136,6 +139,63 @@ class GameFragment : BaseGameFragment() {
     override val helpIcon: AppCompatImageView?
         get() = binding?.hintControl
 
+    // The explanation text is the overlay that a touch on either button reveals.
+    override val hintCountView: AppCompatTextView?
+        get() = expressionTextView
+
+    override val inputTouchTarget: View?
+        get() = explanationView
+
+    override val outputTouchTarget: View?
+        get() = expressionView
+
+    override val letterSpacing: Float
+        get() = 1.0F
+
+    override val levelNumberView: AppCompatImageView?
+        get() = helpIcon
+
+    override val ratingView: StarRatingView?
+        get() = starRatingView
+
+    override fun onInputTouchDown() {
+        showExplanation()
+    }
+
+    override fun onOutputTouchDown() {
+        showExpression()
+    }
+
+    override fun clearInputViews() {
+        binding?.selectedLetters?.removeAllViews()
+        binding?.selectableLetters?.removeAllViews()
+    }
+
+    override fun createSelectableItemsManager(gameEntity: GameEntity, sharedPreferences: SharedPreferences): LetterPicker =
+        LetterHints(requireContext(), gameEntity, sharedPreferences, languageManager.gameLanguage)
+
+    // The hint button is dimmed once the puzzle is solved.
+    override fun showIntroHints() {
+        helpIcon?.alpha = 1F
+    }
+
+    override fun hideIntroHints() {
+        helpIcon?.alpha = dimAlpha
+    }
+
+    // This screen shows no letter count.
+    override fun setLetterCount(count: Int) {
+    }
+
+    override fun showGameDetails(gameEntity: GameEntity) {
+        bindGame(gameEntity)
+        updateNavigationButtons()
+    }
+
+    override fun animateHeader() {
+        showPuzzleImage()
+    }
+
     protected override fun bindGame(game: GameEntity) {
         val drawableId = PictureNames.getDrawableId(
             resources,
@@ -145,18 +205,18 @@ class GameFragment : BaseGameFragment() {
             languageManager.gameLanguage
         )
         binding?.expressionContainer?.icon?.let { iconView ->
-            Glide.with(this).load(drawableId).a0(true).into(iconView)
+            Glide.with(this).load(drawableId).skipMemoryCache(true).into(iconView)
         }
         // Holds the level and number in brackets, e.g. "[2][15]".
         binding?.expressionContainer?.icon?.contentDescription = "[${game.level}][${game.number}]"
         // setup image scale mode
-        val scaleType = game.puzzle.pictureConfig?.pictureScaleType
+        val scaleType = game.puzzle.picture?.pictureScaleType
         // Falls back to FIT_CENTER when there is no picture config or scale type.
         binding?.expressionContainer?.icon?.scaleType =
             scaleType ?: ImageView.ScaleType.FIT_CENTER
         // setup image background color
         binding?.expressionContainer?.icon?.setBackgroundColor(
-            game.puzzle.pictureConfig?.frameCount ?: Color.WHITE
+            game.puzzle.picture?.frameCount ?: Color.WHITE
         )
         // These only hide the buttons; nothing here makes them visible again.
         hideEmptyExpression(game)

@@ -37,7 +37,7 @@ import javax.inject.Inject
  */
 class GamePresenter
 @Inject
-constructor() : BasePresenter(), GameActions {
+constructor() : BasePresenter<GameView>(), GameActions {
 
     @Inject
     lateinit var updateGameUseCase: StoreGameUseCase
@@ -86,7 +86,7 @@ constructor() : BasePresenter(), GameActions {
     override fun onGameSolved(game: GameEntity) {
         setGameResolvedUseCase.execute(game, object : UseCaseCallback<Long>() {
             override fun onSuccess(result: Long) {
-                getGameView(this@GamePresenter)?.setGameSolved(true)
+                getGameView(this@GamePresenter)?.onGameSolved(true)
                 // The solve use case returns the game number as a Long; toInt keeps the low 32
                 // bits.
                 val gameNumber = result.toInt()
@@ -94,10 +94,10 @@ constructor() : BasePresenter(), GameActions {
                 // purchase incentive, which wins over the final-level screen. The rate prompt is
                 // considered only when none of them applied.
                 when {
-                    GameLevel.isLevelCompleted(languageManager.gameLanguage, gameNumber) -> {
+                    GameLevel.companion.containsLevel(languageManager.gameLanguage, gameNumber) -> {
                         // the level has been fully completed
                         getGameView(this@GamePresenter)
-                            ?.showLevelCompleted()
+                            ?.showAllLevelsCompleted()
                     }
                     inAppPurchaseIncentiveManager.isNoMoreAdsAvailable(
                         gameNumber,
@@ -105,11 +105,11 @@ constructor() : BasePresenter(), GameActions {
                     ) -> {
                         // In-App purchase prompt
                         getGameView(this@GamePresenter)
-                            ?.showIncentive()
+                            ?.showRemoveAdsPrompt()
                     }
                     gameNumber == languageManager.getLocalizedValue(this@GamePresenter.resources) -> {
                         getGameView(this@GamePresenter)
-                            ?.showFinalLevel()
+                            ?.showPurchaseDialog()
                     }
                     else -> {
                         val ctx: Context = this@GamePresenter.application as WordApplication
@@ -125,9 +125,9 @@ constructor() : BasePresenter(), GameActions {
                             val applicationPackage: String = ctx.packageName
                             // The prompt is shown only when a market can be opened for this
                             // package.
-                            if (MarketLauncher.canOpenMarket(ctx, applicationPackage)) {
+                            if (MarketLauncher.INSTANCE.canOpenMarket(ctx, applicationPackage)) {
                                 getGameView(this@GamePresenter)
-                                    ?.showRatePrompt()
+                                    ?.showRateDialog()
                             }
                         }
                     }
@@ -135,7 +135,7 @@ constructor() : BasePresenter(), GameActions {
                 // This runs after whichever branch ran, so every solve updates the progress
                 // display.
                 getGameView(this@GamePresenter)
-                    ?.showProgress(gameNumber)
+                    ?.onViewUpdate(gameNumber)
             }
         })
     }
@@ -144,7 +144,7 @@ constructor() : BasePresenter(), GameActions {
         game?.let {
             // Nothing happens when there is no count for gameType. The count is read before
             // storing, so the view receives the value as it was when the hint was used.
-            it.gameHints.countFor(gameType)?.let { count ->
+            it.gameHints.pickPosition(gameType)?.let { count ->
                 val hintCount = count.toInt()
                 updateGameUseCase.execute(it, object : UseCaseCallback<GameEntity>() {
                     override fun onSuccess(t: GameEntity) {
@@ -162,7 +162,7 @@ constructor() : BasePresenter(), GameActions {
         game?.let {
             updateGameUseCase.execute(it, object : UseCaseCallback<GameEntity>() {
                 override fun onSuccess(t: GameEntity) {
-                    getGameView(this@GamePresenter)?.onResetBoard()
+                    getGameView(this@GamePresenter)?.showReset()
                 }
             })
         }
@@ -171,7 +171,7 @@ constructor() : BasePresenter(), GameActions {
     override fun applyHint(hintType: HintType) {
         game?.let {
             // The hint is consumed in memory first, so the stored entity includes it.
-            it.gameHints.consume(hintType)
+            it.gameHints.applyHint(hintType)
             updateGameUseCase.execute(it, object : UseCaseCallback<GameEntity>() {
                 override fun onSuccess(t: GameEntity) {
                     getGameView(this@GamePresenter)?.onHintsVisibilityChanged(true)
@@ -180,11 +180,22 @@ constructor() : BasePresenter(), GameActions {
         }
     }
 
+    /**
+     * The view reveals up to count letters and appends their indexes to the game's hints, which
+     * are then stored.
+     */
+    fun revealRandomLetters(count: Int) {
+        game?.let {
+            getGameView(this)?.takeHints(count)
+            updateGameUseCase.execute(it, NoOpGameCallback())
+        }
+    }
+
     override fun setBoardRating(rating: Int) {
         game?.let {
             // The rating is shown at once, without waiting for the store; the store result is
             // ignored.
-            getGameView(this)?.showBoardRating(rating)
+            getGameView(this)?.setStarRating(rating)
             updateGameUseCase.execute(it, NoOpGameCallback())
         }
     }
@@ -204,7 +215,7 @@ constructor() : BasePresenter(), GameActions {
                     )
                 }
                 getGameView(this@GamePresenter)
-                    ?.showGame(t)
+                    ?.onGameLoaded(t)
             }
         })
         // This is started right after the load begins, without waiting for it, so the review may
@@ -217,7 +228,7 @@ constructor() : BasePresenter(), GameActions {
         getGameReviewUseCase.execute(params, object : UseCaseCallback<Int>() {
             override fun onSuccess(t: Int) {
                 getGameView(this@GamePresenter)
-                    ?.showGameReview(t)
+                    ?.setStarRating(t)
             }
         })
     }
@@ -230,7 +241,7 @@ constructor() : BasePresenter(), GameActions {
          * @param presenter active presenter
          * @return Game View or null
          */
-        private fun getGameView(presenter: GamePresenter): GameView? = presenter.view as GameView?
+        private fun getGameView(presenter: GamePresenter): GameView? = presenter.view
 
         private fun refreshGameReview(presenter: GamePresenter, level: Int, number: Int) {
             presenter.requestGameReview(level, number)

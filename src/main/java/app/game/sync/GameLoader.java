@@ -9,7 +9,12 @@ import com.google.android.gms.tasks.Task;
 import java.util.Iterator;
 import java.util.List;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,17 +23,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GameLoader extends GameSnapshotSaver {
 
-    protected zd.n_2 createObservable(boolean parameter) {
+    protected SingleOnSubscribe createObservable(boolean parameter) {
 
         return (emitter) -> subscribeToGames(GameLoader.this, parameter, emitter);
     }
 
     @Override
-    public zd.n_2 buildOnSubscribe(Object parameter) {
+    public SingleOnSubscribe buildOnSubscribe(Object parameter) {
         return createObservable((Boolean) parameter);
     }
 
-    private static final void subscribeToGames(GameLoader loader, boolean flag, zd.l_2 emitter) {
+    private static final void subscribeToGames(GameLoader loader, boolean flag, SingleEmitter emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         // The emitter is handed over before loading starts.
         loader.setSuccessListener(emitter);
@@ -52,12 +57,12 @@ public final class GameLoader extends GameSnapshotSaver {
                 ((GameEntity) it.next()).setRemote(true);
             }
         }
-        ce.d_2 cons = new ce.d_2() {
+        Consumer cons = new Consumer() {
             public final void saveGames(List allGames) {
                 Intrinsics.checkNotNullParameter(allGames, "allGames");
                 // The new status holds the local games and the flag. The snapshot's status is then
                 // merged into it.
-                GameStatus newGameStatus = new GameStatus(139, flag, se.p_2.e0(allGames));
+                GameStatus newGameStatus = new GameStatus(139, flag, CollectionsKt.toMutableList((java.util.Collection) allGames));
                 newGameStatus.merge(gameStatus);
                 GameStatusSerializer gameStatusSerializer = new GameStatusSerializer();
                 // The merged bytes are written into the snapshot before saveSnapshot receives it.
@@ -71,7 +76,7 @@ public final class GameLoader extends GameSnapshotSaver {
             }
         };
         // Saving happens inside the consumer, when getAllGames delivers the local game list.
-        Object subscribe = loader.getGameRepository().getAllGames().j(cons);
+        Object subscribe = loader.getGameRepository().loadAllGames().subscribe(cons);
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.game.sync;
 
-import app.factory.Factory;
+import dagger.internal.Factory;
 
 public abstract class GameLoaderFactory implements Factory {
 

@@ -4,11 +4,18 @@ import weltanex.net.word.business.game.GameStatus;
 import weltanex.net.word.business.game.SyncStatus;
 import weltanex.net.word.data.entity.GameMigration;
 
-import app.repository.GameMigrationRepository;
 import app.usecase.UseCaseCallback;
+
+import datasource.MigrationRepository;
 
 import com.google.android.gms.games.SnapshotsClient;
 import com.google.android.gms.games.snapshot.Snapshot;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.sql.SQLException;
 import java.util.Date;
@@ -30,17 +37,17 @@ public final class GameProgressSync extends GameSyncBase {
      * Holds the latest subscription's emitter. Each subscribe overwrites it, and results go to
      * whichever emitter is current when the pipeline ends.
      */
-    private zd.l_2 pendingEmitter;
+    private SingleEmitter pendingEmitter;
     
-    public GameMigrationRepository migrationRepository;
+    public MigrationRepository migrationRepository;
 
-    protected zd.n_2 createObservable(GameOptions parameter) {
+    protected SingleOnSubscribe createObservable(GameOptions parameter) {
         Intrinsics.checkNotNullParameter(parameter, "parameter");
         return (emitter) -> subscribeEmitter(GameProgressSync.this, parameter, emitter);
     }
 
     @Override
-    public zd.n_2 buildOnSubscribe(Object parameter) {
+    public SingleOnSubscribe buildOnSubscribe(Object parameter) {
         return createObservable((GameOptions) parameter);
     }
 
@@ -71,7 +78,7 @@ public final class GameProgressSync extends GameSyncBase {
     /**
      * Lets the callbacks read the emitter when they complete, not when they were created.
      */
-    public static final zd.l_2 getPendingEmitter(GameProgressSync sync) {
+    public static final SingleEmitter getPendingEmitter(GameProgressSync sync) {
         return sync.pendingEmitter;
     }
 
@@ -84,15 +91,15 @@ public final class GameProgressSync extends GameSyncBase {
         return Unit.INSTANCE;
     }
 
-    private static final void subscribeEmitter(GameProgressSync sync, GameOptions parameter, zd.l_2 emitter) {
+    private static final void subscribeEmitter(GameProgressSync sync, GameOptions parameter, SingleEmitter emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         sync.pendingEmitter = emitter;
         // allowHints becomes the persist flag and allowUndo becomes createIfNotFound.
         sync.openAndResolve(parameter.getAllowHints(), parameter.getAllowUndo());
     }
 
-    public final GameMigrationRepository getMigrationRepository() {
-        GameMigrationRepository gameMigrationRepository = this.migrationRepository;
+    public final MigrationRepository getMigrationRepository() {
+        MigrationRepository gameMigrationRepository = this.migrationRepository;
         if (gameMigrationRepository != null) {
             return gameMigrationRepository;
         }
@@ -101,60 +108,60 @@ public final class GameProgressSync extends GameSyncBase {
     }
 
     private final void migrateAndSave(final Snapshot snapshot, final boolean persist) {
-        getMigrationRepository().findAllMigrations().o().f(new ce.e_2() { 
+        getMigrationRepository().fetchMigrations().toObservable().flatMap(new Function() { 
             // Migrations are applied in list order to the status read from the snapshot. The list
-            // is carried along in the Pair so a later step can count levels.
-            public final zd.h_2 migrateAll(List migrations) {
+            // is carried along in the Pair for the last step.
+            public final ObservableSource migrateAll(List migrations) {
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
                 GameStatus gameStatus = GameProgressSync.this.readGameStatus(snapshot);
                 Iterator it = migrations.iterator();
                 while (it.hasNext()) {
                     gameStatus.migrate((GameMigration) it.next());
                 }
-                return zd.g_2.n(new Pair(gameStatus, migrations));
+                return Observable.just(new Pair(gameStatus, migrations));
             }
 
             @Override
             public Object apply(Object obj) {
                 return migrateAll((List) obj);
             }
-        }).g(new ce.e_2() { 
+        }).flatMap(new Function() { 
             // The emitted value must be a Number because PairWithIndex casts it. When persist is
             // false nothing is saved and 0 is emitted instead.
-            public final zd.h_2 mapMigration(Pair it) throws SQLException {
+            public final ObservableSource mapMigration(Pair it) throws SQLException {
                 Intrinsics.checkNotNullParameter(it, "it");
                 if (persist) {
-                    return GameProgressSync.this.getGameRepository().saveStatus((GameStatus) it.getFirst()).o();
+                    return GameProgressSync.this.getGameRepository().countSolvedByStatus((GameStatus) it.getFirst()).toObservable();
                 }
 
-                return zd.g_2.n(0);
+                return Observable.just(0);
             }
 
             @Override
             public Object apply(Object obj) throws SQLException {
                 return mapMigration((Pair) obj);
             }
-        }, PairWithIndex.INSTANCE).f(new ce.e_2() { 
-            public final zd.h_2 buildSyncStatus(Pair it) {
+        }, PairWithIndex.INSTANCE).flatMap(new Function() { 
+            public final ObservableSource buildSyncStatus(Pair it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                GameMigrationRepository migrationRepository = GameProgressSync.this.getMigrationRepository();
+                MigrationRepository migrationRepository = GameProgressSync.this.getMigrationRepository();
                 List migrations = (List) ((Pair) it.getFirst()).getSecond();
-                // The level count comes from the same migration list that was applied above.
-                Object countLevelsResp = migrationRepository.countLevels(migrations).c();
+                // The migrations applied above are removed from the store; the removed count is passed on.
+                Object countLevelsResp = migrationRepository.runMigrations(migrations).blockingGet();
                 Intrinsics.checkNotNullExpressionValue(countLevelsResp, "blockingGet(...)");
-                // The arguments are the saved count (0 without persist), the level count, the
-                // migrated status, a date built from Z() and the value of Y0().
-                return zd.g_2.n(new SyncStatus(((Number) it.getSecond()).intValue(), ((Number) countLevelsResp).intValue(), (GameStatus) ((Pair) it.getFirst()).getFirst(), new Date(snapshot.getMetadata().Z()), snapshot.getMetadata().Y0()));
+                // The arguments are the saved count (0 without persist), the removed migrations, the
+                // migrated status, the snapshot's modification date and its device name.
+                return Observable.just(new SyncStatus(((Number) it.getSecond()).intValue(), ((Number) countLevelsResp).intValue(), (GameStatus) ((Pair) it.getFirst()).getFirst(), new Date(snapshot.getMetadata().getLastModifiedTimestamp()), snapshot.getMetadata().getDeviceName()));
             }
 
             @Override
             public Object apply(Object obj) {
                 return buildSyncStatus((Pair) obj);
             }
-        }).e().n(new UseCaseCallback() {
+        }).firstOrError().subscribeWith(new UseCaseCallback() {
             public void handleSuccess(SyncStatus syncStatus) {
                 Intrinsics.checkNotNullParameter(syncStatus, "t");
-                zd.l_2 pendingEmitter = GameProgressSync.getPendingEmitter(GameProgressSync.this);
+                SingleEmitter pendingEmitter = GameProgressSync.getPendingEmitter(GameProgressSync.this);
                 if (pendingEmitter != null) {
                     pendingEmitter.onSuccess(syncStatus);
                 }

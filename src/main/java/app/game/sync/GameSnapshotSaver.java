@@ -4,12 +4,16 @@ import weltanex.net.word.R;
 import weltanex.net.word.business.game.GameStatus;
 import weltanex.net.word.data.GameEntity;
 
+import com.google.android.gms.games.SnapshotsClient;
 import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
+import com.google.android.gms.tasks.Task;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import java.util.List;
 
-import listeners.SuccessListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for saving game progress to a snapshot; failures in both load and commit are passed to the
@@ -17,20 +21,20 @@ import listeners.SuccessListener;
  */
 public abstract class GameSnapshotSaver extends GameSyncBase {
 
-    private SuccessListener successListener = null;
+    private SingleEmitter successListener = null;
 
     /**
      * Returns null when no snapshots client is available, so callers must handle a null task. A
      * null result is dropped instead of reaching onSnapshot.
      */
-    protected final na.l_2 loadSnapshot(final df.l_2 onSnapshot) {
-        y9.m_2 snapshotsClient = getGamesClients().getSnapshotsClient();
+    protected final Task loadSnapshot(final Function1 onSnapshot) {
+        SnapshotsClient snapshotsClient = getGoogleSignInManager().findManager();
         if (snapshotsClient != null) {
-            return openProgressSnapshot(snapshotsClient, true).f(it ->
-                GameSyncBase.Companion.logFailure(successListener, it)
-            ).h(result -> {
+            return openProgressSnapshot(snapshotsClient, true).addOnFailureListener(it ->
+                GameSyncBase.COMPANION.reportError(successListener, it)
+            ).addOnSuccessListener(result -> {
                 if (result != null) {
-                    onSnapshot.f(result);
+                    onSnapshot.invoke(result);
                 }
             });
         } else {
@@ -38,7 +42,7 @@ public abstract class GameSnapshotSaver extends GameSyncBase {
         }
     }
 
-    protected final void setSuccessListener(SuccessListener successListener) {
+    protected final void setSuccessListener(SingleEmitter successListener) {
         this.successListener = successListener;
     }
 
@@ -48,21 +52,21 @@ public abstract class GameSnapshotSaver extends GameSyncBase {
         // name followed by " [3]".
         long found = (gameEntities != null)? gameEntities.size(): 0L;
         final SnapshotMetadataChange metadataChange = new SnapshotMetadataChange.Builder()
-            .setDescription(getContext().getString(weltanex.net.word.R.string.app_name) + " [" + found + ']')
-            .d(found)
+            .setDescription(getResources().getString(R.string.app_name) + " [" + found + ']')
+            .setProgressValue(found)
             .build();
-        y9.m_2 snapshotsClient = getGamesClients().getSnapshotsClient();
+        SnapshotsClient snapshotsClient = getGoogleSignInManager().findManager();
         // With no client or no commit task, nothing is saved and no listener is called.
         if (snapshotsClient != null) {
-            na.l_2 task = snapshotsClient.commitAndClose(snapShot, metadataChange);
+            Task task = snapshotsClient.commitAndClose(snapShot, metadataChange);
             if (task != null) {
-                na.l_2 listenedTask = task.f(it ->
-                    GameSyncBase.Companion.logFailure(successListener, it)
+                Task listenedTask = task.addOnFailureListener(it ->
+                    GameSyncBase.COMPANION.reportError(successListener, it)
                 );
                 if (listenedTask != null) {
                     // The listener hears only about commits that succeed, and receives the status
                     // that was saved.
-                    listenedTask.h(success -> {
+                    listenedTask.addOnSuccessListener(success -> {
                         if (successListener != null) {
                             successListener.onSuccess(gameStatus);
                         }

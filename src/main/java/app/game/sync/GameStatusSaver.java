@@ -5,6 +5,9 @@ import weltanex.net.word.business.game.GameStatus;
 import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.tasks.Task;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GameStatusSaver extends GameSnapshotSaver {
 
-    protected zd.n_2 createSaveObservable(GameStatus parameter) {
+    protected SingleOnSubscribe createSaveObservable(GameStatus parameter) {
         Intrinsics.checkNotNullParameter(parameter, "parameter");
         return (emitter) -> subscribeSave(GameStatusSaver.this, parameter, emitter);
     }
 
     @Override
-    public zd.n_2 buildOnSubscribe(Object parameter) {
+    public SingleOnSubscribe buildOnSubscribe(Object parameter) {
         return createSaveObservable((GameStatus) parameter);
     }
 
-    private static final void subscribeSave(GameStatusSaver saver, GameStatus gameStatus, zd.l_2 emitter) {
+    private static final void subscribeSave(GameStatusSaver saver, GameStatus gameStatus, SingleEmitter emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         // The emitter is registered before saving starts.
         saver.setSuccessListener(emitter);

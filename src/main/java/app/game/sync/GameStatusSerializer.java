@@ -19,7 +19,7 @@ public final class GameStatusSerializer {
      * configuration.
      */
     public GameStatusSerializer() {
-        Gson create = new GsonBuilder().c().create();
+        Gson create = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
         this.gson = create;
     }
 

@@ -3,7 +3,7 @@ package app.game.sync;
 import weltanex.net.word.business.game.GameStatus;
 
 import app.core.ActivityBinding;
-import app.repository.GameRepository;
+import datasource.GameSource;
 import app.usecase.SingleUseCase;
 
 import com.google.android.gms.games.SnapshotsClient;
@@ -11,6 +11,8 @@ import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotContents;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public abstract class GameSyncBase extends SingleUseCase {
     
     public static final ErrorReporter COMPANION = new ErrorReporter(null);
     
-    public GameRepository gameRepository;
+    public GameSource gameRepository;
     
     public ActivityBinding googleSignInManager;
 
@@ -31,8 +33,8 @@ public abstract class GameSyncBase extends SingleUseCase {
      * Throws UninitializedPropertyAccessException while the field is unset. The return that
      * follows is never reached.
      */
-    public final GameRepository getGameRepository() {
-        GameRepository gameRepository = this.gameRepository;
+    public final GameSource getGameRepository() {
+        GameSource gameRepository = this.gameRepository;
         if (gameRepository != null) {
             return gameRepository;
         }
@@ -68,8 +70,8 @@ public abstract class GameSyncBase extends SingleUseCase {
                         Intrinsics.checkNotNullExpressionValue(snapshot, "getSnapshot(...)");
                         Snapshot conflictingSnapshot = conflict.getConflictingSnapshot();
                         Intrinsics.checkNotNullExpressionValue(conflictingSnapshot, "getConflictingSnapshot(...)");
-                        long lastModifiedTimestamp = snapshot.getMetadata().I0();
-                        long lastModifiedTimestamp2 = conflictingSnapshot.getMetadata().I0();
+                        long lastModifiedTimestamp = snapshot.getMetadata().getProgressValue();
+                        long lastModifiedTimestamp2 = conflictingSnapshot.getMetadata().getProgressValue();
                         // Keep the conflicting snapshot unless the local one has the strictly greater value
                         if (lastModifiedTimestamp <= lastModifiedTimestamp2) {
                             snapshot = conflictingSnapshot;
@@ -114,11 +116,11 @@ public abstract class GameSyncBase extends SingleUseCase {
         }
 
         /**
-         * A null emitter is ignored. Otherwise onError is sent only while c() returns false.
+         * A null emitter is ignored. Otherwise onError is sent only while it is not disposed.
          */
-        public final void reportError(zd.l_2 singleEmitter, Throwable throwable) {
+        public final void reportError(SingleEmitter singleEmitter, Throwable throwable) {
             Intrinsics.checkNotNullParameter(throwable, "throwable");
-            if (singleEmitter != null && !singleEmitter.c()) {
+            if (singleEmitter != null && !singleEmitter.isDisposed()) {
                 singleEmitter.onError(throwable);
             }
         }

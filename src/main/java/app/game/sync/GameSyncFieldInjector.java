@@ -1,13 +1,13 @@
 package app.game.sync;
 
 import app.core.ActivityBinding;
-import app.repository.GameRepository;
+import datasource.GameSource;
 
 /**
  * Fills the public fields of GameSyncBase. Its getters throw until these setters have run.
  */
 public abstract class GameSyncFieldInjector {
-    public static void setGameRepository(GameSyncBase gameSyncBase, GameRepository gameRepository) {
+    public static void setGameRepository(GameSyncBase gameSyncBase, GameSource gameRepository) {
         gameSyncBase.gameRepository = gameRepository;
     }
 

@@ -1,12 +1,12 @@
 package app.game.sync;
 
-import app.repository.GameMigrationRepository;
+import datasource.MigrationRepository;
 
 public abstract class GameSyncInjector {
     /**
      * getMigrationRepository throws until this setter has run.
      */
-    public static void setMigrationRepository(GameProgressSync gameProgressSync, GameMigrationRepository gameMigrationRepository) {
+    public static void setMigrationRepository(GameProgressSync gameProgressSync, MigrationRepository gameMigrationRepository) {
         gameProgressSync.migrationRepository = gameMigrationRepository;
     }
 }

@@ -1,5 +1,7 @@
 package app.game.sync;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combiner for the save step. It pairs the input Pair with the numeric result, and the second
  * argument must be a Number.
  */
-final class PairWithIndex implements ce.b_2 {
+final class PairWithIndex implements BiFunction<Object, Object, Object> {
 
     public static final PairWithIndex INSTANCE = new PairWithIndex();
 

@@ -2,16 +2,19 @@ package app.kotlin.enums;
 
 import java.io.Serializable;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list over an enum constants array, where each constant sits at its ordinal.
  */
-final class EnumEntriesList extends se.d_2 implements EnumEntries, Serializable {
+final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     private final Enum[] entries;
 
     @Override
-    public int c() {
+    public int getSize() {
         return this.entries.length;
     }
 
@@ -19,7 +22,7 @@ final class EnumEntriesList extends se.d_2 implements EnumEntries, Serializable 
         Intrinsics.checkNotNullParameter(element, "element");
         // Membership is decided by identity at the element's ordinal, so a constant of another
         // enum with the same ordinal is rejected.
-        return ((Enum) se.j_2.z(this.entries, element.ordinal())) == element;
+        return ((Enum) ArraysKt.getOrNull(this.entries, element.ordinal())) == element;
     }
 
     @Override
@@ -33,14 +36,14 @@ final class EnumEntriesList extends se.d_2 implements EnumEntries, Serializable 
 
     @Override
     public Enum get(int index) {
-        se.d_2.j.b(index, this.entries.length);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.entries.length);
         return this.entries[index];
     }
 
     public int indexOf(Enum element) {
         Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
-        if (((Enum) se.j_2.z(this.entries, ordinal)) == element) {
+        if (((Enum) ArraysKt.getOrNull(this.entries, ordinal)) == element) {
             return ordinal;
         }
         return -1;

@@ -2,6 +2,7 @@ package app.kotlin.enums;
 
 import java.io.Serializable;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -25,7 +25,7 @@ public final class PrimitiveConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter d(Type type, Annotation[] annotations, Retrofit retrofit) {
+    public Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         // Each boxed or primitive type maps to its own singleton, and String gets the raw text.
         // Any other type gets null so a later factory can handle it.
         return type == String.class ? StringResponseConverter.INSTANCE : (type != Boolean.class && type != Boolean.TYPE ? (type != Byte.class && type != Byte.TYPE ? (type != Character.class && type != Character.TYPE ? (type != Double.class && type != Double.TYPE ? (type != Float.class && type != Float.TYPE ? (type != Integer.class && type != Integer.TYPE ? (type != Long.class && type != Long.TYPE ? (type != Short.class && type != Short.TYPE ? (Converter) null : ShortResponseConverter.INSTANCE) : LongResponseConverter.INSTANCE) : IntegerResponseConverter.INSTANCE) : FloatResponseConverter.INSTANCE) : DoubleResponseConverter.INSTANCE) : CharacterResponseConverter.INSTANCE) : ByteResponseConverter.INSTANCE) : BooleanResponseConverter.INSTANCE);

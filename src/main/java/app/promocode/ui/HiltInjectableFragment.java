@@ -7,24 +7,23 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 import app.ui.StatusView;
 import app.ui.TrackedDialogFragment;
 
-import pd.a_2;
 
-import td.g_2;
-
-import vd.b_2;
-import vd.c_2;
-import vd.d_2;
-
-public abstract class HiltInjectableFragment<DV extends View, V extends StatusView> extends TrackedDialogFragment<DV, V> implements b_2 {
+public abstract class HiltInjectableFragment<DV extends View, V extends StatusView> extends TrackedDialogFragment<DV, V> implements GeneratedComponentManager {
 
     /**
      * volatile so the double-checked lock in getComponentManager publishes a fully built manager
      * to other threads.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Both attach overrides call inject, and this flag makes the component inject the fragment at
@@ -35,14 +34,14 @@ public abstract class HiltInjectableFragment<DV extends View, V extends StatusVi
     private boolean disableGetContext;
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * Returns the Dagger component management object for {@code this} as a fragment.
      */
-    public final g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -54,8 +53,8 @@ public abstract class HiltInjectableFragment<DV extends View, V extends StatusVi
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -64,39 +63,39 @@ public abstract class HiltInjectableFragment<DV extends View, V extends StatusVi
      */
     private void ensureContextWrapper() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.e0(), this);
-            disableGetContext = a_2.a(super.e0());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public void e1(Activity activity) {
-        super.e1(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // An existing context wrapper must belong to the activity being attached.
-        c_2.d(componentContext == null || g_2.d(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
 
     @Override
-    public void f1(Context context) {
-        super.f1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }
 
     @Override
-    public LayoutInflater r1(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.r1(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public Context e0() {
+    public Context getContext() {
         // Returns null only when the superclass context is null and disableGetContext is false.
         // Otherwise it returns the wrapper, creating it on demand.
-        if (super.e0() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         ensureContextWrapper();
@@ -108,8 +107,8 @@ public abstract class HiltInjectableFragment<DV extends View, V extends StatusVi
             injected = true;
             // Both casts must hold, or a ClassCastException is thrown. So f() must yield a
             // PromoCodeFragmentComponent.
-            PromoCodeFragmentComponent fragmentComponent = (PromoCodeFragmentComponent) f();
-            fragmentComponent.inject((PromoCodeDialogFragment) d_2.a(this));
+            PromoCodeFragmentComponent fragmentComponent = (PromoCodeFragmentComponent) generatedComponent();
+            fragmentComponent.inject((PromoCodeDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -18,7 +18,8 @@ import app.ui.PresenterLifecycle;
 
 import javax.inject.Inject;
 
-import re.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PromoCodeDialogFragment extends HiltInjectableFragment<PromoCodeView, PromoCodeMvpView> implements PromoCodeMvpView {
 
@@ -31,10 +32,10 @@ public final class PromoCodeDialogFragment extends HiltInjectableFragment<PromoC
     protected PromoCodeView dialogView;
 
     @Override
-    public Dialog N2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The builder is kept in a field, and the view is set before setIconAndViews uses it.
-        dialogBuilder = new PictureDialogBuilder(k2(), 0, 2, null);
-        setDialogView(new PromoCodeView(k2(), null, 0, 6, null));
+        dialogBuilder = new PictureDialogBuilder(requireActivity(), 0, 2, null);
+        setDialogView(new PromoCodeView(requireActivity(), null, 0, 6, null));
         dialogBuilder.setIconAndViews(R.drawable.ic_confetti_new, R.string.promo_code_title, IconSize.MINI, getDialogView());
 
         // Cancel passes a null handler. Send runs submitPromoCode. Masks 30 and 12 pick which
@@ -45,12 +46,12 @@ public final class PromoCodeDialogFragment extends HiltInjectableFragment<PromoC
         return dialogBuilder.create();
     }
 
-    private x_2 submitPromoCode(PromoCodeDialogFragment fragment) {
+    private Unit submitPromoCode(PromoCodeDialogFragment fragment) {
         fragment.hideKeyboard();
         // The code is sent exactly as getCode returns it, with no trimming or empty check here.
         // The keyboard is hidden first.
         fragment.getPresenter().applyPromoCode(fragment.getDialogView().getCode());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,14 +65,14 @@ public final class PromoCodeDialogFragment extends HiltInjectableFragment<PromoC
     }
 
     @Override
-    public void showStatus(TaskStatus status, String statusMessage, Bundle args) {
+    public void onStatusChanged(TaskStatus status, String statusMessage, Bundle args) {
         Context context;
         switch (status) {
             case SUCCESS: {
                 // The superclass runs first. A separate AlertDialog then reports the credits, and
                 // its OK button runs dismissOnClick.
-                super.showStatus(status, statusMessage, args);
-                context = U();
+                super.onStatusChanged(status, statusMessage, args);
+                context = getActivity();
                 // Without a context the success dialog is skipped, but the presenter has already
                 // added the credits.
                 if (context != null) {
@@ -82,10 +83,10 @@ public final class PromoCodeDialogFragment extends HiltInjectableFragment<PromoC
                         creditsValue = args.getInt("CREDITS_VALUE", 0);
                     }
                     new AlertDialog.Builder(context)
-                            .r(R.string.success)
-                            .h(context.getResources().getString(R.string.coins_added_from_promo_code, creditsValue))
-                            .n(android.R.string.ok, this::dismissOnClick)
-                            .a().show();
+                            .setTitle(R.string.success)
+                            .setMessage(context.getResources().getString(R.string.coins_added_from_promo_code, creditsValue))
+                            .setPositiveButton(android.R.string.ok, this::dismissOnClick)
+                            .create().show();
                 }
                 break;
             }
@@ -93,24 +94,24 @@ public final class PromoCodeDialogFragment extends HiltInjectableFragment<PromoC
                 // A message is filled in only when none was given and a context exists. Otherwise
                 // the original value passes through.
                 if (statusMessage == null) {
-                    context = U();
+                    context = getActivity();
                     if (context != null) {
                         statusMessage = context.getString(R.string.promo_code_cannot_be_applied);
                     }
                 }
-                super.showStatus(status, statusMessage, args);
+                super.onStatusChanged(status, statusMessage, args);
                 break;
             }
             // IN_PROGRESS and any other status go straight to the superclass unchanged.
             case IN_PROGRESS:
             default:
-                super.showStatus(status, statusMessage, args);
+                super.onStatusChanged(status, statusMessage, args);
                 break;
         }
     }
 
     private void hideKeyboard() {
-        Context context = U();
+        Context context = getActivity();
         // With no context, imm is null, so the keyboard is left as it is and no error is raised.
         InputMethodManager imm = (InputMethodManager) (context != null ? context.getSystemService(Context.INPUT_METHOD_SERVICE) : null);
         if (imm != null)
@@ -118,7 +119,7 @@ public final class PromoCodeDialogFragment extends HiltInjectableFragment<PromoC
     }
 
     private void dismissOnClick(DialogInterface di, int btn) {
-        I2();
+        dismiss();
     }
 
     protected PromoCodeView getDialogView() {
@@ -137,7 +138,7 @@ public final class PromoCodeDialogFragment extends HiltInjectableFragment<PromoC
         /**
          * The marker is ignored. This constructor only delegates to the private one.
          */
-        public Companion(ef.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,7 +6,7 @@ import app.ui.PresenterLifecycle;
 public interface PromoCodePresenter extends PresenterLifecycle {
 
     /**
-     * Starts applying the given code. Progress and results reach the view through showStatus.
+     * Starts applying the given code. Progress and results reach the view through onStatusChanged.
      */
     void applyPromoCode(String code);
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import app.core.HintCreditManager;
 import app.domain.ConsumePromoCodeUseCase;
 import app.hints.TaskStatus;
-import app.rx.UseCaseCallback;
 import app.ui.BasePresenter;
 import app.ui.StatusView;
+import app.usecase.UseCaseCallback;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public final class PromoCodePresenterImpl extends BasePresenter<PromoCodeMvpView
         if (view != null) {
             // Mask 6 leaves both message and args at their defaults. The SUCCESS call uses mask 2,
             // so its args are passed.
-            StatusView.DefaultImpls.showStatus$default(view, TaskStatus.IN_PROGRESS, null, null, 6, null);
+            StatusView.DefaultArgs.onStatusChanged(view, TaskStatus.IN_PROGRESS, null, null, 6, null);
         }
         getConsumePromoCodeUseCase().execute(id, new UseCaseCallback<PromoCodeEntity>() {
             @Override
@@ -51,7 +51,7 @@ public final class PromoCodePresenterImpl extends BasePresenter<PromoCodeMvpView
                 getHintManager().addCredits(t.getValue());
                 PromoCodeMvpView view = getView();
                 if (view != null) {
-                    StatusView.DefaultImpls.showStatus$default(view, TaskStatus.SUCCESS, null, args, 2, null);
+                    StatusView.DefaultArgs.onStatusChanged(view, TaskStatus.SUCCESS, null, args, 2, null);
                 }
             }
 
@@ -61,7 +61,7 @@ public final class PromoCodePresenterImpl extends BasePresenter<PromoCodeMvpView
                 super.onError(e);
                 PromoCodeMvpView view = getView();
                 if (view != null) {
-                    StatusView.DefaultImpls.showStatus$default(view, TaskStatus.FAILURE, null, null, 6, null);
+                    StatusView.DefaultArgs.onStatusChanged(view, TaskStatus.FAILURE, null, null, 6, null);
                 }
             }
         });

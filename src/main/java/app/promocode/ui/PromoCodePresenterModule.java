@@ -1,8 +1,8 @@
 package app.promocode.ui;
 
-import wd.c_2;
+import dagger.internal.Factory;
 
-public abstract class PromoCodePresenterModule implements c_2 {
+public abstract class PromoCodePresenterModule implements Factory {
 
     /**
      * Returns a new presenter on each call. Its injected fields stay null until they are set.

@@ -1,5 +1,9 @@
 package app.ui.color;
 
+import androidx.core.graphics.ColorUtils;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -26,27 +30,27 @@ public class ThemeColors {
 
     public ThemeColors(Context context) {
         this(
-                cb.b_2.b(context, oa.c_2.z, false),
-                va.a_2.b(context, oa.c_2.y, 0),
-                va.a_2.b(context, oa.c_2.x, 0),
-                va.a_2.b(context, oa.c_2.u, 0),
+                MaterialAttributes.resolveBoolean(context, com.google.android.material.R.attr.elevationOverlayEnabled, false),
+                MaterialColors.getColor(context, com.google.android.material.R.attr.elevationOverlayColor, 0),
+                MaterialColors.getColor(context, com.google.android.material.R.attr.elevationOverlayAccentColor, 0),
+                MaterialColors.getColor(context, com.google.android.material.R.attr.colorSurface, 0),
                 context.getResources().getDisplayMetrics().density
         );
     }
 
     private boolean matchesTextColor(int color) {
-        return n2.a_2.k(color, 255) == this.textColor;
+        return ColorUtils.setAlphaComponent(color, 255) == this.textColor;
     }
 
     public int blendColor(int color, float densityPixels) {
         float elevation = computeElevation(densityPixels);
         int alpha = Color.alpha(color);
-        int blended = va.a_2.j(n2.a_2.k(color, 255), this.primaryColor, elevation);
+        int blended = MaterialColors.layer(ColorUtils.setAlphaComponent(color, 255), this.primaryColor, elevation);
         // The accent step only runs for a positive fraction and a non-zero accentColor.
         if (elevation > 0.0f && this.accentColor != 0) {
-            blended = va.a_2.i(blended, n2.a_2.k(this.accentColor, ELEVATION_DP));
+            blended = MaterialColors.layer(blended, ColorUtils.setAlphaComponent(this.accentColor, ELEVATION_DP));
         }
-        return n2.a_2.k(blended, alpha);
+        return ColorUtils.setAlphaComponent(blended, alpha);
     }
 
     /**

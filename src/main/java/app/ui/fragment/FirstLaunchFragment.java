@@ -84,7 +84,7 @@ public final class FirstLaunchFragment extends HiltViewBindingDialogFragment<Tut
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             if (activity instanceof AppCompatActivity) {
-                ((AppCompatActivity) activity).M0();
+                ((AppCompatActivity) activity).supportFinishAfterTransition();
             }
             // A missing extra counts as false, so only intents marked as a first launch go on to
             // launch an expression.

@@ -14,10 +14,10 @@ import app.hints.GameVariant;
 import app.hints.PromotionHelper;
 import app.util.MarketLauncher;
 
-import ef.Intrinsics;
-import re.Lazy;
-import re.LazyKt;
-import se.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

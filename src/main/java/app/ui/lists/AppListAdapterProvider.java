@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import wd.Factory;
+import dagger.internal.Factory;
 
 public abstract class AppListAdapterProvider implements Factory<AppListAdapter> {
   /**

@@ -2,8 +2,8 @@ package app.ui.lists;
 
 import weltanex.net.word.data.GameEntity;
 
-import ef.Intrinsics;
-import se.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,11 +15,10 @@ public final class GameDiffCallback extends LevelDiffCallbackBase {
    }
 
    @Override
-   public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+   public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
       GameEntity oldGame = (GameEntity)CollectionsKt.getOrNull(this.getOldList(), oldItemPosition);
       GameEntity newGame = (GameEntity)CollectionsKt.getOrNull(this.getNewList(), newItemPosition);
-      // Items match only when both state and id are equal. A state change is therefore diffed as a
-      // removal plus an insertion, not an update. Out-of-range positions compare as null.
+      // Contents match only when both state and id are equal. Out-of-range positions compare as null.
       return Intrinsics.areEqual(oldGame != null ? oldGame.getState() : null, newGame != null ? newGame.getState() : null) && Intrinsics.areEqual(oldGame != null ? oldGame.getNullableId() : null, newGame != null ? newGame.getNullableId() : null);
    }
 }

@@ -16,9 +16,9 @@ import app.core.LanguageManager;
 import app.core.OnDemandGameAssetsManager;
 import app.holder.GameCardHolder;
 
-import app.functional2.Function2;
-import ef.Intrinsics;
-import se.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CellGameLoadBinding;
 import app.core.LanguageManager;
-import app.core.OnDemandAssetsManager;
+import app.core.OnDemandGameAssetsManager;
 import app.holder.ReviewHolder;
 
 import java.util.ArrayList;
@@ -34,13 +34,13 @@ public final class GameReviewAdapter extends RecyclerView.Adapter {
 
     private final List<GameReview> reviews = new ArrayList<>();
 
-    private final OnDemandAssetsManager onDemandAssetsManager;
+    private final OnDemandGameAssetsManager onDemandAssetsManager;
 
     private final Function1<? super GameReview, Unit> onGameOpen;
 
     public GameReviewAdapter(@NotNull LanguageManager languageManager,
                              @NotNull Application application,
-                             @NotNull OnDemandAssetsManager onDemandAssetsManager,
+                             @NotNull OnDemandGameAssetsManager onDemandAssetsManager,
                              @NotNull Function1<? super GameReview, Unit> onGameOpen) {
         Intrinsics.checkNotNullParameter(languageManager, "languageManager");
         Intrinsics.checkNotNullParameter(application, "application");

@@ -20,17 +20,16 @@ public final class GameReviewDiffCallback extends LevelDiffCallbackBase {
     }
 
     @Override
-    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         GameReview oldItem = (GameReview) CollectionsKt.getOrNull(getOldList(), oldItemPosition);
         GameReview newItem = (GameReview) CollectionsKt.getOrNull(getNewList(), newItemPosition);
-        Float rating = oldItem != null ? oldItem.getRating() : null;
-        Float rating2 = newItem != null ? newItem.getRating() : null;
-        // Items match only when rating and id are both equal. A changed rating therefore counts as
-        // a different item. An out-of-range position on both sides gives null and null, which
-        // counts as the same.
+        Integer rating = oldItem != null ? oldItem.getRating() : null;
+        Integer rating2 = newItem != null ? newItem.getRating() : null;
+        // Contents match only when rating and id are both equal. An out-of-range position on both
+        // sides gives null and null, which counts as the same.
         if (Intrinsics.areEqual(rating, rating2)) {
-            String id = oldItem != null ? oldItem.getId() : null;
-            String id2 = newItem != null ? newItem.getId() : null;
+            Integer id = oldItem != null ? oldItem.getId() : null;
+            Integer id2 = newItem != null ? newItem.getId() : null;
             if (Intrinsics.areEqual(id, id2)) {
                 return true;
             }

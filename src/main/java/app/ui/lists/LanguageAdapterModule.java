@@ -1,6 +1,8 @@
 package app.ui.lists;
 
-public abstract class LanguageAdapterModule implements wd.c_2 {
+import dagger.internal.Factory;
+
+public abstract class LanguageAdapterModule implements Factory {
     /**
      * Returns an adapter without a language manager. It must be injected before use.
      */

@@ -48,7 +48,7 @@ public final class LanguageSpinnerAdapter extends BaseAdapter {
 
     @Override
     public GameLanguage getItem(int position) {
-        return getLanguageManager().getAvailableLanguages().get(position);
+        return (GameLanguage) getLanguageManager().getAvailableLanguages().get(position);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LanguageSpinnerAdapter extends BaseAdapter {
         if (convertView == null) {
             Context context = parent.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            cell = new LanguageCell(context, null, 0, 6, null);
+            cell = new LanguageCell(context);
         } else {
             // The cast assumes the spinner only passes back views that this method created.
             cell = (LanguageCell)convertView;
@@ -74,7 +74,7 @@ public final class LanguageSpinnerAdapter extends BaseAdapter {
         if (convertView == null) {
             Context context = parent.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            cell = new LanguageDropDownCell(context, null, 0, 6, null);
+            cell = new LanguageDropDownCell(context);
         } else {
             // Drop-down rows use their own cell class. The cast assumes convertView came from this
             // method.

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LanguageCellBinding;
 
-import app.functional2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.hints.GameLanguage;
 

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.levels3.LevelsPresenter;
 import app.core.LanguageManager;
 
 import app.binding.CellCircleLevelLoadBinding;

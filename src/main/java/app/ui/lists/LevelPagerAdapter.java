@@ -33,9 +33,8 @@ public final class LevelPagerAdapter extends FragmentStateAdapter {
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
     public Fragment createFragment(int position) {
-        AbstractGameFragment.Factory factory = AbstractGameFragment.FACTORY;
         // Each fragment is built from the set id and position alone.
-        return factory.create(this.levelSetId, position);
+        return AbstractGameFragment.Companion.newInstance(this.levelSetId, position);
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter, androidx.recyclerview.widget.RecyclerView.Adapter

@@ -9,7 +9,7 @@ import ads.BillingController;
 import app.binding.CellRemoveAdsPurchaseBinding;
 import app.holder.ProductHolder;
 
-import ef.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows show purchasable products. Every holder gets the activity and billing controller passed in

@@ -1,8 +1,8 @@
 package app.ui.lists;
 
 import weltanex.net.word.R;
-import weltanex.net.word.business.game.PuzzleEntry;
-import weltanex.net.word.business.game.PuzzleFormatter;
+import weltanex.net.word.business.game.PuzzleMatch;
+import weltanex.net.word.business.game.GameLabels;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PuzzleAlreadyInGameBinding;
 
-import ef.Intrinsics;
-import se.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +32,16 @@ public final class PuzzleListAdapter extends RecyclerView.Adapter {
    public void bindPuzzle(PuzzleViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       // An out-of-range position leaves the row showing its previous puzzle.
-      PuzzleEntry puzzle = (PuzzleEntry)CollectionsKt.getOrNull(this.items, position);
+      PuzzleMatch puzzle = (PuzzleMatch)CollectionsKt.getOrNull(this.items, position);
       if (puzzle != null) {
          Resources resources = holder.itemView.getResources();
-         holder.getPuzzleView().setText((CharSequence)puzzle.getTitle());
+         holder.getPuzzleView().setText((CharSequence)puzzle.getPuzzle());
          AppCompatTextView positionView = holder.getPositionView();
          Resources formatResources = holder.itemView.getResources();
          Intrinsics.checkNotNullExpressionValue(formatResources, "getResources(...)");
          // The index is zero-based but shown one-based: index 0 displays "1". Mask 16 replaces the
          // passed false with the formatter's default flag.
-         positionView.setText((CharSequence)resources.getString(R.string.puzzle_position, new Object[]{PuzzleFormatter.format$default(formatResources, puzzle.getLevel(), puzzle.getDifficulty(), puzzle.getCategory(), false, 16, (Object)null), String.valueOf(puzzle.getIndex() + 1)}));
+         positionView.setText((CharSequence)resources.getString(R.string.puzzle_position, new Object[]{GameLabels.levelLabel$default(formatResources, puzzle.getLanguage(), puzzle.getCategoryId(), puzzle.isCustom(), false, 16, (Object)null), String.valueOf(puzzle.getIndex() + 1)}));
       }
 
    }

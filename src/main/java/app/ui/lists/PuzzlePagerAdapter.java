@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.proposal.GameProposalFragment;
 
-import ef.Intrinsics;
-import q4.FragmentStateAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import u0.MyPuzzlesFragment;
 
 public final class PuzzlePagerAdapter extends FragmentStateAdapter {

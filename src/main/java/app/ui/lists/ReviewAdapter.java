@@ -61,12 +61,12 @@ public final class ReviewAdapter extends BaseReviewAdapter {
         private final void setDetailsVisible(boolean visible) {
             if (visible) {
                 this.binding.favoriteDetails.revealButton.setVisibility(8);
-                ViewAnimationKt.fadeInDefaults(this.binding.favoriteDetails.title, 0, 0L, 3, null);
-                ViewAnimationKt.fadeInDefaults(this.binding.favoriteDetails.expression, 0, 0L, 3, null);
-                Intrinsics.checkNotNull(ViewAnimationKt.fadeInDefaults(this.binding.favoriteDetails.site, 0, 0L, 3, null));
+                ViewAnimationKt.fadeIn$default(this.binding.favoriteDetails.title, 0, 0L, 3, null);
+                ViewAnimationKt.fadeIn$default(this.binding.favoriteDetails.expression, 0, 0L, 3, null);
+                Intrinsics.checkNotNull(ViewAnimationKt.fadeIn$default(this.binding.favoriteDetails.site, 0, 0L, 3, null));
                 return;
             }
-            ViewAnimationKt.fadeInDefaults(this.binding.favoriteDetails.revealButton, 0, 0L, 3, null);
+            ViewAnimationKt.fadeIn$default(this.binding.favoriteDetails.revealButton, 0, 0L, 3, null);
             this.binding.favoriteDetails.title.setVisibility(4);
             this.binding.favoriteDetails.expression.setVisibility(4);
             this.binding.favoriteDetails.site.setVisibility(4);
@@ -91,9 +91,9 @@ public final class ReviewAdapter extends BaseReviewAdapter {
             Glide.with(this.itemView.getContext())
                     .load(picture)
                     .skipMemoryCache(true)
-                    .into(this.binding.expressionContainer.picture);
+                    .into(this.binding.expressionContainer.icon);
 
-            Idiom idiom = Idiom.Companion.findIdiom(gameReview.getLevel(), gameReview.getNumber(), ReviewAdapter.this.getLanguageManager().getGameLanguage());
+            Idiom idiom = Idiom.Companion.getIdiom(gameReview.getLevel(), gameReview.getNumber(), ReviewAdapter.this.getLanguageManager().getGameLanguage());
 
             // Applied on every bind, so a recycled holder drops a reveal made on another row.
             setDetailsVisible(PreferencesKt.isShowFavoritePuzzleAnswer(ReviewAdapter.this.getSharedPreferences()));
@@ -106,8 +106,8 @@ public final class ReviewAdapter extends BaseReviewAdapter {
                 this.binding.author.setVisibility(8);
             }
 
-            View view = this.binding.expressionContainer.picture;
-            PictureConfig pictureConfig = idiom.getPictureConfig();
+            View view = this.binding.expressionContainer.icon;
+            PictureConfig pictureConfig = idiom.getPicture();
             // With no picture config the value is -1, which as an ARGB int is opaque white.
             view.setBackgroundColor(pictureConfig != null ? pictureConfig.getFrameCount() : -1);
 
@@ -115,11 +115,11 @@ public final class ReviewAdapter extends BaseReviewAdapter {
             // The text is chosen by the device country, not by the game language.
             String country = Locale.getDefault().getCountry();
             Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
-            textView.setText(idiom.getLocalizedText(country));
+            textView.setText(idiom.localize(country));
             this.binding.favoriteDetails.expression.setText(idiom.getExpression());
             TextView textView2 = this.binding.favoriteDetails.site;
 
-            DictionarySite dictionarySite = idiom.getDictionarySite();
+            DictionarySite dictionarySite = idiom.getSite();
             textView2.setText(dictionarySite != null ? dictionarySite.getDomain() : null);
             // The rating bar is display only.
             this.binding.starRating.setInputEnable(false);

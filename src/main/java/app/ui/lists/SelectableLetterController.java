@@ -2,7 +2,7 @@ package app.ui.lists;
 
 import weltanex.net.word.R;
 import weltanex.net.word.data.GameEntity;
-import weltanex.net.word.data.GameSolution;
+import weltanex.net.word.data.GameEntity2;
 import weltanex.net.word.presentation.ui.custom.SelectableLetter;
 
 import android.content.SharedPreferences;
@@ -13,9 +13,9 @@ import app.core.LetterSlotGroup;
 import app.extensions.LetterFilterKt;
 import app.extensions.PreferencesKt;
 
-import app.functional2.Function0;
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives one pickable letter. revealCount is its remaining reveal budget, and refresh derives
@@ -101,7 +101,7 @@ public final class SelectableLetterController {
    }
 
    private final void onLetterClicked(SelectableLetter selectableLetter, LetterSlotGroup selectedLettersManager, int index, Function0 okHelper) {
-      String solution = GameSolution.Companion.solutionOf(this.game, (String)null, 1, (Object)null);
+      String solution = GameEntity2.GameEntityDefaults.response(this.game, (String)null, 1, (Object)null);
       Resources resources = selectableLetter.getContext().getResources();
       Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
       // A slot is filled only if the filter is active or reveals remain, and the slot group
@@ -120,7 +120,7 @@ public final class SelectableLetterController {
       SelectableLetter selectableLetter = this.letterView;
       if (selectableLetter != null) {
          selectableLetter.bindLetter(this.letter, this.revealCount, this.game, this.showAll);
-         String solution = GameSolution.Companion.solutionOf(this.game, (String)null, 1, (Object)null);
+         String solution = GameEntity2.GameEntityDefaults.response(this.game, (String)null, 1, (Object)null);
          Resources resources = selectableLetter.getContext().getResources();
          Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
          int visibility;
@@ -143,7 +143,7 @@ public final class SelectableLetterController {
          Intrinsics.checkNotNullExpressionValue(contextResources, "getResources(...)");
          boolean filterLetters = PreferencesKt.isFilterLetters(this.preferences, contextResources);
          boolean alwaysEnable = selectableLetter.getResources().getBoolean(R.bool.letters_always_enable);
-         CharSequence solutionLetters = GameSolution.Companion.solutionOf(this.game, (String)null, 1, (Object)null);
+         CharSequence solutionLetters = GameEntity2.GameEntityDefaults.response(this.game, (String)null, 1, (Object)null);
          // Counts non-space characters. For example, "ab cd" gives 4.
          int letterCount = 0;
 

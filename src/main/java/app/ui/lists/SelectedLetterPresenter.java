@@ -11,12 +11,12 @@ import app.core.LetterPicker;
 import app.core.LetterSlotGroup;
 import app.hints.LetterState;
 
-import app.functional2.Function1;
-import ef.Intrinsics;
-import g.GameStateUpdateEvent;
-import app.permission.ContextCompat;
-import re.NoWhenBranchMatchedException;
-import ug.EventBus;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.events.GameStateUpdateEvent;
+import androidx.core.content.ContextCompat;
+import kotlin.NoWhenBranchMatchedException;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Presents one answer slot. Its state sets the text, colours and enabled state, and clicks move
@@ -192,9 +192,9 @@ public final class SelectedLetterPresenter {
             }
 
             EventBus.getDefault().post(new GameStateUpdateEvent(LetterState.HINT_CHOICE));
-            game.getGameHints().getChosenPositions().add(presenter.index);
+            game.getGameHints().getLetterIndexes().add(presenter.index);
             presenter.updateGame.invoke(game);
-            selectedLettersManager.advanceCursor(false);
+            selectedLettersManager.doNextFildSetAndSelect(false);
             break;
          case WON_HIDDEN:
             presenter.setState(LetterState.WON, false);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.TrackingManager;
 import app.ui.SimpleBindingFragment;
@@ -13,7 +14,7 @@ import app.util.MarketLauncher;
  * Attaches one shared click listener that opens the market page for "PACKAGE_ID" and logs a
  * promote click.
  */
-public abstract class BaseTrackedFragment<T extends o4.a_2> extends SimpleBindingFragment<T> {
+public abstract class BaseTrackedFragment<T extends ViewBinding> extends SimpleBindingFragment<T> {
     private static void onPackageClick(FragmentActivity activity, String packageId, BaseTrackedFragment fragment, View view) {
         MarketLauncher marketLauncher = MarketLauncher.INSTANCE;
         // When the market page cannot be opened for this id, nothing is opened and nothing is

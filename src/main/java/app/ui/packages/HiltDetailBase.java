@@ -1,5 +1,12 @@
 package app.ui.packages;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.viewbinding.ViewBinding;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,23 +17,23 @@ import android.view.LayoutInflater;
  * Injection base for DetailFragment. It wraps the context, owns the component manager and injects
  * once on attach.
  */
-abstract public class HiltDetailBase<T extends o4.a_2> extends BaseTrackedFragment<T> implements vd.b_2 {
+abstract public class HiltDetailBase<T extends ViewBinding> extends BaseTrackedFragment<T> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
-    private volatile td.g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Builds the wrapper only once, so a later attach keeps the first one. contextInjected takes
-     * pd.a_2.a of the same base context.
+     * FragmentGetContextFix of the same base context.
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = td.g_2.b(super.getContext(), this);
-            contextInjected = pd.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /** Returns the component manager that manages the Hilt component. */
-    public final td.g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes the manager built under the lock
         // visible to other threads.
         if (componentManager == null) {
@@ -40,8 +47,8 @@ abstract public class HiltDetailBase<T extends o4.a_2> extends BaseTrackedFragme
         return componentManager;
     }
 
-    protected td.g_2 createComponentManager() {
-        return new td.g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
     private boolean injected = false;
     private boolean contextInjected;
@@ -53,8 +60,8 @@ abstract public class HiltDetailBase<T extends o4.a_2> extends BaseTrackedFragme
         // is not retried.
         if (!injected) {
             injected = true;
-            ((DetailInjector) f())
-                    .inject((DetailFragment) vd.d_2.a(this));
+            ((DetailInjector) generatedComponent())
+                    .inject((DetailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -76,10 +83,10 @@ abstract public class HiltDetailBase<T extends o4.a_2> extends BaseTrackedFragme
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = componentContext;
-        // The check passes on first attach, or when td.g_2.d of the earlier wrapper is this same
+        // The check passes on first attach, or when FragmentComponentManager.d of the earlier wrapper is this same
         // activity.
-        vd.c_2.d(
-                wrappedContext == null || td.g_2.d(wrappedContext) == activity,
+        Preconditions.checkState(
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         ensureComponentContext();
@@ -87,8 +94,8 @@ abstract public class HiltDetailBase<T extends o4.a_2> extends BaseTrackedFragme
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -103,8 +110,8 @@ abstract public class HiltDetailBase<T extends o4.a_2> extends BaseTrackedFragme
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views get the clone's context, built by td.g_2.c from this fragment.
+        // Inflated views get the clone's context, built by FragmentComponentManager.c from this fragment.
         return inflater.cloneInContext(
-                td.g_2.c(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

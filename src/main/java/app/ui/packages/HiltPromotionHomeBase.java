@@ -1,5 +1,12 @@
 package app.ui.packages;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.viewbinding.ViewBinding;
+
 import weltanex.net.word.presentation.ui.fragment.promotion.PromotionHomeFragment;
 
 import android.app.Activity;
@@ -14,23 +21,23 @@ import app.ui.SimpleBindingFragment;
  * Injection base for PromotionHomeFragment. It extends SimpleBindingFragment directly, so it gets
  * no package click listeners or tracking manager.
  */
-abstract public class HiltPromotionHomeBase<B extends o4.a_2> extends SimpleBindingFragment<B> implements vd.b_2 {
+abstract public class HiltPromotionHomeBase<B extends ViewBinding> extends SimpleBindingFragment<B> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
-    private volatile td.g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Builds the wrapper only once, so a later attach keeps the first one. contextInjected takes
-     * pd.a_2.a of the same base context.
+     * FragmentGetContextFix of the same base context.
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = td.g_2.b(super.getContext(), this);
-            contextInjected = pd.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /** Returns the component manager that manages the Hilt component. */
-    public final td.g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes the manager built under the lock
         // visible to other threads.
         if (componentManager == null) {
@@ -44,8 +51,8 @@ abstract public class HiltPromotionHomeBase<B extends o4.a_2> extends SimpleBind
         return componentManager;
     }
 
-    protected td.g_2 createComponentManager() {
-        return new td.g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
     private boolean injected = false;
     private boolean contextInjected;
@@ -57,8 +64,8 @@ abstract public class HiltPromotionHomeBase<B extends o4.a_2> extends SimpleBind
  // retried.
  if (!injected) {
             injected = true;
-            ((PromotionHomeInjector) f())
-                    .inject((PromotionHomeFragment) vd.d_2.a(this));
+            ((PromotionHomeInjector) generatedComponent())
+                    .inject((PromotionHomeFragment) UnsafeCasts.unsafeCast(this));
         }
  }
 
@@ -80,10 +87,10 @@ abstract public class HiltPromotionHomeBase<B extends o4.a_2> extends SimpleBind
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = componentContext;
-        // The check passes on first attach, or when td.g_2.d of the earlier wrapper is this same
+        // The check passes on first attach, or when FragmentComponentManager.d of the earlier wrapper is this same
         // activity.
-        vd.c_2.d(
-                wrappedContext == null || td.g_2.d(wrappedContext) == activity,
+        Preconditions.checkState(
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         ensureComponentContext();
@@ -91,8 +98,8 @@ abstract public class HiltPromotionHomeBase<B extends o4.a_2> extends SimpleBind
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -107,8 +114,8 @@ abstract public class HiltPromotionHomeBase<B extends o4.a_2> extends SimpleBind
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views get the clone's context, built by td.g_2.c from this fragment.
+        // Inflated views get the clone's context, built by FragmentComponentManager.c from this fragment.
         return inflater.cloneInContext(
-                td.g_2.c(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

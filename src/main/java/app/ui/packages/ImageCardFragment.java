@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.binding.ImageCardBinding;
+import app.binding.PromoteDangbitBinding;
 
 /**
  * Image card fragment. The logo and four puzzle views open the market page for "PACKAGE_ID".
  */
-public final class ImageCardFragment extends HiltImageCardBase<ImageCardBinding> {
+public final class ImageCardFragment extends HiltImageCardBase<PromoteDangbitBinding> {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -57,8 +57,8 @@ public final class ImageCardFragment extends HiltImageCardBase<ImageCardBinding>
     }
 
     @Override
-    public ImageCardBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        return ImageCardBinding.inflate(inflater, container, false);
+    public PromoteDangbitBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return PromoteDangbitBinding.inflate(inflater, container, false);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class StateDrawableBuilder {
         StateListDrawable stateList = new StateListDrawable();
 
         GradientDrawable defaultDrawable =
-                (GradientDrawable) o1.a_2.b(ctx, style.getBackgroundResId());
+                (GradientDrawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, style.getBackgroundResId());
 
         // Separate copy of the default drawable for the pressed state
         Drawable.ConstantState constantState = defaultDrawable != null ? defaultDrawable.getConstantState() : null;

@@ -1,5 +1,7 @@
 package app.ui.sync;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base dialog fragment that runs injection on attach. The injection target is always
  * SynchronisationDialogFragment.
  */
-public abstract class InjectedFragment<DV extends View, V extends StatusView> extends TrackedDialogFragment<DV, V> implements vd.b_2 {
+public abstract class InjectedFragment<DV extends View, V extends StatusView> extends TrackedDialogFragment<DV, V> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private volatile FragmentComponentManager componentManager;
@@ -57,7 +59,7 @@ public abstract class InjectedFragment<DV extends View, V extends StatusView> ex
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -91,7 +93,7 @@ public abstract class InjectedFragment<DV extends View, V extends StatusView> ex
         }
         // The flag is set before injecting, so a re-entrant call during injection returns early.
         this.injectionPerformed = true;
-        ((SynchronisationDialogInjector) f()).injectFragment((SynchronisationDialogFragment) UnsafeCasts.unsafeCast(this));
+        ((SynchronisationDialogInjector) generatedComponent()).injectFragment((SynchronisationDialogFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

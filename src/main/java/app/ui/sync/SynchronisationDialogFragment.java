@@ -56,12 +56,12 @@ public final class SynchronisationDialogFragment extends InjectedFragment<Synchr
         FragmentActivity fragmentActivityRequireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
         // The builder must exist before the dialog view is added to it.
-        this.dialogBuilder = new PictureDialogBuilder(fragmentActivityRequireActivity, 0, 2, null);
+        this.dialogBuilder = new PictureDialogBuilder(fragmentActivityRequireActivity);
         FragmentActivity fragmentActivityRequireActivity2 = requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity2, "requireActivity(...)");
         // dialogView is set before setIconAndViews and bindCallbacks, which both read it. It is
         // also set before the loads below, whose results write to it.
-        setDialogView(new SynchronisationStatusView(fragmentActivityRequireActivity2, null, 0, 6, null));
+        setDialogView(new SynchronisationStatusView(fragmentActivityRequireActivity2));
         PictureDialogBuilder pictureDialogBuilder = this.dialogBuilder;
         if (pictureDialogBuilder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("builder");
@@ -101,7 +101,7 @@ public final class SynchronisationDialogFragment extends InjectedFragment<Synchr
         // nothing.
         ALevelsActivity alevelsActivity = fragment.getLevelsActivity();
         if (alevelsActivity != null) {
-            LevelsActivityView googleView = alevelsActivity.getGoogleView();
+            LevelsActivityView googleView = alevelsActivity.getPresenter();
             if (googleView != null) {
                 // When the user is already signed in, the same button resets progress instead.
                 if (googleView.isSignedIn()) {

@@ -55,7 +55,7 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
                 super.onError(e);
                 SynchronisationView view = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
                 if (view != null) {
-                    StatusView.DefaultImpls.setStatus$default(view, TaskStatus.FAILURE, null, null, 6, null);
+                    StatusView.DefaultArgs.onStatusChanged(view, TaskStatus.FAILURE, null, null, 6, null);
                 }
             }
 
@@ -93,7 +93,7 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
         getLoadSnapshotUseCase().execute(new GameOptions(false, false), new UseCaseCallback() {
             public void handleSuccess(@NotNull SyncStatus snapshotResult) {
                 Intrinsics.checkNotNullParameter(snapshotResult, "t");
-                GameStatus status = snapshotResult.getStatus();
+                GameStatus status = snapshotResult.getGameStatus();
                 List<GameEntity> gameEntities;
                 long count;
                 // A missing status or a missing entity list counts as zero games.
@@ -130,7 +130,7 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
                 // and then goes to base handling.
                 SynchronisationView view2 = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
                 if (view2 != null) {
-                    StatusView.DefaultImpls.setStatus$default(view2, TaskStatus.FAILURE, null, null, 6, null);
+                    StatusView.DefaultArgs.onStatusChanged(view2, TaskStatus.FAILURE, null, null, 6, null);
                 }
                 super.onError(e);
             }
@@ -147,14 +147,14 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
         SynchronisationView view = (SynchronisationView) getView();
         if (view != null) {
             // The in-progress status stays until success or failure replaces it.
-            StatusView.DefaultImpls.setStatus$default(view, TaskStatus.IN_PROGRESS, null, null, 6, null);
+            StatusView.DefaultArgs.onStatusChanged(view, TaskStatus.IN_PROGRESS, null, null, 6, null);
         }
         getLoadSnapshotUseCase().execute(new GameOptions(true, true), new UseCaseCallback() {
             public void handleSuccess(@NotNull SyncStatus t) {
                 Intrinsics.checkNotNullParameter(t, "t");
                 SynchronisationView view2 = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
                 if (view2 != null) {
-                    StatusView.DefaultImpls.setStatus$default(view2, TaskStatus.SUCCESS, null, null, 6, null);
+                    StatusView.DefaultArgs.onStatusChanged(view2, TaskStatus.SUCCESS, null, null, 6, null);
                 }
                 // The solved count is reloaded so the dialog shows the value after synchronising.
                 SynchronisationPresenterImpl.this.loadSolvedGamesCount();
@@ -166,7 +166,7 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
                 SynchronisationView view2 = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
                 if (view2 != null) {
                     // The message comes from appResources, which must have been injected.
-                    StatusView.DefaultImpls.setStatus$default(view2, TaskStatus.FAILURE, SynchronisationPresenterImpl.this.getAppResources().getString(R.string.synchronisation_error), null, 4, null);
+                    StatusView.DefaultArgs.onStatusChanged(view2, TaskStatus.FAILURE, SynchronisationPresenterImpl.this.getAppResources().getString(R.string.synchronisation_error), null, 4, null);
                 }
                 super.onError(e);
             }
@@ -182,7 +182,7 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
     public void uploadSnapshot() {
         SynchronisationView view = (SynchronisationView) getView();
         if (view != null) {
-            StatusView.DefaultImpls.setStatus$default(view, TaskStatus.IN_PROGRESS, null, null, 6, null);
+            StatusView.DefaultArgs.onStatusChanged(view, TaskStatus.IN_PROGRESS, null, null, 6, null);
         }
         // The save use case gets Boolean.FALSE. Its result is a GameStatus.
         getSaveSnapshotUseCase().execute(Boolean.FALSE, new UseCaseCallback() {
@@ -190,7 +190,7 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
                 Intrinsics.checkNotNullParameter(t, "t");
                 SynchronisationView view2 = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
                 if (view2 != null) {
-                    StatusView.DefaultImpls.setStatus$default(view2, TaskStatus.SUCCESS, null, null, 6, null);
+                    StatusView.DefaultArgs.onStatusChanged(view2, TaskStatus.SUCCESS, null, null, 6, null);
                 }
                 // The snapshot is reloaded after upload, which refreshes the shown snapshot and
                 // the games count.
@@ -202,7 +202,7 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
                 Intrinsics.checkNotNullParameter(e, "e");
                 SynchronisationView view2 = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
                 if (view2 != null) {
-                    StatusView.DefaultImpls.setStatus$default(view2, TaskStatus.FAILURE, SynchronisationPresenterImpl.this.getAppResources().getString(R.string.synchronisation_error), null, 4, null);
+                    StatusView.DefaultArgs.onStatusChanged(view2, TaskStatus.FAILURE, SynchronisationPresenterImpl.this.getAppResources().getString(R.string.synchronisation_error), null, 4, null);
                 }
                 super.onError(e);
             }

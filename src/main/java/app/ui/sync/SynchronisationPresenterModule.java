@@ -1,6 +1,8 @@
 package app.ui.sync;
 
-public abstract class SynchronisationPresenterModule implements wd.c_2 {
+import dagger.internal.Factory;
+
+public abstract class SynchronisationPresenterModule implements Factory {
     /**
      * Returns a presenter with no dependencies. The injector fills its fields before use.
      */

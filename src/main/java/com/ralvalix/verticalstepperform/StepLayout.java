@@ -11,24 +11,21 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import androidx.core.content.ContextCompat;
+
 import animation.ViewAnimations;
 
 import app.binding.StepLayoutBinding;
 
-import collections.CollectionsKt;
-
-import app.functional2.Function2;
-import app.functional2.Supplier;
-
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyKt;
-
-import app.permission.ContextColors;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a vertical stepper: a header with a number or done mark, a collapsible content area
@@ -155,7 +152,7 @@ public final class StepLayout extends LinearLayoutCompat {
         Intrinsics.checkNotNullParameter(stepsButton, "stepsButton");
         Intrinsics.checkNotNullParameter(goToStepCallback, "goToStepCallback");
         this.currentStep = stepIndex;
-        this.binding.circle.setBackground(ContextColors.getDrawable(getContext(), R.drawable.circle_step_done));
+        this.binding.circle.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.circle_step_done));
         this.binding.stepTitle.setText((CharSequence) steps.get(stepIndex));
         if (stepIconResIds != null) {
             Number number = (Integer) CollectionsKt.getOrNull(stepIconResIds, stepIndex);
@@ -164,7 +161,7 @@ public final class StepLayout extends LinearLayoutCompat {
             }
         }
         if (stepIconClicks != null) {
-            Supplier supplier = (Supplier) CollectionsKt.getOrNull(stepIconClicks, stepIndex);
+            Function0 supplier = (Function0) CollectionsKt.getOrNull(stepIconClicks, stepIndex);
             if (supplier != null) {
                 this.binding.stepIcon.setOnClickListener(view -> onNextClicked(supplier, view));
             }
@@ -178,7 +175,7 @@ public final class StepLayout extends LinearLayoutCompat {
         this.binding.nextStepButton.setText((CharSequence) stepsButton.get(stepIndex));
     }
 
-    private static final void onNextClicked(Supplier supplier, View view) {
+    private static final void onNextClicked(Function0 supplier, View view) {
         supplier.invoke();
     }
 

@@ -5,11 +5,11 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.app.e_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.w_2;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.AdController;
 import ads.AdsController;
@@ -34,13 +34,17 @@ import app.logging2.Logger;
 
 import app.hints.ToggleSetting;
 
-import yd.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * The injected fields below must be set before onCreate runs. Their getters throw when a field is
  * unset.
  */
-public abstract class AWordApplication extends StoreAndGameWordApp implements k_2, m_2 {
+public abstract class AWordApplication extends StoreWordApp implements LifecycleEventObserver, LifecycleOwner {
   public static final Companion Companion = new Companion(null);
   
   public TrackingManager trackingManager;
@@ -79,7 +83,7 @@ public abstract class AWordApplication extends StoreAndGameWordApp implements k_
    */
   private final void initBilling() {
     if (getResources().getBoolean(R.bool.in_app_purchase_enabled))
-      getBillingClientLifecycle().init(g0(), getPurchaseStatusManager(), ProductCatalog.getProducts()); 
+      getBillingClientLifecycle().init(getLifecycle(), getPurchaseStatusManager(), ProductCatalog.getProducts()); 
   }
   
   private final void startNotifications() {
@@ -94,7 +98,7 @@ public abstract class AWordApplication extends StoreAndGameWordApp implements k_
   }
   
   /**
-   * Maps the stored dark-mode preference through ToggleSetting to an int and passes it to e_2.M.
+   * Maps the stored dark-mode preference through ToggleSetting to an int and passes it to AppCompatDelegate.setDefaultNightMode.
    * It runs first in initApp.
    */
   private final void applyPreferredTheme() {
@@ -102,7 +106,7 @@ public abstract class AWordApplication extends StoreAndGameWordApp implements k_
     Resources resources = getResources();
     Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
     int i = ToggleSetting.Companion.fromValue(PreferencesKt.getDarkMode(sharedPreferences, resources)).getValue();
-    e_2.M(i);
+    AppCompatDelegate.setDefaultNightMode(i);
   }
   
   /**
@@ -113,19 +117,19 @@ public abstract class AWordApplication extends StoreAndGameWordApp implements k_
     // Holds the subscription so the deferred work can dispose of it once it has run.
     Ref.ObjectRef disposableRef = new Ref.ObjectRef();
     AWordApplication application = this;
-    disposableRef.element = zd.b_2.c(() -> createInitCompletable(application, disposableRef)).i(pe.a_2.a()).e(b_2.d())
-        .f(() -> logAsyncInitDone());
+    disposableRef.element = Completable.defer(() -> createInitCompletable(application, disposableRef)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .subscribe(() -> logAsyncInitDone());
   }
   
-  private static final zd.d_2 createInitCompletable(AWordApplication application, Ref.ObjectRef disposableRef) {
-    return zd.b_2.d(() -> runAsyncInit(application, disposableRef));
+  private static final CompletableSource createInitCompletable(AWordApplication application, Ref.ObjectRef disposableRef) {
+    return Completable.fromAction(() -> runAsyncInit(application, disposableRef));
   }
   
   private static final void runAsyncInit(AWordApplication application, Ref.ObjectRef disposableRef) {
     application.stopNotifications();
-    ae.c_2 disposable = (ae.c_2) disposableRef.element;
+    Disposable disposable = (Disposable) disposableRef.element;
     if (disposable != null)
-      disposable.e(); 
+      disposable.dispose(); 
   }
   
   private static final void logAsyncInitDone() {
@@ -216,18 +220,18 @@ public abstract class AWordApplication extends StoreAndGameWordApp implements k_
   }
   
   @Override
-  public i_2 g0() {
-    return w_2.r.a().g0();
+  public Lifecycle getLifecycle() {
+    return ProcessLifecycleOwner.get().getLifecycle();
   }
   
   @Override
   public void onCreate() {
     super.onCreate();
-    // The same lifecycle that g0() returns gets this application before initApp and initAsync run.
-    w_2.r.a().g0().a(this);
+    // The same lifecycle that getLifecycle() returns gets this application before initApp and initAsync run.
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     initApp();
     initAsync();
-    onLifecycleAttached(g0());
+    onLifecycleAttached(getLifecycle());
   }
   
   /**

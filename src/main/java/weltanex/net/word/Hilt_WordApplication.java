@@ -3,13 +3,12 @@ package weltanex.net.word;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import injection.WordApplicationInjector;
 
-import vd.b_2;
-
-public abstract class Hilt_WordApplication extends AWordApplication implements b_2 {
+public abstract class Hilt_WordApplication extends AWordApplication implements GeneratedComponentManagerHolder {
   /**
    * The supplier builds the app component with this application as its context.
    */
@@ -22,13 +21,13 @@ public abstract class Hilt_WordApplication extends AWordApplication implements b
   
   private boolean injected = false;
   
-  public final ApplicationComponentManager getComponentManager() {
+  public final ApplicationComponentManager componentManager() {
     return this.componentManager;
   }
   
   @Override
-  public final Object f() {
-    return getComponentManager().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
   
   /**
@@ -37,7 +36,7 @@ public abstract class Hilt_WordApplication extends AWordApplication implements b
   protected void inject() {
     if (!this.injected) {
       this.injected = true;
-      ((WordApplicationInjector)f()).injectWordApplication((WordApplication)UnsafeCasts.unsafeCast(this));
+      ((WordApplicationInjector)generatedComponent()).injectWordApplication((WordApplication)UnsafeCasts.unsafeCast(this));
     } 
   }
   

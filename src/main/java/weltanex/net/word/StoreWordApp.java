@@ -2,7 +2,7 @@ package weltanex.net.word;
 
 import android.app.Application;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ public abstract class StoreWordApp extends Application {
   /**
    * Only checks that lifecycle is non-null. It does nothing else.
    */
-  public final void onLifecycleAttached(i_2 lifecycle) {
+  public final void onLifecycleAttached(Lifecycle lifecycle) {
     Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
   }
 }

@@ -1,7 +1,7 @@
 package weltanex.net.word;
 
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class WordApplication extends Hilt_WordApplication {
   private final void onStartSync() {}
   
   @Override
-  public void g(m_2 source, i_2.a_2 event) {
+  public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     Intrinsics.checkNotNullParameter(source, "source");
     Intrinsics.checkNotNullParameter(event, "event");
     switch (event) {

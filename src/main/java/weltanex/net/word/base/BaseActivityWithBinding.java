@@ -13,7 +13,7 @@ import android.view.ViewTreeObserver;
 import android.view.animation.AccelerateInterpolator;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
@@ -26,7 +26,7 @@ import app.hints.TaskStatus;
 import app.ui.PresenterLifecycle;
 import app.ui.StatusView;
 
-import ug.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Inflates the binding and drives an optional presenter from the activity lifecycle. It registers
@@ -48,7 +48,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
   private int revealY = 999;
   
   /**
-   * Lets the animator listener finish through the superclass M0. Going through this class's M0
+   * Lets the animator listener finish through the superclass supportFinishAfterTransition. Going through this class's supportFinishAfterTransition
    * would start the exit animation again.
    */
   public static final void finishAfterReveal(BaseActivityWithBinding activity) {
@@ -74,15 +74,15 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
     } 
   }
   
-  private final b_2 getLoadingDialog() {
-    return (b_2)this.loadingDialog.getValue();
+  private final AlertDialog getLoadingDialog() {
+    return (AlertDialog)this.loadingDialog.getValue();
   }
   
   /**
    * Built on first use from the custom_loading layout, then reused for every later status change.
    */
-  private static final b_2 createLoadingDialog(BaseActivityWithBinding activity) {
-    b_2 dialog = new b_2.a_2(activity).d(false).t(R.layout.custom_loading).a();
+  private static final AlertDialog createLoadingDialog(BaseActivityWithBinding activity) {
+    AlertDialog dialog = new AlertDialog.Builder(activity).setCancelable(false).setView(R.layout.custom_loading).create();
     Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
     return dialog;
   }
@@ -90,7 +90,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
   /**
    * Shrinks the circle around the reveal point from 1.1 × the larger side down to 0 over 384 ms.
    * For example, a 1080×1920 view starts at radius 2112. Without both extras it finishes at once
-   * through super.M0.
+   * through super.supportFinishAfterTransition.
    */
   private final void startCircularExit() {
     if (getIntent().hasExtra("EXTRA_CIRCULAR_REVEAL_X") && getIntent().hasExtra("EXTRA_CIRCULAR_REVEAL_Y")) {
@@ -103,22 +103,22 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
       animator.addListener(new RevealAnimatorListener(view, this));
       animator.start();
     } else {
-      super.M0();
+      super.supportFinishAfterTransition();
     } 
   }
   
   /**
-   * Calls the superclass M0 directly, bypassing the override below.
+   * Calls the superclass supportFinishAfterTransition directly, bypassing the override below.
    */
   private void superFinishAnimated() {
-    super.M0();
+    super.supportFinishAfterTransition();
   }
   
   /**
-   * Every M0 call on this activity goes through the exit animation first.
+   * Every supportFinishAfterTransition call on this activity goes through the exit animation first.
    */
   @Override
-  public void M0() {
+  public void supportFinishAfterTransition() {
     startCircularExit();
   }
   
@@ -186,7 +186,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
     this.binding = viewBinding;
     Toolbar toolbar = getToolbar();
     if (toolbar != null)
-      Z0(toolbar); 
+      setSupportActionBar(toolbar); 
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
       presenterLifecycle.create(getViewCallbacks()); 
@@ -236,7 +236,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
   protected void onStart() {
     super.onStart();
     if (isEventBusEnabled())
-      c_2.c().o(this); 
+      EventBus.getDefault().register(this); 
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
       presenterLifecycle.start(); 
@@ -246,7 +246,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
   protected void onStop() {
     super.onStop();
     if (isEventBusEnabled())
-      c_2.c().q(this); 
+      EventBus.getDefault().unregister(this); 
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
       presenterLifecycle.stop(); 

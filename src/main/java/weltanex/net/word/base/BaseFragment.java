@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,7 +18,7 @@ import app.hints.TaskStatus;
 import app.ui.PresenterLifecycle;
 import app.ui.StatusView;
 
-import ug.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dialogs are created on first use. An optional presenter follows the fragment's lifecycle, and
@@ -30,17 +30,17 @@ public abstract class BaseFragment<V extends StatusView> extends Fragment {
   private final Lazy loadingDialog = LazyKt.lazy(() -> createLoadingDialog(this));
   
   /**
-   * Returns null when U() has no activity at first use. The Lazy keeps that null, so this fragment
+   * Returns null when getActivity() has no activity at first use. The Lazy keeps that null, so this fragment
    * then never gets the dialog.
    */
-  private static final b_2 createErrorDialog(BaseFragment fragment) {
-    FragmentActivity fragmentActivity = fragment.U();
+  private static final AlertDialog createErrorDialog(BaseFragment fragment) {
+    FragmentActivity fragmentActivity = fragment.getActivity();
     if (fragmentActivity != null) {
-      b_2.a_2 builder = new b_2.a_2(fragmentActivity);
-      builder.d(false);
-      builder.r(weltanex.net.word.R.string.error);
-      builder.n(android.R.string.ok, (dialog, which) -> onErrorAcknowledged(dialog, which));
-      return builder.a();
+      AlertDialog.Builder builder = new AlertDialog.Builder(fragmentActivity);
+      builder.setCancelable(false);
+      builder.setTitle(weltanex.net.word.R.string.error);
+      builder.setPositiveButton(android.R.string.ok, (dialog, which) -> onErrorAcknowledged(dialog, which));
+      return builder.create();
     } 
     return null;
   }
@@ -48,65 +48,65 @@ public abstract class BaseFragment<V extends StatusView> extends Fragment {
   // The OK button only closes the dialog.
   private static final void onErrorAcknowledged(DialogInterface dialog, int which) {}
   
-  private static final b_2 createLoadingDialog(BaseFragment fragment) {
-    FragmentActivity fragmentActivity = fragment.U();
+  private static final AlertDialog createLoadingDialog(BaseFragment fragment) {
+    FragmentActivity fragmentActivity = fragment.getActivity();
     if (fragmentActivity != null) {
       // The loading dialog uses the transparent dialog style and the custom_loading layout.
-      b_2.a_2 builder = new b_2.a_2(fragmentActivity, weltanex.net.word.R.style.Theme_Word_Transparent_AlertDialogStyle);
-      builder.d(false);
-      builder.t(weltanex.net.word.R.layout.custom_loading);
-      return builder.a();
+      AlertDialog.Builder builder = new AlertDialog.Builder(fragmentActivity, weltanex.net.word.R.style.Theme_Word_Transparent_AlertDialogStyle);
+      builder.setCancelable(false);
+      builder.setView(weltanex.net.word.R.layout.custom_loading);
+      return builder.create();
     } 
     return null;
   }
   
-  private final b_2 getErrorDialog() {
-    return (b_2)this.errorDialog.getValue();
+  private final AlertDialog getErrorDialog() {
+    return (AlertDialog)this.errorDialog.getValue();
   }
   
-  private final b_2 getLoadingDialog() {
-    return (b_2)this.loadingDialog.getValue();
+  private final AlertDialog getLoadingDialog() {
+    return (AlertDialog)this.loadingDialog.getValue();
   }
   
   /**
    * Each lifecycle override calls super first and then the presenter, if there is one.
    */
   @Override
-  public void D1() {
-    super.D1();
+  public void onResume() {
+    super.onResume();
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
       presenterLifecycle.pause(); 
   }
   
   /**
-   * Registration here pairs with unregistration in G1. isEventBusEnabled must return the same
+   * Registration here pairs with unregistration in onStop. isEventBusEnabled must return the same
    * value in both.
    */
   @Override
-  public void F1() {
-    super.F1();
+  public void onStart() {
+    super.onStart();
     if (isEventBusEnabled())
-      c_2.c().o(this); 
+      EventBus.getDefault().register(this); 
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
       presenterLifecycle.start(); 
   }
   
   @Override
-  public void G1() {
-    super.G1();
+  public void onStop() {
+    super.onStop();
     if (isEventBusEnabled())
-      c_2.c().q(this); 
+      EventBus.getDefault().unregister(this); 
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
       presenterLifecycle.stop(); 
   }
   
   @Override
-  public void H1(View paramView, Bundle paramBundle) {
+  public void onViewCreated(View paramView, Bundle paramBundle) {
     Intrinsics.checkNotNullParameter(paramView, "view");
-    super.H1(paramView, paramBundle);
+    super.onViewCreated(paramView, paramBundle);
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
       presenterLifecycle.create(getViewCallbacks()); 
@@ -119,8 +119,8 @@ public abstract class BaseFragment<V extends StatusView> extends Fragment {
   protected abstract boolean isEventBusEnabled();
   
   @Override
-  public void n1() {
-    super.n1();
+  public void onDestroy() {
+    super.onDestroy();
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
       presenterLifecycle.destroy(); 
@@ -141,10 +141,10 @@ public abstract class BaseFragment<V extends StatusView> extends Fragment {
         break;
       }
       case FAILURE: {
-        b_2 failureDialog = getErrorDialog();
+        AlertDialog failureDialog = getErrorDialog();
         // paramString is handed to the error dialog before it is shown.
         if (failureDialog != null)
-          failureDialog.o(paramString); 
+          failureDialog.setMessage(paramString); 
         Dialog shownErrorDialog = getErrorDialog();
         if (shownErrorDialog != null)
           shownErrorDialog.show(); 
@@ -167,8 +167,8 @@ public abstract class BaseFragment<V extends StatusView> extends Fragment {
   }
   
   @Override
-  public void y1() {
-    super.y1();
+  public void onPause() {
+    super.onPause();
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
       presenterLifecycle.deactivate(); 

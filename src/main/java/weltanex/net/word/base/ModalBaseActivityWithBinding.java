@@ -21,11 +21,11 @@ public abstract class ModalBaseActivityWithBinding<B extends ViewBinding, V exte
   public abstract boolean shouldAnimateModal();
   
   /**
-   * The transition is overridden after both M0 and finish, so either exit path ends with it.
+   * The transition is overridden after both supportFinishAfterTransition and finish, so either exit path ends with it.
    */
   @Override
-  public void M0() {
-    super.M0();
+  public void supportFinishAfterTransition() {
+    super.supportFinishAfterTransition();
     overrideModalTransition();
   }
   
@@ -39,11 +39,11 @@ public abstract class ModalBaseActivityWithBinding<B extends ViewBinding, V exte
   protected void onCreate(Bundle paramBundle) {
     super.onCreate(paramBundle);
     // Both action bar calls are skipped when there is no action bar.
-    ActionBar actionBar = P0();
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null)
-      actionBar.r(shouldAnimateModal()); 
-    ActionBar closeActionBar = P0();
+      actionBar.setDisplayHomeAsUpEnabled(shouldAnimateModal()); 
+    ActionBar closeActionBar = getSupportActionBar();
     if (closeActionBar != null)
-      closeActionBar.u(R.drawable.ic_action_close_24px); 
+      closeActionBar.setHomeAsUpIndicator(R.drawable.ic_action_close_24px); 
   }
 }

@@ -1,12 +1,13 @@
 package weltanex.net.word.data;
 
-import weltanex.net.word.business.game.i_2;
+import weltanex.net.word.business.game.Idiom;
 
-import f.d_2;
+import app.hints.GameLanguage;
 
-import re.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class GameEntity$GameProvider extends n_2 implements qe.a_2<i_2> {
+final class GameEntity$GameProvider extends Lambda<Idiom> implements Function0<Idiom> {
     final GameEntity gameEntity;
 
     GameEntity$GameProvider(GameEntity gameEntity) {
@@ -14,22 +15,17 @@ final class GameEntity$GameProvider extends n_2 implements qe.a_2<i_2> {
         this.gameEntity = gameEntity;
     }
 
-    @Override // qe.a_2
-    public final i_2 b() {
-        d_2 language;
-        d_2.a_2 companion = d_2.p;
-        String language$app_wordGoogleplayRelease = this.gameEntity.getLanguage$app_wordGoogleplayRelease();
+    @Override
+    public final Idiom invoke() {
+        String language = this.gameEntity.getLanguage();
         // A null stored language falls back to English's code, so the lookup always receives a
         // non-null string.
-        if (language$app_wordGoogleplayRelease == null) {
-            language$app_wordGoogleplayRelease = d_2.ENGLISH.i();
+        if (language == null) {
+            language = GameLanguage.ENGLISH.getCode();
         }
-        // Static default-argument form of the companion lookup
-        language = d_2.a_2.b(companion, language$app_wordGoogleplayRelease, null, 2, null);
-        int level = this.gameEntity.getLevel();
-        int number = this.gameEntity.getNumber();
+        GameLanguage gameLanguage = GameLanguage.Companion.fromCode$default(GameLanguage.Companion, language, null, 2, null);
         // Level and number are read at call time, so each call builds from the entity's current
         // values.
-        return i_2.r.b(level, number, language);
+        return Idiom.Companion.getIdiom(this.gameEntity.getLevel(), this.gameEntity.getNumber(), gameLanguage);
     }
 }

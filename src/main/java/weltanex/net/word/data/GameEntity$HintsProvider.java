@@ -1,8 +1,9 @@
 package weltanex.net.word.data;
 
-import re.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class GameEntity$HintsProvider extends n_2 implements qe.a_2<b_2> {
+final class GameEntity$HintsProvider extends Lambda<GameHints> implements Function0<GameHints> {
     final GameEntity gameEntity;
 
     GameEntity$HintsProvider(GameEntity gameEntity) {
@@ -10,9 +11,9 @@ final class GameEntity$HintsProvider extends n_2 implements qe.a_2<b_2> {
         this.gameEntity = gameEntity;
     }
 
-    @Override // qe.a_2
-    public final b_2 b() {
-        // Converts the entity's hints anew on each call; nothing is cached.
-        return b_2.f_4.b(this.gameEntity.getHints());
+    @Override
+    public final GameHints invoke() {
+        // Parses the entity's hints string as it is when first read.
+        return GameHints.serializer.parse(this.gameEntity.getHints());
     }
 }

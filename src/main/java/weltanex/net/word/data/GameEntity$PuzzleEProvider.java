@@ -1,13 +1,14 @@
 package weltanex.net.word.data;
 
-import f.q_2;
+import app.hints.DictionarySite;
 
-import re.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the puzzle again on every call, so the result follows the entity's current puzzle.
+ * Reads the value from the entity's puzzle when it is called.
  */
-final class GameEntity$PuzzleEProvider extends n_2 implements qe.a_2<q_2> {
+final class GameEntity$PuzzleEProvider extends Lambda<DictionarySite> implements Function0<DictionarySite> {
     final GameEntity gameEntity;
 
     GameEntity$PuzzleEProvider(GameEntity gameEntity) {
@@ -15,8 +16,8 @@ final class GameEntity$PuzzleEProvider extends n_2 implements qe.a_2<q_2> {
         this.gameEntity = gameEntity;
     }
 
-    @Override // qe.a_2
-    public final q_2 b() {
-        return this.gameEntity.getPuzzle().e();
+    @Override
+    public final DictionarySite invoke() {
+        return this.gameEntity.getPuzzle().getSite();
     }
 }

@@ -1,10 +1,11 @@
 package weltanex.net.word.data;
 
-import f.s_2;
+import app.hints.WordCategory;
 
-import re.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class GameEntity$PuzzleIProvider extends n_2 implements qe.a_2<s_2[]> {
+final class GameEntity$PuzzleIProvider extends Lambda<WordCategory[]> implements Function0<WordCategory[]> {
     final GameEntity gameEntity;
 
     GameEntity$PuzzleIProvider(GameEntity gameEntity) {
@@ -12,9 +13,9 @@ final class GameEntity$PuzzleIProvider extends n_2 implements qe.a_2<s_2[]> {
         this.gameEntity = gameEntity;
     }
 
-    @Override // qe.a_2
-    public final s_2[] b() {
-        // Each call returns a new one-element array holding the puzzle's current value.
-        return new s_2[]{this.gameEntity.getPuzzle().i()};
+    @Override
+    public final WordCategory[] invoke() {
+        // A one-element array holding the puzzle's category.
+        return new WordCategory[]{this.gameEntity.getPuzzle().getCategory()};
     }
 }

@@ -1,11 +1,12 @@
 package weltanex.net.word.data;
 
-import re.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the puzzle again on every call, so the result follows the entity's current puzzle.
+ * Reads the value from the entity's puzzle when it is called.
  */
-final class GameEntity$PuzzleJProvider extends n_2 implements qe.a_2<String> {
+final class GameEntity$PuzzleJProvider extends Lambda<String> implements Function0<String> {
     final GameEntity gameEntity;
 
     GameEntity$PuzzleJProvider(GameEntity gameEntity) {
@@ -13,8 +14,8 @@ final class GameEntity$PuzzleJProvider extends n_2 implements qe.a_2<String> {
         this.gameEntity = gameEntity;
     }
 
-    @Override // qe.a_2
-    public final String b() {
-        return this.gameEntity.getPuzzle().j();
+    @Override
+    public final String invoke() {
+        return this.gameEntity.getPuzzle().getDefinition();
     }
 }

@@ -1,10 +1,11 @@
 package weltanex.net.word.data;
 
-import weltanex.net.word.business.game.s_2;
+import weltanex.net.word.business.game.PictureConfig;
 
-import re.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class GameEntity$SolvedProvider extends n_2 implements qe.a_2<Boolean> {
+final class GameEntity$SolvedProvider extends Lambda<Boolean> implements Function0<Boolean> {
     final GameEntity gameEntity;
 
     GameEntity$SolvedProvider(GameEntity gameEntity) {
@@ -12,10 +13,10 @@ final class GameEntity$SolvedProvider extends n_2 implements qe.a_2<Boolean> {
         this.gameEntity = gameEntity;
     }
 
-    @Override // qe.a_2
-    public final Boolean b() {
-        s_2 puzzleState = this.gameEntity.getPuzzle().m();
-        // A puzzle with no state yields false here instead of a null Boolean or an exception.
-        return puzzleState != null ? puzzleState.c() : false;
+    @Override
+    public final Boolean invoke() {
+        PictureConfig picture = this.gameEntity.getPuzzle().getPicture();
+        // A puzzle with no picture config yields false instead of a null Boolean or an exception.
+        return picture != null ? picture.isAnimated() : false;
     }
 }

@@ -13,7 +13,6 @@ import kotlin.text.StringsKt;
 import app.hints.HintType;
 import app.hints.PuzzleState;
 
-import util.EmptyLists;
 
 public final class GameHints {
 
@@ -57,7 +56,7 @@ public final class GameHints {
     */
    public List getVisiblePositions(final int wordState) {
       if (picturesShown || wordState == PuzzleState.SOLVED.getValue()) {
-         return EmptyLists.empty();
+         return CollectionsKt.emptyList();
       }
       return positions;
    }

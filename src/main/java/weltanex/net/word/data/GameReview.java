@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.hints.GameLanguage;
 
-import persistence.DatabaseEntity;
+import weltanex.net.word.data.db.DatabaseEntity;
 
 /**
  * Entidad para almacenar las valoraciones de juegos.
@@ -43,10 +43,10 @@ public final class GameReview implements DatabaseEntity, Serializable {
     private final Lazy recommendedLazy = LazyKt.lazy(
             () -> {
                 // A null language falls back to the English code before lookup.
-                var idiom = Idiom.Companion.find(
+                var idiom = Idiom.Companion.getIdiom(
                         level, number, GameLanguage.Companion.fromCode$default(GameLanguage.Companion,
                                 language != null ? language : GameLanguage.ENGLISH.getCode(), null, 2, null));
-                PictureConfig main = idiom.getMainPicture();
+                PictureConfig main = idiom.getPicture();
 
                 // True only when the idiom has a main picture and that picture is animated. No
                 // main picture gives false.

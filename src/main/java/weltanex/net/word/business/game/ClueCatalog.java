@@ -7,9 +7,9 @@ import app.hints.CountryCode;
 import app.hints.DictionarySite;
 import app.hints.WordCategory;
 
-import re.t_2;
+import kotlin.TuplesKt;
 
-import se.h0_2;
+import kotlin.collections.MapsKt;
 
 // In every Idiom and PictureConfig call the second-to-last int is the default-argument mask
 // (set bits fall back to the declared defaults) and the trailing null is the default-constructor marker.
@@ -643,8 +643,8 @@ public abstract class ClueCatalog {
                     new Idiom("COAT OF MANY COLORS", WordCategory.RELIGION, null, DictionarySite.WIKIPEDIA,
                             "In the Hebrew Bible, the coat of many colors is the name for the garment that Joseph owned, which was given to him by his father Jacob.",
                             null, 0,
-                            h0_2.k(t_2.a(CountryCode.US.getCode(), "COAT OF MANY COLORS"),
-                                    t_2.a(CountryCode.GB.getCode(), "COAT OF MANY COLOURS")),
+                            MapsKt.mapOf(TuplesKt.to(CountryCode.US.getCode(), "COAT OF MANY COLORS"),
+                                    TuplesKt.to(CountryCode.GB.getCode(), "COAT OF MANY COLOURS")),
                             null, null, null, null, 3940, null),
                     new Idiom("PEACE BE WITH YOU", WordCategory.RELIGION, null, DictionarySite.NONE, "John 20:21 (The Bible)", null, 0, null, null, null, null, null, 4068, null),
                     new Idiom("AMAZING GRACE", WordCategory.MUSIC, "Hugo", DictionarySite.WIKIPEDIA, "A Christian hymn published in 1779, with words written in 1772 by the English poet and Anglican clergyman John Newton (1725\u20131807).",
@@ -702,8 +702,8 @@ public abstract class ClueCatalog {
                     new Idiom("FOR EVERY ACTION THERE IS AN EQUAL AND OPPOSITE REACTION", WordCategory.SCIENCE, "TR", DictionarySite.WIKTIONNARY, "Newton's third law.", null, 0, null, null, null, null, null, 4064, null),
                     new Idiom("CENTER OF GRAVITY", WordCategory.SCIENCE, null, DictionarySite.WIKTIONNARY, "A point, near or within a body, through which its weight can be assumed to act when considering forces on the body and its motion under gravity.",
                             null, 0,
-                            h0_2.k(t_2.a(CountryCode.US.getCode(), "CENTER OF GRAVITY"),
-                                    t_2.a(CountryCode.GB.getCode(), "CENTRE OF GRAVITY")),
+                            MapsKt.mapOf(TuplesKt.to(CountryCode.US.getCode(), "CENTER OF GRAVITY"),
+                                    TuplesKt.to(CountryCode.GB.getCode(), "CENTRE OF GRAVITY")),
                             null, null, null, null, 3940, null),
                     new Idiom("ZERO-G FLIGHT", WordCategory.SCIENCE, "Clarice", DictionarySite.WIKIPEDIA, "Flight executed in a reduced-gravity aircraft that provides brief near-weightless environments for training astronauts, conducting research and making gravity-free movie shots.", null, 0, null, null, null, null, null, 4064, null),
                     new Idiom("LAUGHING GAS", WordCategory.SCIENCE, null, DictionarySite.WIKIPEDIA, "Nitrous oxide, commonly known as laughing gas or nitrous, is a chemical compound, an oxide of nitrogen with the formula N2O.", null, 0, null, null, null, null, null, 4068, null),

@@ -4,7 +4,7 @@ import weltanex.net.word.data.GameEntity
 import weltanex.net.word.data.entity.GameMigration
 import app.hints.PuzzleState
 import kotlin.math.max
-import zb.a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Holds the saved game progress: a version, a reset flag and the list of game entities.
@@ -12,11 +12,11 @@ import zb.a_2
  * Supports merging with a remote status and migrating entries between positions.
  */
 data class GameStatus(
-    @field:a_2
+    @field:Expose
     var version: Int = -1,
-    @field:a_2
+    @field:Expose
     var reset: Boolean = false,
-    @field:a_2
+    @field:Expose
     var gameEntities: MutableList<GameEntity>? = null,
 ) {
     /**

@@ -12,9 +12,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Represents a localized idiom puzzle entry with help text and metadata.
@@ -23,13 +25,13 @@ public final class Idiom extends PackageBound {
 	private final String expression;
 	private final WordCategory category;
 	//nullable
-	private final String subtitle;
+	private final String author;
 	//nullable
 	private final DictionarySite site;
 	//nullable
-	private final String author;
+	private final String definition;
 	//nullable
-	private final String note;
+	private final String explanation;
 	private final int id;
 
 	//nullable
@@ -64,13 +66,13 @@ public final class Idiom extends PackageBound {
 			String expression,
 			WordCategory gameCategory,
 	//nullable
-			String subtitle,
+			String author,
 	//nullable			
 			DictionarySite site,
 	//nullable			
-			String author,
+			String definition,
 	//nullable
-			String note,
+			String explanation,
 			int id,
 	//nullable
 			Map translations,
@@ -87,10 +89,10 @@ public final class Idiom extends PackageBound {
 		
 		this.expression = expression;
 		this.category = gameCategory;
-		this.subtitle = subtitle;
-		this.site = site;
 		this.author = author;
-		this.note = note;
+		this.site = site;
+		this.definition = definition;
+		this.explanation = explanation;
 		this.id = id;
 		this.translations = translations;
 		this.helpText = helpText;
@@ -114,10 +116,10 @@ public final class Idiom extends PackageBound {
 	public Idiom(
 			String expression,
 			WordCategory gameCategory,
-			String subtitle,
-			DictionarySite site,
 			String author,
-			String note,
+			DictionarySite site,
+			String definition,
+			String explanation,
 			int id,
 			Map translations,
 			String helpText,
@@ -128,13 +130,13 @@ public final class Idiom extends PackageBound {
 			DefaultConstructorMarker marker) {
 
 		// Bits 1 and 2 have no default, so expression and category are always taken as passed.
-		// Note defaults to an empty string rather than null, id to 11, and helpText to the
+		// The explanation defaults to an empty string rather than null, id to 11, and helpText to the
 		// expression itself; in that case every index matches and help becomes an empty string.
 		this(expression, gameCategory,
-				(mask & 4) != 0 ? null : subtitle,
+				(mask & 4) != 0 ? null : author,
 				(mask & 8) != 0 ? null : site,
-				(mask & 0x10) != 0 ? null : author,
-				(mask & 0x20) != 0 ? "" : note,
+				(mask & 0x10) != 0 ? null : definition,
+				(mask & 0x20) != 0 ? "" : explanation,
 				(mask & 0x40) != 0 ? 11 : id,
 				(mask & 0x80) != 0 ? null : translations,
 				(mask & 0x100) != 0 ? expression : helpText,
@@ -184,8 +186,8 @@ public final class Idiom extends PackageBound {
 		return localized == null ? getExpression() : localized;
 	}
 
-	public final String getSubtitle() {
-		return subtitle;
+	public final String getAuthor() {
+		return author;
 	}
 
 	public final String getLocalized() {
@@ -205,8 +207,8 @@ public final class Idiom extends PackageBound {
 		return this.translations;
 	}
 
-	public final String getAuthor() {
-		return author;
+	public final String getDefinition() {
+		return definition;
 	}
 
 	public final WordCategory getCategory() {
@@ -229,8 +231,8 @@ public final class Idiom extends PackageBound {
 		return this.picture;
 	}
 
-	public final String getNote() {
-		return this.note;
+	public final String getExplanation() {
+		return this.explanation;
 	}
 
 	public final int getHintLimit() {
@@ -246,6 +248,49 @@ public final class Idiom extends PackageBound {
 
 	public final int getId() {
 		return id;
+	}
+
+	/**
+	 * The answer text the letter tiles are laid out from: the expression for the current country.
+	 */
+	public final String getAvailableLetters() {
+		return localizeForCurrentCountry();
+	}
+
+	/**
+	 * The letters of the answer, without spaces.
+	 */
+	public final Set<Character> getAnswers() {
+		Set<Character> letters = new HashSet<>();
+		String answer = localizeForCurrentCountry();
+		for (int i = 0; i < answer.length(); i++) {
+			if (answer.charAt(i) != ' ') {
+				letters.add(Character.valueOf(answer.charAt(i)));
+			}
+		}
+		return letters;
+	}
+
+	/**
+	 * The longest word of the available letters, so that no word of the tiles is split.
+	 */
+	public final int getMinAvailableLineLength() {
+		return longestWord(getAvailableLetters());
+	}
+
+	/**
+	 * The longest word of the answer, so that no word of the answer slots is split.
+	 */
+	public final int getMinSelectedLineLength() {
+		return longestWord(localizeForCurrentCountry());
+	}
+
+	private static int longestWord(String text) {
+		int longest = 0;
+		for (String word : text.split(" ")) {
+			longest = Math.max(longest, word.length());
+		}
+		return longest;
 	}
 
 	public final void setHelp(String string) {
@@ -301,8 +346,8 @@ public final class Idiom extends PackageBound {
 				for (Idiom idiom : idioms) {
 					// The second test runs only when the first fails, so each idiom is added at
 					// most once.
-					if (ToggleDrawerItem.getLevenshteinDistance().a(target, idiom.getExpression()) >= 0
-							|| ToggleDrawerItem.getWordSimilarity().a(target, idiom.getExpression()) >= 0.6) {
+					if (ToggleDrawerItem.getLevenshteinDistance().distance(target, idiom.getExpression()) >= 0
+							|| ToggleDrawerItem.getWordSimilarity().similarity(target, idiom.getExpression()) >= 0.6) {
 						
 							// The match records the raw expression, not the localized text.
 							matches.add(new PuzzleMatch(idiomGroupId, j, gameLanguage, idiom.getExpression(),
@@ -566,182 +611,182 @@ public final class Idiom extends PackageBound {
 						
 					case 1001:
 
-						  group = FrenchCustomCatalog.getCustomGroup1();
+						  group = PhraseDeck.getExpressions();
 						  break;
 						
 					case 1002:
 
-						  group = FrenchCustomCatalog.getCustomGroup2();					
+						  group = PhraseDeck.getFoods();					
 						  break;
 
 					case 1003:
 
-						  group = FrenchCustomCatalog.getCustomGroup3();					
+						  group = PhraseDeck.getPlaces();					
 						  break;
 
 					case 1004:
 
-						  group = FrenchCustomCatalog.getCustomGroup4();					
+						  group = PhraseDeck.getMovies();					
 						  break;
 
 					case 1005:
 
-						  group = FrenchCustomCatalog.getCustomGroup5();					
+						  group = PhraseDeck.getObjects();					
 						  break;
 
 					case 1006:
 
-						  group = FrenchCustomCatalog.getCustomGroup6();					
+						  group = PhraseDeck.getJobs();					
 						  break;	
 
 					case 1007:
 
-						  group = FrenchCustomCatalog.getCustomGroup7();					
+						  group = PhraseDeck.getPersons();					
 						  break;	
 
 					case 1008:
 
-						  group = FrenchCustomCatalog.getCustomGroup8();					
+						  group = PhraseDeck.getHealth();					
 						  break;	
 
 					case 1009:
 
-						  group = FrenchCustomCatalog.getCustomGroup9();					
+						  group = PhraseDeck.getSports();					
 						  break;
 						
 					case 1010:
 
-						  group = FrenchCustomCatalog.getCustomGroup10();					
+						  group = PhraseDeck.getExpressionPack2();					
 						  break;
 						
 					case 1011:
 
-						  group = FrenchCustomCatalog.getCustomGroup11();					
+						  group = PhraseDeck.getExpressionPack3();					
 						  break;
 						
 					case 1012:
 
-						  group = FrenchCustomCatalog.getCustomGroup12();					
+						  group = PhraseDeck.getExpressionPack4();					
 						  break;
 						
 					case 1013:
 
-						  group = FrenchCustomCatalog.getCustomGroup13();					
+						  group = PhraseDeck.getExpressionPack5();					
 						  break;
 						
 					case 1014:
 
-						  group = FrenchCustomCatalog.getCustomGroup14();					
+						  group = PhraseDeck.getExpressionPack6();					
 						  break;
 						
 					case 1015:
 
-						  group = FrenchCustomCatalog.getCustomGroup15();					
+						  group = PhraseDeck.getSongs();					
 						  break;
 						
 					case 1016:
 
-						  group = FrenchCustomCatalog.getCustomGroup16();					
+						  group = PhraseDeck.getExpressionPack7();					
 						  break;
 						
 					case 1017:
 
-						  group = FrenchCustomCatalog.getCustomGroup17();					
+						  group = PhraseDeck.getExpressionPack8();					
 						  break;
 						
 					case 1018:
 
-						  group = FrenchCustomCatalog.getCustomGroup18();					
+						  group = PhraseDeck.getExpressionPack9();					
 						  break;
 						
 					case 1019:
 
-						  group = FrenchCustomCatalog.getCustomGroup19();					
+						  group = PhraseDeck.getExpressionPack10();					
 						  break;
 						
 					case 1020:
 
-						  group = FrenchCustomCatalog.getCustomGroup20();					
+						  group = PhraseDeck.getEvents();					
 						  break;
 						
 					case 1021:
 
-						  group = FrenchCustomCatalog.getCustomGroup21();					
+						  group = PhraseDeck.getExpressionPack11();					
 						  break;
 						
 					case 1022:
 
-						  group = FrenchCustomCatalog.getCustomGroup22();					
+						  group = PhraseDeck.getAnimals();					
 						  break;
 						
 					case 1023:
 
-						  group = FrenchCustomCatalog.getCustomGroup23();					
+						  group = PhraseDeck.getBooks();					
 						  break;		
 						
 					case 1024:
 
-						  group = FrenchCustomCatalog.getCustomGroup24();					
+						  group = PhraseDeck.getExpressionPack12();					
 						  break;		
 						
 					case 1025:
 
-						  group = FrenchCustomCatalog.getCustomGroup25();					
+						  group = PhraseDeck.getExpressionPack13();					
 						  break;
 						
 					case 1026:
 
-						  group = FrenchCustomCatalog.getCustomGroup26();					
+						  group = PhraseDeck.getScience();					
 						  break;
 						
 					case 1027:
 
-						  group = FrenchCustomCatalog.getCustomGroup27();					
+						  group = PhraseDeck.getExpressionPack14();					
 						  break;
 						
 					case 1028:
 
-						  group = FrenchCustomCatalog.getCustomGroup28();					
+						  group = PhraseDeck.getReligion();					
 						  break;
 						
 					case 1029:
 
-						  group = FrenchCustomCatalog.getCustomGroup29();					
+						  group = PhraseDeck.getTvShows();					
 						  break;
 						
 					case 1030:
 
-						  group = FrenchCustomCatalog.getCustomGroup30();					
+						  group = PhraseDeck.getMusic();					
 						  break;
 						
 					case 1031:
 
-						  group = FrenchCustomCatalog.getCustomGroup31();					
+						  group = PhraseDeck.getExpressionPack15();					
 						  break;
 						
 					case 1032:
 
-						  group = FrenchCustomCatalog.getCustomGroup32();					
+						  group = PhraseDeck.getExpressionPack16();					
 						  break;
 						
 					case 1033:
 
-						  group = FrenchCustomCatalog.getCustomGroup33();					
+						  group = PhraseDeck.getExpressionPack17();					
 						  break;
 
 					case 1034:
 
-						  group = FrenchCustomCatalog.getCustomGroup34();					
+						  group = PhraseDeck.getQuotations();					
 						  break;	
 
 					case 1035:
 
-						  group = FrenchCustomCatalog.getCustomGroup35();					
+						  group = PhraseDeck.getExpressionPack18();					
 						  break;
 
 					case 1036:
 
-						  group = FrenchCustomCatalog.getCustomGroup36();					
+						  group = PhraseDeck.getExpressionPack19();					
 						  break;						
 					// An unknown category yields an empty array, so the final lookup throws
 					// ArrayIndexOutOfBoundsException for any index.
@@ -1007,32 +1052,32 @@ public final class Idiom extends PackageBound {
 						
 						case 		1020:
 
-						group = ClueCatalog.getScienceTerms();					
+						group = ClueCatalog.getPhysics();					
 						break;
 
 						case 		1021:
 
-						group = ClueCatalog.getQuotations();					
+						group = ClueCatalog.getQuotation();					
 						break;
 
 						case 		1022:
 
-						group = ClueCatalog.getJobs();					
+						group = ClueCatalog.getJob();					
 						break;
 						
 						case 		1023:
 
-						group = ClueCatalog.getTechnologyTerms();					
+						group = ClueCatalog.getTechnology();					
 						break;
 						
 						case 		1024:
 
-						group = ClueCatalog.getPhraseBook();					
+						group = ClueCatalog.getCommonIdioms();					
 						break;
 						
 						case 		1025:
 
-						group = ClueCatalog.getAnimals();					
+						group = ClueCatalog.getAnimal();					
 						break;
 						
 						default:

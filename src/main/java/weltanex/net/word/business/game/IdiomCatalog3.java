@@ -9,9 +9,9 @@ import app.hints.WordCategory;
 
 import java.util.Map;
 
-import re.t_2;
+import kotlin.TuplesKt;
 
-import se.h0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Static catalogue of English idiom sets.
@@ -122,7 +122,7 @@ public abstract class IdiomCatalog3 {
         // one of the map's two values. Editing the answer therefore means editing the matching map
         // value as well. The map is a raw Map, so the compiler does not check its key or value
         // types.
-        Map colourInsideTheLines = h0_2.k(t_2.a(us.getCode(), "COLOR INSIDE THE LINES"), t_2.a(gb.getCode(), "COLOUR INSIDE THE LINES"));
+        Map colourInsideTheLines = MapsKt.mapOf(TuplesKt.to(us.getCode(), "COLOR INSIDE THE LINES"), TuplesKt.to(gb.getCode(), "COLOUR INSIDE THE LINES"));
         // PLAY ON WORDS is filed under defaultCategory rather than expression. The category is
         // chosen per entry, not per set, so sets mix categories freely.
         secondSet = new Idiom[]{
@@ -151,13 +151,13 @@ public abstract class IdiomCatalog3 {
         // This config goes to BREAK A LEG !, the only entry in this file that fills the
         // game-config slot. The '!' in its character array is the same character that ends that
         // answer text, after a space. If either one changes, change the other to match.
-        GameConfig breakALegConfig = new GameConfig(false, new Character[]{'!'});
+        PackageChecker breakALegConfig = new PackageChecker(false, new Character[]{'!'});
         // The answer for this map is the US value, UNDER FALSE PRETENSES, and the GB value spells
         // it PRETENCES.
-        Map underFalsePretences = h0_2.k(t_2.a(us.getCode(), "UNDER FALSE PRETENSES"), t_2.a(gb.getCode(), "UNDER FALSE PRETENCES"));
+        Map underFalsePretences = MapsKt.mapOf(TuplesKt.to(us.getCode(), "UNDER FALSE PRETENSES"), TuplesKt.to(gb.getCode(), "UNDER FALSE PRETENCES"));
         // The hyphen in ODDS-ON appears in both map values and in the answer text, so all three
         // must be edited together.
-        Map oddsOnFavourite = h0_2.k(t_2.a(us.getCode(), "ODDS-ON FAVORITE"), t_2.a(gb.getCode(), "ODDS-ON FAVOURITE"));
+        Map oddsOnFavourite = MapsKt.mapOf(TuplesKt.to(us.getCode(), "ODDS-ON FAVORITE"), TuplesKt.to(gb.getCode(), "ODDS-ON FAVOURITE"));
         // Three entries in this set fill extra slots. Two carry a variant map and pass 3940, and
         // BREAK A LEG ! carries the game config and passes 2020. TAKE FROM THE RICH AND GIVE TO
         // THE POOR passes null both for its site-backed text and for its definition.
@@ -185,7 +185,7 @@ public abstract class IdiomCatalog3 {
                 new Idiom("SAFETY IN NUMBERS", expression, null, wiktionary, "There is purported decrease in likelihood of being the victim of an attack, accident, or other bad event, as a result of being in a team or group.", null, 0, null, null, null, null, null, 4068, null)};
 
         // Both values keep the word order of the answer text and differ only in HONOR/HONOUR.
-        Map honourAmongThieves = h0_2.k(t_2.a(us.getCode(), "HONOR AMONG THIEVES"), t_2.a(gb.getCode(), "HONOUR AMONG THIEVES"));
+        Map honourAmongThieves = MapsKt.mapOf(TuplesKt.to(us.getCode(), "HONOR AMONG THIEVES"), TuplesKt.to(gb.getCode(), "HONOUR AMONG THIEVES"));
         // HONOUR AMONG THIEVES is the only entry in this set with a variant map, so it alone
         // passes 3940. The other twenty pass 4068.
         fourthSet = new Idiom[]{
@@ -265,7 +265,7 @@ public abstract class IdiomCatalog3 {
 
         // This entry carries both a hint and a variant map, so it passes 3908 rather than 3940 or
         // 4036.
-        Map leftRightAndCentre = h0_2.k(t_2.a(us.getCode(), "LEFT RIGHT AND CENTER"), t_2.a(gb.getCode(), "LEFT RIGHT AND CENTRE"));
+        Map leftRightAndCentre = MapsKt.mapOf(TuplesKt.to(us.getCode(), "LEFT RIGHT AND CENTER"), TuplesKt.to(gb.getCode(), "LEFT RIGHT AND CENTRE"));
         // BEND OVER BACKWARDS is repeated word for word in twentyFirstSet. BREAK THE FOURTH WALL
         // names collins as its site.
         seventhSet = new Idiom[]{
@@ -341,7 +341,7 @@ public abstract class IdiomCatalog3 {
                 new Idiom("PAY OVER THE ODDS", expression, null, wiktionary, "Pay more than necessary; too much.", null, 0, null, null, null, null, null, 4068, null)};
 
         // The GB value, SAIL UNDER FALSE COLOURS, is the answer text passed below.
-        Map sailUnderFalseColours = h0_2.k(t_2.a(us.getCode(), "SAIL UNDER FALSE COLORS"), t_2.a(gb.getCode(), "SAIL UNDER FALSE COLOURS"));
+        Map sailUnderFalseColours = MapsKt.mapOf(TuplesKt.to(us.getCode(), "SAIL UNDER FALSE COLORS"), TuplesKt.to(gb.getCode(), "SAIL UNDER FALSE COLOURS"));
         // THERE IS A FINE LINE BETWEEN LOVE AND HATE and NOBODY IS ABOVE THE LAW pass a null
         // definition. The definition of SAIL UNDER FALSE COLOURS ends with a space, which is part
         // of the string.
@@ -470,7 +470,7 @@ public abstract class IdiomCatalog3 {
 
         // The GB value, CENTRE OF ATTENTION, is the answer text of the entry that receives this
         // map.
-        Map centreOfAttention = h0_2.k(t_2.a(us.getCode(), "CENTER OF ATTENTION"), t_2.a(gb.getCode(), "CENTRE OF ATTENTION"));
+        Map centreOfAttention = MapsKt.mapOf(TuplesKt.to(us.getCode(), "CENTER OF ATTENTION"), TuplesKt.to(gb.getCode(), "CENTRE OF ATTENTION"));
         // PictureConfigs in this file follow one of two patterns. One passes a scale type, colour
         // 0, false and 6. The other passes a null scale type, a Color.rgb colour, false and 5.
         // FIT_START scales the image while keeping its aspect ratio and aligns it to the start
@@ -586,14 +586,14 @@ public abstract class IdiomCatalog3 {
                 new Idiom("TALK THROUGH ONE'S HAT", expression, null, wiktionary, "To speak lacking expertise, authority, or knowledge; to invent or fabricate facts.", null, 0, null, null, null, null, null, 4068, null)};
 
         // The GB value, GREY AREA, is the answer text passed below, and the entry passes 3940.
-        Map greyArea = h0_2.k(t_2.a(us.getCode(), "GRAY AREA"), t_2.a(gb.getCode(), "GREY AREA"));
+        Map greyArea = MapsKt.mapOf(TuplesKt.to(us.getCode(), "GRAY AREA"), TuplesKt.to(gb.getCode(), "GREY AREA"));
         // FIT_XY scales width and height independently to fill the view, so the image's aspect
         // ratio is not kept. This differs from FIT_START and FIT_END.
         PictureConfig sideEffectsPicture = new PictureConfig(ImageView.ScaleType.FIT_XY, 0, false, 6, null);
         // Unlike the other maps, the two values here differ in wording as well as spelling: AT
         // NIGHT against IN THE DARK. A map can therefore carry a different phrasing per country
         // code, not just a spelling change. The entry's answer text is the GB value.
-        Map allCatsAreGrey = h0_2.k(t_2.a(us.getCode(), "ALL CATS ARE GRAY AT NIGHT"), t_2.a(gb.getCode(), "ALL CATS ARE GREY IN THE DARK"));
+        Map allCatsAreGrey = MapsKt.mapOf(TuplesKt.to(us.getCode(), "ALL CATS ARE GRAY AT NIGHT"), TuplesKt.to(gb.getCode(), "ALL CATS ARE GREY IN THE DARK"));
         // Color.rgb(0, 0, 0) is 0xFF000000, which is opaque black. It is a different int from the
         // plain 0 that the scale-type configs pass, because 0 has an alpha of 0. A black colour
         // therefore has to be built with Color.rgb and cannot be written as 0.
@@ -726,7 +726,7 @@ public abstract class IdiomCatalog3 {
 
         // The two values differ by a whole word, SUSPENDERS against BRACES, not by spelling. The
         // GB value is the answer text.
-        Map beltAndBraces = h0_2.k(t_2.a(us.getCode(), "BELT AND SUSPENDERS"), t_2.a(gb.getCode(), "BELT AND BRACES"));
+        Map beltAndBraces = MapsKt.mapOf(TuplesKt.to(us.getCode(), "BELT AND SUSPENDERS"), TuplesKt.to(gb.getCode(), "BELT AND BRACES"));
         // This has the same arguments as whiteElephantPicture on the next line, but each entry
         // gets its own instance.
         PictureConfig straightToThePointPicture = new PictureConfig(ImageView.ScaleType.FIT_XY, 0, false, 6, null);
@@ -840,9 +840,9 @@ public abstract class IdiomCatalog3 {
                 new Idiom("THUMB ON THE SCALES", expression, null, wiktionary, "An act of bias or a tactic for cheating which creates a situation that unfairly benefits one party involved in an interaction.", null, 0, null, null, null, null, null, 4068, null)};
 
         // The GB value, THE MEN IN GREY SUITS, is the answer text passed below.
-        Map menInGreySuits = h0_2.k(t_2.a(us.getCode(), "THE MEN IN GRAY SUITS"), t_2.a(gb.getCode(), "THE MEN IN GREY SUITS"));
+        Map menInGreySuits = MapsKt.mapOf(TuplesKt.to(us.getCode(), "THE MEN IN GRAY SUITS"), TuplesKt.to(gb.getCode(), "THE MEN IN GREY SUITS"));
         // The values differ by a word, WRENCH against SPANNER. The GB value is the answer text.
-        Map throwASpanner = h0_2.k(t_2.a(us.getCode(), "THROW A WRENCH IN SOMEONE'S PLAN"), t_2.a(gb.getCode(), "THROW A SPANNER IN SOMEONE'S PLAN"));
+        Map throwASpanner = MapsKt.mapOf(TuplesKt.to(us.getCode(), "THROW A WRENCH IN SOMEONE'S PLAN"), TuplesKt.to(gb.getCode(), "THROW A SPANNER IN SOMEONE'S PLAN"));
         // Color.rgb(85, 85, 85) is 0xFF555555, an opaque grey with 0x55 in each of the red, green
         // and blue channels.
         PictureConfig blackAndWhitePicture = new PictureConfig(null, Color.rgb(85, 85, 85), false, 5, null);

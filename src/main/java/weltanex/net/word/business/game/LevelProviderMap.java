@@ -74,12 +74,12 @@ public abstract class LevelProviderMap
 		map.append(1017, ClueCatalog.getEverydayObjects());
 		map.append(1018, ClueCatalog.getReligiousTerms());
 		map.append(1019, ClueCatalog.getFateIdioms());
-		map.append(1020, ClueCatalog.getScienceTerms());
-		map.append(1021, ClueCatalog.getQuotations());
-		map.append(1022, ClueCatalog.getJobs());
-		map.append(1023, ClueCatalog.getTechnologyTerms());
-		map.append(1024, ClueCatalog.getPhraseBook());
-		map.append(1025, ClueCatalog.getAnimals());
+		map.append(1020, ClueCatalog.getPhysics());
+		map.append(1021, ClueCatalog.getQuotation());
+		map.append(1022, ClueCatalog.getJob());
+		map.append(1023, ClueCatalog.getTechnology());
+		map.append(1024, ClueCatalog.getCommonIdioms());
+		map.append(1025, ClueCatalog.getAnimal());
 
 		return map;
 	}

@@ -645,9 +645,9 @@ public abstract class PhraseDeck {
     /**
      * Books, 12 entries, all BOOK. FAHRENHEIT 451 is the only phrase in the class containing
      * digits, so phrase handling cannot assume letters, spaces, apostrophes and hyphens only. It
-     * is also the only entry that fills slot 11, the IdiomOptions slot. Its mask 2016 (0x7E0) sets
-     * bits 5 to 10 and leaves bits 2 and 11 clear, so both the third text and the IdiomOptions
-     * count. Inside IdiomOptions(true, null, 2, null), mask 2 sets bit 1, so only the leading true
+     * is also the only entry that fills slot 11, the PackageChecker slot. Its mask 2016 (0x7E0) sets
+     * bits 5 to 10 and leaves bits 2 and 11 clear, so both the third text and the PackageChecker
+     * count. Inside PackageChecker(true, null, 2, null), mask 2 sets bit 1, so only the leading true
      * is passed and the null after it takes its default. LES HOMMES VIENNENT DE MARS LES FEMMES
      * VIENNENT DE VENUS and A LA RECHERCHE DU TEMPS PERDU use 4036, passing a sixth text with no
      * third text.
@@ -659,7 +659,7 @@ public abstract class PhraseDeck {
             new Idiom("LE TOUR DU MONDE EN QUATRE-VINGTS JOURS", WordCategory.BOOK, "Joueur 4", DictionarySite.WIKTIONNARY, "Roman d'aventures de Jules Verne, publié en 1872.", null, 0, null, null, null, null, null, 4064, null),
             new Idiom("LE CHAT BOTTE", WordCategory.BOOK, "Joueur 4", DictionarySite.WIKTIONNARY, "Conte franco-italien en prose racontant l'histoire d'un chat qui utilise la ruse et la tricherie pour offrir le pouvoir, la fortune et la main d'une princesse à son maître mal-né et sans-le-sou.", null, 0, null, null, null, null, null, 4064, null),
             new Idiom("VINGT MILLE LIEUES SOUS LES MERS", WordCategory.BOOK, "Joueur 106", DictionarySite.WIKTIONNARY, "Roman d'aventures de Jules Verne, paru en 1869-1870.", null, 0, null, null, null, null, null, 4064, null),
-            new Idiom("FAHRENHEIT 451", WordCategory.BOOK, "Joueur 11", DictionarySite.WIKIPEDIA, "Roman de science-fiction dystopique de Ray Bradbury publié en 1953 aux États-Unis chez l'éditeur Ballantine Books.", null, 0, null, null, null, null, new IdiomOptions(true, null, 2, null), 2016, null),
+            new Idiom("FAHRENHEIT 451", WordCategory.BOOK, "Joueur 11", DictionarySite.WIKIPEDIA, "Roman de science-fiction dystopique de Ray Bradbury publié en 1953 aux États-Unis chez l'éditeur Ballantine Books.", null, 0, null, null, null, null, new PackageChecker(true, null, 2, null), 2016, null),
             new Idiom("LES ESSAIS DE MONTAIGNE", WordCategory.BOOK, "Joueur 6", DictionarySite.WIKIPEDIA, "Œuvre majeure de Michel de Montaigne (1533-1592).", null, 0, null, null, null, null, null, 4064, null),
             new Idiom("LES HOMMES VIENNENT DE MARS LES FEMMES VIENNENT DE VENUS", WordCategory.BOOK, null, DictionarySite.WIKIPEDIA, "Essai américain, livre à succès de John Gray paru en 1992.", "Les cercles représentent le soleil et les 8 planètes du système solaire.", 0, null, null, null, null, null, 4036, null),
             new Idiom("LES LIAISONS DANGEREUSES", WordCategory.BOOK, "Joueur 10", DictionarySite.WIKIPEDIA, "Roman épistolaire de 175 lettres, écrit par Pierre Choderlos de Laclos et publié en 1782.", null, 0, null, null, null, null, null, 4064, null),
@@ -1162,7 +1162,7 @@ public abstract class PhraseDeck {
 
     /**
      * Returns the shared array, not a copy. It has 12 entries, including the only one that passes
-     * IdiomOptions.
+     * PackageChecker.
      */
     public static final Idiom[] getBooks() {
         return books;

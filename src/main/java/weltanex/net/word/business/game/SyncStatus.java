@@ -3,41 +3,42 @@ package weltanex.net.word.business.game;
 import java.util.Date;
 
 /**
- * Sync state of one game level; every field is set once in the constructor, and the Date reference
- * is stored as passed.
+ * Result of a cloud sync: how many puzzles were updated, the level count, the merged status, and
+ * the date and device of the cloud save. Every field is set once in the constructor, and the Date
+ * reference is stored as passed.
  */
 public final class SyncStatus {
-	private final int gameId;
-	private final int level;
-	private final GameStatus status;
-	private final Date lastModifiedDate;
-	private final String remoteId;
+	private final int updatedCount;
+	private final int levelCount;
+	private final GameStatus gameStatus;
+	private final Date date;
+	private final String deviceName;
 	
-	public SyncStatus(int gameId, int level, GameStatus status, Date lastModifiedDate, String remoteId) {
-		this.gameId = gameId;
-		this.level = level;
-		this.status = status;
-		this.lastModifiedDate = lastModifiedDate;
-		this.remoteId = remoteId;
+	public SyncStatus(int updatedCount, int levelCount, GameStatus gameStatus, Date date, String deviceName) {
+		this.updatedCount = updatedCount;
+		this.levelCount = levelCount;
+		this.gameStatus = gameStatus;
+		this.date = date;
+		this.deviceName = deviceName;
 	}
 
-	public String getRemoteId() {
-		return remoteId;
+	public String getDeviceName() {
+		return deviceName;
 	}
 
-	public GameStatus getStatus() {
-		return status;
+	public GameStatus getGameStatus() {
+		return gameStatus;
 	}
 
-	public Date getLastModifiedDate() {
-		return lastModifiedDate;
+	public Date getDate() {
+		return date;
 	}
 
-	public int getGameId() {
-		return gameId;
+	public int getUpdatedCount() {
+		return updatedCount;
 	}
 
-	public int getLevel() {
-		return level;
+	public int getLevelCount() {
+		return levelCount;
 	}
 }

@@ -1,18 +1,21 @@
 package weltanex.net.word.business.game;
 
+import app.util.LevenshteinDistance;
+import app.util.WordSimilarity;
+
 /**
  * Both matchers are built once and shared by every caller through these getters.
  */
 public abstract class ToggleDrawerItem {
 	// Edit distance matcher with a threshold of 1
-	private static final i1.e_2 levenshteinDistance = new i1.e_2(Integer.valueOf(1));
-	private static final i1.c_2 wordSimilarity = new i1.c_2();
+	private static final LevenshteinDistance levenshteinDistance = new LevenshteinDistance(Integer.valueOf(1));
+	private static final WordSimilarity wordSimilarity = new WordSimilarity();
 
-	public static final i1.c_2 getWordSimilarity() {
+	public static final WordSimilarity getWordSimilarity() {
 		return wordSimilarity;
 	}
 
-	public static final i1.e_2 getLevenshteinDistance() {
+	public static final LevenshteinDistance getLevenshteinDistance() {
 		return levenshteinDistance;
 	}
 }

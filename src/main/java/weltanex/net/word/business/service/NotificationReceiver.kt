@@ -17,9 +17,9 @@ import app.core.LanguageManager
 import app.gamedata.GameEntityDao
 import app.util.BitmapUtils
 import dagger.hilt.android.AndroidEntryPoint
-import i2.o_2
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
-import app.permission.b_2
 
 @AndroidEntryPoint
 class NotificationReceiver : Hilt_NotificationReceiver() {
@@ -137,7 +137,7 @@ class NotificationReceiver : Hilt_NotificationReceiver() {
         // A database failure counts as not eligible, so the notification is skipped and the
         // receiver does not throw.
         return try {
-            val availableHints = hintManager.getAvailableCredits()
+            val availableHints = hintManager.refreshCredits()
 
             // This holds only while the available credits are at most one credit step and the game
             // language still has at least one level.
@@ -165,31 +165,31 @@ class NotificationReceiver : Hilt_NotificationReceiver() {
                 cancelEnergyIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
-            val cancelEnergyAction = o_2.a_2(R.drawable.ic_turn_notifications_off_24px, context.getText(R.string.dont_show_again), pendingCancelEnergyIntent)
+            val cancelEnergyAction = NotificationCompat.Action(R.drawable.ic_turn_notifications_off_24px, context.getText(R.string.dont_show_again), pendingCancelEnergyIntent)
 
-            val notificationBuilder : o_2.e_2 = o_2.e_2(context, "GAME_HELP")
-                .q(R.drawable.ic_notification_logo_24px)
-                .n(
-                    BitmapUtils.tint(BitmapFactory.decodeResource(context.resources, R.drawable.ic_lightbulb_filled_48px), b_2.d(context, R.color.colorPrimary)))
-                .k(context.getString(R.string.free_hints_notification_title))
-                .f(true)
-                .b(cancelEnergyAction)
+            val notificationBuilder : NotificationCompat.Builder = NotificationCompat.Builder(context, "GAME_HELP")
+                .setSmallIcon(R.drawable.ic_notification_logo_24px)
+                .setLargeIcon(
+                    BitmapUtils.tint(BitmapFactory.decodeResource(context.resources, R.drawable.ic_lightbulb_filled_48px), ContextCompat.getColor(context, R.color.colorPrimary)))
+                .setContentTitle(context.getString(R.string.free_hints_notification_title))
+                .setAutoCancel(true)
+                .addAction(cancelEnergyAction)
 
-            val notificationText: String = context.getString(R.string.free_hints_notification_text, hintManager.getHintCountLimit())
-            notificationBuilder.j(notificationText)
+            val notificationText: String = context.getString(R.string.free_hints_notification_text, hintManager.hintCountLimit)
+            notificationBuilder.setContentText(notificationText)
 
             // Tapping on the notification opens the levels screen
             val levelsSelectIntent = Intent(context, LevelsActivity::class.java)
                 .setAction(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
-                .putExtra("FREE_HINTS", hintManager.getHintCountLimit())
+                .putExtra("FREE_HINTS", hintManager.hintCountLimit)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             // FLAG_ONE_SHOT lets the tap intent fire only once.
             val pendingLevelSelectIntent = PendingIntent.getActivity(context,
                 2,
                 levelsSelectIntent,
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
-            notificationBuilder.i(pendingLevelSelectIntent)
+            notificationBuilder.setContentIntent(pendingLevelSelectIntent)
 
             // Dismissing the notification increases the interval until the next one
             val cancelIntent = PendingIntent.getBroadcast(
@@ -197,11 +197,11 @@ class NotificationReceiver : Hilt_NotificationReceiver() {
                 3,
                 Intent(context, NotificationCancellationReceiver::class.java),
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
-            notificationBuilder.l(cancelIntent)
+            notificationBuilder.setDeleteIntent(cancelIntent)
 
             val notificationMgr = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // NotificationCancellationReceiver cancels this same id 1.
-            notificationMgr.notify(1, notificationBuilder.c())
+            notificationMgr.notify(1, notificationBuilder.build())
 
             // Set the starting timestamp to track the interval until we show the next notification
             notificationManager.recordIncentiveTime()

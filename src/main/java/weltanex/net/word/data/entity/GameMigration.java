@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import persistence.DatabaseEntity;
+import weltanex.net.word.data.db.DatabaseEntity;
 
 /**
  * Each row moves one puzzle in one language from fromLevel/fromPosition to toLevel/toPosition.

@@ -7,7 +7,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import persistence.DatabaseEntity;
+import weltanex.net.word.data.db.DatabaseEntity;
 
 /**
  * Entidad para almacenar las compras.

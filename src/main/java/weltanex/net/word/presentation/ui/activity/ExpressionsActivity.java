@@ -1,5 +1,7 @@
 package weltanex.net.word.presentation.ui.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import weltanex.net.word.R;
 
 import android.content.DialogInterface;
@@ -28,10 +30,11 @@ import app.dialog.PuzzleDialogFactory;
 import app.extensions.PreferencesKt;
 import app.levels.GameLevel;
 
-import ef.a0_2;
-import ef.m_2;
+import kotlin.collections.ArraysKt;
 
-import event.CreditUpdateEvent;
+import org.greenrobot.eventbus.Subscribe;
+
+import app.events.CreditUpdateEvent;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -62,9 +65,9 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
          int resId = this.getResources().getIdentifier(this.getLanguageManager().getGameLanguage().getCode() + "_your_puzzles_levels", "array", this.getPackageName());
          if (resId > 0) {
             int[] puzzleLevels = this.getResources().getIntArray(resId);
-            m_2.e(puzzleLevels, "getIntArray(...)");
+            Intrinsics.checkNotNullExpressionValue(puzzleLevels, "getIntArray(...)");
             Intent intent = this.getIntent();
-            m_2.e(intent, "getIntent(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
             Serializable levelExtra;
             // API 33 added the typed getSerializableExtra overload. Older releases use the untyped
             // call and drop any value that is not a GameLevel.
@@ -77,7 +80,7 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
 
             GameLevel currentLevel = (GameLevel)levelExtra;
             // A missing level is passed on as -1.
-            if (se.j_2.s(puzzleLevels, currentLevel != null ? currentLevel.getLevel() : -1)) {
+            if (ArraysKt.contains(puzzleLevels, currentLevel != null ? currentLevel.getLevel() : -1)) {
                // The dialog is posted to the main looper 32 ms later instead of being shown inside
                // onStart itself.
                Handler handler = new Handler(Looper.getMainLooper());
@@ -106,9 +109,9 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
    private final void showKeyboardInputWarning() {
       if (PreferencesKt.isInputKeyboardWarningShown(this.getSharedPreferences(), this.getResources())) {
          ExpressionsActivity $this$showKeyboardInputWarning_u24lambda_u240 = this;
-         (new AlertDialog.Builder(this)).r(R.string.warning).g(R.string.keyboard_input_change_warning).d(false).n(android.R.string.ok, (dialogInterface, which) -> {
+         (new AlertDialog.Builder(this)).setTitle(R.string.warning).setMessage(R.string.keyboard_input_change_warning).setCancelable(false).setPositiveButton(android.R.string.ok, (dialogInterface, which) -> {
             showKeyboardInputWarning$lambda$2$lambda$1($this$showKeyboardInputWarning_u24lambda_u240, dialogInterface, which);
-         }).a().show();
+         }).create().show();
       }
 
    }
@@ -119,20 +122,20 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
    private static final void showKeyboardInputWarning$lambda$2$lambda$1(ExpressionsActivity $this, DialogInterface dialog, int which) {
       SharedPreferences preferences = $this.getSharedPreferences();
       Resources resources = $this.getResources();
-      m_2.e(resources, "getResources(...)");
+      Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
       PreferencesKt.setInputKeyboardWarning(preferences, resources, false);
    }
 
    /**
-    * The four getters return the injected field. While the field is still null they call m_2.x
-    * with the field name.
+    * The four getters return the injected field. While the field is still null they throw an
+    * uninitialized-property error with the field name.
     */
    public final PuzzleDialogFactory getDialogFactory() {
       PuzzleDialogFactory factory = this.dialogFactory;
       if (factory != null) {
          return factory;
       } else {
-         m_2.x("dialogFactory");
+         Intrinsics.throwUninitializedPropertyAccessException("dialogFactory");
          return null;
       }
    }
@@ -142,7 +145,7 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
       if (manager != null) {
          return manager;
       } else {
-         m_2.x("hintManager");
+         Intrinsics.throwUninitializedPropertyAccessException("hintManager");
          return null;
       }
    }
@@ -152,7 +155,7 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
       if (manager != null) {
          return manager;
       } else {
-         m_2.x("languageManager");
+         Intrinsics.throwUninitializedPropertyAccessException("languageManager");
          return null;
       }
    }
@@ -162,18 +165,18 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
       if (preferences != null) {
          return preferences;
       } else {
-         m_2.x("sharedPreferences");
+         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
          return null;
       }
    }
 
    @Override
    public ActivityExpressionsBinding inflateBinding(LayoutInflater inflater) {
-      m_2.f(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The inflater argument is only checked. The binding uses the activity's own
       // getLayoutInflater().
       ActivityExpressionsBinding binding = ActivityExpressionsBinding.inflate(this.getLayoutInflater());
-      m_2.e(binding, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return binding;
    }
 
@@ -208,7 +211,7 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       Intent intent = this.getIntent();
-      m_2.e(intent, "getIntent(...)");
+      Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
       Serializable levelExtra;
       int apiLevel = Build.VERSION.SDK_INT;
       if (apiLevel >= 33) {
@@ -229,7 +232,7 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
          this.setSupportActionBar(toolbar);
          ActionBar actionBar = this.getSupportActionBar();
          if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
          }
       }
 
@@ -237,7 +240,7 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
 
    @Override
    public boolean onCreateOptionsMenu(Menu menu) {
-      m_2.f(menu, "menu");
+      Intrinsics.checkNotNullParameter(menu, "menu");
       this.getMenuInflater().inflate(R.menu.menu_games, menu);
       MenuItem item = menu.findItem(R.id.expression_menu_coin_value);
       // Kept so onResume and onCreditUpdateEvent can retitle the item. Both skip the update while
@@ -251,9 +254,9 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
       return true;
    }
 
-   @ug.m_2
+   @Subscribe
    public final void onCreditUpdateEvent(CreditUpdateEvent event) {
-      m_2.f(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       MenuItem item = this.coinMenuItem;
       if (item != null) {
          // Uses the amount carried by the event, not a fresh refreshCredits call.
@@ -261,23 +264,22 @@ public final class ExpressionsActivity extends Hilt_ExpressionsActivity<Activity
       }
 
       if (event.isCoinsAdded()) {
-         a0_2 stringCompanion = a0_2.a;
          String format = this.getString(R.string.coins_added);
-         m_2.e(format, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(format, "getString(...)");
          Object[] args = new Object[]{event.getAmount()};
          // coins_added is a format string filled with the amount, e.g. a format of "+%d" with
          // amount 5 gives "+5".
          String text = String.format(format, Arrays.copyOf(args, args.length));
-         m_2.e(text, "format(...)");
+         Intrinsics.checkNotNullExpressionValue(text, "format(...)");
          // -1 is Snackbar.LENGTH_SHORT. The snackbar is anchored to the window's content view.
-         Snackbar.make(this.getWindow().getDecorView().findViewById(android.R.id.content), (CharSequence)text, -1).V();
+         Snackbar.make(this.getWindow().getDecorView().findViewById(android.R.id.content), (CharSequence)text, -1).show();
       }
 
    }
 
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
-      m_2.f(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       // The coin item is display only, so selecting it is consumed without action.
       if (item.getItemId() == R.id.expression_menu_coin_value) {
          return true;

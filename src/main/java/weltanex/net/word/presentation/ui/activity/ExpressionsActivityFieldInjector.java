@@ -8,7 +8,7 @@ import app.dialog.PuzzleDialogFactory;
 
 /**
  * Static setters that write the public fields directly without checks. A null argument therefore
- * stays in the field, and the matching getter then reaches m_2.x.
+ * stays in the field, and the matching getter then reaches Intrinsics.throwUninitializedPropertyAccessException.
  */
 public abstract class ExpressionsActivityFieldInjector {
    public static void injectDialogFactory(ExpressionsActivity instance, PuzzleDialogFactory dialogFactory) {

@@ -1,5 +1,7 @@
 package weltanex.net.word.presentation.ui.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -9,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import app.binding.GameProposalActivityBinding;
 import app.binding.ToolbarBinding;
 
-import ef.m_2;
 
 /**
  * Toolbar screen with an up button and no injected fields.
@@ -56,7 +57,7 @@ public final class GameProposalActivity extends Hilt_GameProposalActivity<GamePr
          activity.setSupportActionBar(toolbar);
          ActionBar actionBar = activity.getSupportActionBar();
          if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
          }
       }
 
@@ -64,10 +65,10 @@ public final class GameProposalActivity extends Hilt_GameProposalActivity<GamePr
 
    @Override
    public GameProposalActivityBinding inflateBinding(LayoutInflater inflater) {
-      m_2.f(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The inflater argument is only checked, not used.
       GameProposalActivityBinding binding = GameProposalActivityBinding.inflate(this.getLayoutInflater());
-      m_2.e(binding, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return binding;
    }
 }

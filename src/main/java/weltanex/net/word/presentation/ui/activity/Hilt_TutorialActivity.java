@@ -5,20 +5,25 @@ import weltanex.net.word.base.SimpleModalBaseActivityWithBinding;
 import android.content.Context;
 import android.os.Bundle;
 
-import vd.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for TutorialActivity. The listener registered in the constructor calls inject(), which
  * assigns the fields once per instance.
  */
-public abstract class Hilt_TutorialActivity<VB extends o4.a_2> extends SimpleModalBaseActivityWithBinding<VB> implements b_2 {
-   private volatile td.a_2 componentManager;
+public abstract class Hilt_TutorialActivity<VB extends ViewBinding> extends SimpleModalBaseActivityWithBinding<VB> implements GeneratedComponentManager {
+   private volatile ActivityComponentManager componentManager;
    /**
     * componentManager is volatile and created under this lock with a second null check, so
     * concurrent first calls build only one instance.
     */
    private final Object componentLock = new Object();
-   private td.h_2 componentHandle;
+   private SavedStateHandleHolder componentHandle;
    private boolean injected = false;
 
    Hilt_TutorialActivity() {
@@ -26,31 +31,31 @@ public abstract class Hilt_TutorialActivity<VB extends o4.a_2> extends SimpleMod
    }
 
    private void registerInjector() {
-      this.r0(new k1.b_2() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
-         public void a(Context context) {
+         public void onContextAvailable(Context context) {
             Hilt_TutorialActivity.this.inject();
          }
       });
    }
 
    /**
-    * Acts only when the Application implements b_2. The handle stored here is released in
+    * Acts only when the Application implements GeneratedComponentManager. The handle stored here is released in
     * onDestroy.
     */
    private void injectIfNeeded() {
-      if (this.getApplication() instanceof b_2) {
-         this.componentHandle = this.getComponentManager().b();
-         if (this.componentHandle.b()) {
-            this.componentHandle.c(this.p());
+      if (this.getApplication() instanceof GeneratedComponentManager) {
+         this.componentHandle = this.getComponentManager().getSavedStateHandleHolder();
+         if (this.componentHandle.isInvalid()) {
+            this.componentHandle.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
    }
 
    @Override
-   public final Object f() {
-      return this.getComponentManager().f();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    @Override
@@ -62,15 +67,15 @@ public abstract class Hilt_TutorialActivity<VB extends o4.a_2> extends SimpleMod
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      // Null when injectIfNeeded found no b_2 Application, so there is nothing to release.
-      td.h_2 handle = this.componentHandle;
+      // Null when injectIfNeeded found no GeneratedComponentManager Application, so there is nothing to release.
+      SavedStateHandleHolder handle = this.componentHandle;
       if (handle != null) {
-         handle.a();
+         handle.clear();
       }
 
    }
 
-   public final td.a_2 getComponentManager() {
+   public final ActivityComponentManager getComponentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
@@ -83,15 +88,15 @@ public abstract class Hilt_TutorialActivity<VB extends o4.a_2> extends SimpleMod
       return this.componentManager;
    }
 
-   protected td.a_2 createComponentManager() {
-      return new td.a_2(this);
+   protected ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
    protected void inject() {
       // The flag makes repeated calls a no-op.
       if (!this.injected) {
          this.injected = true;
-         ((TutorialInjector)this.f()).injectActivity((TutorialActivity)vd.d_2.a(this));
+         ((TutorialInjector)this.generatedComponent()).injectActivity((TutorialActivity)UnsafeCasts.unsafeCast(this));
       }
 
    }

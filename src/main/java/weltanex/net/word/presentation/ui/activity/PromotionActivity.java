@@ -1,5 +1,7 @@
 package weltanex.net.word.presentation.ui.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 
@@ -8,7 +10,6 @@ import androidx.appcompat.widget.Toolbar;
 import app.binding.PromotionBinding;
 import app.binding.ToolbarBinding;
 
-import ef.m_2;
 
 /**
  * Modal screen whose home button is handled here rather than by the superclass.
@@ -25,9 +26,9 @@ public final class PromotionActivity extends Hilt_PromotionActivity<PromotionBin
 
    @Override
    public PromotionBinding inflateBinding(LayoutInflater inflater) {
-      m_2.f(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       PromotionBinding binding = PromotionBinding.inflate(this.getLayoutInflater());
-      m_2.e(binding, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return binding;
    }
 
@@ -56,10 +57,10 @@ public final class PromotionActivity extends Hilt_PromotionActivity<PromotionBin
 
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
-      m_2.f(item, "item");
-      // The up button is consumed and handed to M0.
+      Intrinsics.checkNotNullParameter(item, "item");
+      // The up button is consumed and handed to supportFinishAfterTransition.
       if (item.getItemId() == android.R.id.home) {
-         this.M0();
+         this.supportFinishAfterTransition();
          return true;
       } else {
          return super.onOptionsItemSelected(item);

@@ -1,5 +1,10 @@
 package weltanex.net.word.presentation.ui.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.content.ContextCompat;
+import kotlin.ranges.RangesKt;
+
 import weltanex.net.word.R;
 import weltanex.net.word.presentation.ui.activity.expression.content.ExpressionActivity;
 
@@ -20,13 +25,12 @@ import app.ui.lists.LevelsPagerAdapter;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import ef.m_2;
 
 /**
  * Modal tutorial pager. FIRST_LAUNCH_EXTRA shows the skip item and turns off the modal animation.
  */
 public final class TutorialActivity extends Hilt_TutorialActivity<TutorialBinding> implements ExpressionLauncher {
-   public static final TutorialActivity.Companion Companion = new TutorialActivity.Companion((ef.g_2)null);
+   public static final TutorialActivity.Companion Companion = new TutorialActivity.Companion((DefaultConstructorMarker)null);
    private LevelsPagerAdapter pagerAdapter;
    private boolean homeEnabled;
 
@@ -38,18 +42,18 @@ public final class TutorialActivity extends Hilt_TutorialActivity<TutorialBindin
    }
 
    /**
-    * Positions below 0 or not below adapter.j() are ignored. Valid ones scroll with animation.
+    * Positions below 0 or not below adapter.getItemCount() are ignored. Valid ones scroll with animation.
     */
    public final void goToPage(int position) {
       if (position >= 0) {
          LevelsPagerAdapter adapter = this.pagerAdapter;
-         // pagerAdapter is set in onCreate, so a call before that reaches m_2.x.
+         // pagerAdapter is set in onCreate, so a call before that throws an uninitialized-property error.
          if (adapter == null) {
-            m_2.x("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             adapter = null;
          }
 
-         if (position < adapter.j()) {
+         if (position < adapter.getItemCount()) {
             TutorialBinding binding = (TutorialBinding)this.getBinding();
             if (binding != null) {
                ViewPager2 viewPager = binding.viewPager;
@@ -64,9 +68,9 @@ public final class TutorialActivity extends Hilt_TutorialActivity<TutorialBindin
 
    @Override
    public TutorialBinding inflateBinding(LayoutInflater inflater) {
-      m_2.f(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       TutorialBinding binding = TutorialBinding.inflate(this.getLayoutInflater());
-      m_2.e(binding, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return binding;
    }
 
@@ -103,11 +107,10 @@ public final class TutorialActivity extends Hilt_TutorialActivity<TutorialBindin
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.pagerAdapter = new LevelsPagerAdapter(this);
-      // 90% of the screen size in dp, combined by kf.d_2.c with 320 dp wide or 520 dp high, then
-      // scaled by density to pixels. For example, a 400 dp wide screen gives 360 dp before
-      // kf.d_2.c.
-      float dialogWidth = kf.d_2.c(DisplayMetricsKt.widthDp(this.getResources().getDisplayMetrics()) * 0.9F, 320.0F) * this.getResources().getDisplayMetrics().density;
-      float dialogHeight = kf.d_2.c(DisplayMetricsKt.heightDp(this.getResources().getDisplayMetrics()) * 0.9F, 520.0F) * this.getResources().getDisplayMetrics().density;
+      // 90% of the screen size in dp, capped by coerceAtMost at 320 dp wide or 520 dp high, then
+      // scaled by density to pixels. For example, a 400 dp wide screen gives 360 dp.
+      float dialogWidth = RangesKt.coerceAtMost(DisplayMetricsKt.widthDp(this.getResources().getDisplayMetrics()) * 0.9F, 320.0F) * this.getResources().getDisplayMetrics().density;
+      float dialogHeight = RangesKt.coerceAtMost(DisplayMetricsKt.heightDp(this.getResources().getDisplayMetrics()) * 0.9F, 520.0F) * this.getResources().getDisplayMetrics().density;
       TutorialBinding binding = (TutorialBinding)this.getBinding();
       if (binding != null) {
          View root = binding.root;
@@ -123,7 +126,7 @@ public final class TutorialActivity extends Hilt_TutorialActivity<TutorialBindin
          if (viewPager != null) {
             LevelsPagerAdapter adapter = this.pagerAdapter;
             if (adapter == null) {
-               m_2.x("adapter");
+               Intrinsics.throwUninitializedPropertyAccessException("adapter");
                adapter = null;
             }
 
@@ -135,7 +138,7 @@ public final class TutorialActivity extends Hilt_TutorialActivity<TutorialBindin
       if (binding != null) {
          MaterialToolbar toolbar = binding.toolbar;
          if (toolbar != null) {
-            toolbar.setNavigationIconTint(k2.b_2.d(this, R.color.colorOnSurface));
+            toolbar.setNavigationIconTint(ContextCompat.getColor(this, R.color.colorOnSurface));
          }
       }
 
@@ -143,7 +146,7 @@ public final class TutorialActivity extends Hilt_TutorialActivity<TutorialBindin
 
    @Override
    public boolean onCreateOptionsMenu(Menu menu) {
-      m_2.f(menu, "menu");
+      Intrinsics.checkNotNullParameter(menu, "menu");
       this.getMenuInflater().inflate(R.menu.menu_tutorial, menu);
       MenuItem skipItem = menu.findItem(R.id.menu_tutorial_skip);
       // Skip is visible only on first launch.
@@ -153,11 +156,11 @@ public final class TutorialActivity extends Hilt_TutorialActivity<TutorialBindin
 
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
-      m_2.f(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       if (item.getItemId() == R.id.menu_tutorial_skip) {
-         // The expression screen is started before M0 runs on this one.
+         // The expression screen is started before this one finishes.
          this.launchExpression();
-         this.M0();
+         this.supportFinishAfterTransition();
          return true;
       } else {
          return super.onOptionsItemSelected(item);
@@ -174,13 +177,13 @@ public final class TutorialActivity extends Hilt_TutorialActivity<TutorialBindin
    }
 
    /**
-    * Holds no members. The ef.g_2 argument is only passed through to the private constructor.
+    * Holds no members. The DefaultConstructorMarker argument is only passed through to the private constructor.
     */
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(ef.g_2 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

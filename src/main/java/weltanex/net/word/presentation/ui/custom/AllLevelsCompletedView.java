@@ -47,7 +47,7 @@ public final class AllLevelsCompletedView extends InjectableLinearLayout {
     }
 
     private static final void bindAdapter(AllLevelsCompletedView view) {
-        view.binding.list.setAdapter(view.getAdapter());
+        view.binding.apps.setAdapter(view.getAdapter());
     }
 
     public final AppListAdapter getAdapter() {

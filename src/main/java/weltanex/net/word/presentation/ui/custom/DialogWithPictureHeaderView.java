@@ -1,5 +1,7 @@
 package weltanex.net.word.presentation.ui.custom;
 
+import kotlin.jvm.functions.Function0;
+import androidx.core.content.ContextCompat;
 import weltanex.net.word.R;
 
 import android.app.Dialog;
@@ -19,10 +21,8 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.CustomDialogWithPictureHeaderBinding;
-import app.permission.ContextColors;
-import functions.Callback;
-import graphics.DrawableTinting;
-import text.StringChecks;
+import androidx.core.graphics.drawable.DrawableCompat;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog body with a picture header (icon and label), an optional message, a content area and a
@@ -56,7 +56,7 @@ public final class DialogWithPictureHeaderView extends FrameLayout {
      * The callback runs before dismissal, so it still sees the dialog showing. A null callback or
      * a null dialog just skips that step.
      */
-    private static final void invokeAndDismiss(Callback onClick, boolean dismiss, Dialog dialog) {
+    private static final void invokeAndDismiss(Function0 onClick, boolean dismiss, Dialog dialog) {
         if (onClick != null) {
             onClick.invoke();
         }
@@ -72,7 +72,7 @@ public final class DialogWithPictureHeaderView extends FrameLayout {
      * below; any other value uses contextual_small_margin. The button is returned so the caller
      * can change it later.
      */
-    public final View addButton(Dialog dialog, String label, Callback consumer,
+    public final View addButton(Dialog dialog, String label, Function0 consumer,
         boolean enabled, int visibility, boolean dismiss, int buttonTheme) {
         // The theme wrapper gives the button the small tonal style whatever theme the dialog
         // context carries.
@@ -102,9 +102,9 @@ public final class DialogWithPictureHeaderView extends FrameLayout {
 
     public final void updateConstraints() {
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.o(this.binding.container);
-        constraintSet.s(R.id.scrolled_content, R.dimen.dialog_content_large_max_size);
-        constraintSet.i(this.binding.container);
+        constraintSet.clone(this.binding.container);
+        constraintSet.constrainMaxHeight(R.id.scrolled_content, R.dimen.dialog_content_large_max_size);
+        constraintSet.applyTo(this.binding.container);
     }
 
     /**
@@ -122,12 +122,12 @@ public final class DialogWithPictureHeaderView extends FrameLayout {
      * keeps its own colours.
      */
     public final void setErrorStyle() {
-        int color = ContextColors.getColor(this.getContext(), R.color.colorOnError);
-        this.binding.header.setBackgroundColor(ContextColors.getColor(this.getContext(), R.color.colorError));
+        int color = ContextCompat.getColor(this.getContext(), R.color.colorOnError);
+        this.binding.header.setBackgroundColor(ContextCompat.getColor(this.getContext(), R.color.colorError));
         this.binding.dialogLabel.setTextColor(color);
         Drawable tmpTint = this.binding.dialogIcon.getDrawable();
         if (tmpTint != null) {
-            DrawableTinting.setTint(tmpTint, color);
+            DrawableCompat.setTint(tmpTint, color);
         }
     }
 
@@ -135,12 +135,12 @@ public final class DialogWithPictureHeaderView extends FrameLayout {
      * Same ordering rule as setErrorStyle: set the icon first or it stays untinted.
      */
     public final void setWarningStyle() {
-        int color = ContextColors.getColor(this.getContext(), R.color.colorOnWarning);
-        this.binding.header.setBackgroundColor(ContextColors.getColor(this.getContext(), R.color.colorWarning));
+        int color = ContextCompat.getColor(this.getContext(), R.color.colorOnWarning);
+        this.binding.header.setBackgroundColor(ContextCompat.getColor(this.getContext(), R.color.colorWarning));
         this.binding.dialogLabel.setTextColor(color);
         Drawable tmpTint = this.binding.dialogIcon.getDrawable();
         if (tmpTint != null) {
-            DrawableTinting.setTint(tmpTint, color);
+            DrawableCompat.setTint(tmpTint, color);
         }
     }
 
@@ -180,7 +180,7 @@ public final class DialogWithPictureHeaderView extends FrameLayout {
      * A blank message changes nothing, so it cannot clear a message shown earlier.
      */
     public final void setMessage(String message) {
-        if (!StringChecks.isBlank(message)) {
+        if (!StringsKt.isBlank(message)) {
             this.binding.message.setVisibility(0);
             this.binding.message.setText(message);
         }

@@ -1,7 +1,11 @@
 package weltanex.net.word.presentation.ui.custom;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.hints.GameVariant;
 import app.hints.PromotionHelper;
@@ -14,13 +18,13 @@ import app.ui.packages.PackageOverviewFragment;
 
 import java.util.List;
 
-public final class GamePagerAdapter extends q4.a_2 {
+public final class GamePagerAdapter extends FragmentStateAdapter {
     private final FragmentActivity activity;
     private final List<GameVariant> tabs;
 
     public GamePagerAdapter(FragmentActivity fa) {
         super(fa);
-        ef.m_2.f(fa, "fa");
+        Intrinsics.checkNotNullParameter(fa, "fa");
         this.activity = fa;
         // The tab list is loaded once here. Positions index into it, so page count, fragments and
         // titles all follow its order.
@@ -28,7 +32,7 @@ public final class GamePagerAdapter extends q4.a_2 {
     }
 
     @Override
-    public Fragment K(int position) {
+    public Fragment createFragment(int position) {
         // Each variant maps to its own fragment type, built from the variant's package name. A
         // variant with no case here throws.
         switch (this.tabs.get(position)) {
@@ -43,18 +47,18 @@ public final class GamePagerAdapter extends q4.a_2 {
             case MR_AND_MRS:
                 return MrAndMrsFragment.Companion.newInstance(this.tabs.get(position).getPackageName());
             default:
-                throw new re.n_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
-    public int j() {
+    public int getItemCount() {
         // Page count is the number of promoted games.
         return this.tabs.size();
     }
 
     public final String getTabTitle(int position) {
-        GameVariant game = (GameVariant) se.p_2.L(this.tabs, position);
+        GameVariant game = (GameVariant) CollectionsKt.getOrNull(this.tabs, position);
         // A null lookup gives an empty title instead of a string resource.
         return game != null ? this.activity.getString(game.getTitleRes()) : "";
     }

@@ -1,5 +1,6 @@
 package weltanex.net.word.presentation.ui.custom;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -7,14 +8,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.binding.HintPurchaseConfirmationBinding;
-import functions.Callback;
 
 /**
  * The whole root acts as the OK target. Without a callback, a click does nothing.
  */
 public final class HintPurchaseConfirmationView extends FrameLayout {
     private final HintPurchaseConfirmationBinding binding;
-    private Callback onOKClick;
+    private Function0 onOKClick;
 
     public HintPurchaseConfirmationView(Context context) {
         this(context, null, 0);
@@ -34,17 +34,17 @@ public final class HintPurchaseConfirmationView extends FrameLayout {
     }
 
     private static final void onOkClicked(HintPurchaseConfirmationView view, View v) {
-        Callback onClick = view.onOKClick;
+        Function0 onClick = view.onOKClick;
         if (onClick != null) {
             onClick.invoke();
         }
     }
 
-    public final Callback getOnOKClick() {
+    public final Function0 getOnOKClick() {
         return onOKClick;
     }
 
-    public final void setOnOKClick(Callback onOKClick) {
+    public final void setOnOKClick(Function0 onOKClick) {
         this.onOKClick = onOKClick;
     }
 

@@ -38,7 +38,7 @@ public final class HintView extends LinearLayoutCompat {
         this.binding.price.setText("x " + hintType.requiredCount(hintManager.getDefaultHintVersion()));
 
 
-        if (hintType.isAvailable(selectedHintCount, hintManager)) {
+        if (hintType.canUse(selectedHintCount, hintManager)) {
             this.setClickable(true);
             this.setAlpha(1.0F);
         } else {

@@ -2,7 +2,8 @@ package weltanex.net.word.presentation.ui.custom;
 
 import weltanex.net.word.R;
 
-import app.kotlin.enums.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each size maps to a dimension resource. NONE maps to R.dimen.null_size.
@@ -23,5 +24,5 @@ public enum IconSize {
         return sizeRes;
     }
 
-    private static final xe.a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -5,9 +5,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import vd.b_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class InjectableLanguageSelectorView extends LinearLayoutCompat implements b_2 {
+public abstract class InjectableLanguageSelectorView extends LinearLayoutCompat implements GeneratedComponentManager {
     private boolean injected;
     /**
      * Injection runs here, before subclass fields are initialized, except in the layout editor
@@ -19,13 +21,13 @@ public abstract class InjectableLanguageSelectorView extends LinearLayoutCompat 
             inject();
         }
     }
-    private td.i_2 component;
+    private ViewComponentManager component;
 
     /**
      * Creates the component lazily on the first call and reuses it afterwards.
      */
-    public final td.i_2 getComponent() {
-        td.i_2 current = this.component;
+    public final ViewComponentManager getComponent() {
+        ViewComponentManager current = this.component;
         if (current == null) {
             current = createComponent();
             this.component = current;
@@ -33,8 +35,8 @@ public abstract class InjectableLanguageSelectorView extends LinearLayoutCompat 
         return current;
     }
 
-    protected td.i_2 createComponent() {
-        return new td.i_2(this, false);
+    protected ViewComponentManager createComponent() {
+        return new ViewComponentManager(this, false);
     }
 
     // Hands this view to the generated injector once
@@ -44,13 +46,13 @@ public abstract class InjectableLanguageSelectorView extends LinearLayoutCompat 
         }
         this.injected = true;
         // A ClassCastException follows if the injector is not a LanguageSelectorListener.
-        Object injector = f();
-        LanguageSelectorView selectorView = (LanguageSelectorView) vd.d_2.a(this);
+        Object injector = generatedComponent();
+        LanguageSelectorView selectorView = (LanguageSelectorView) UnsafeCasts.unsafeCast(this);
         ((LanguageSelectorListener) injector).onLanguageSelected(selectorView);
     }
 
     @Override
-    public final Object f() {
-        return getComponent().f();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 }

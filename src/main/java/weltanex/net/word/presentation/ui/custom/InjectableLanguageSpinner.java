@@ -5,9 +5,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import vd.b_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class InjectableLanguageSpinner extends AppCompatSpinner implements b_2 {
+public abstract class InjectableLanguageSpinner extends AppCompatSpinner implements GeneratedComponentManager {
     private boolean injected;
     /**
      * Injects during construction, before subclass fields exist. Edit mode previews skip
@@ -19,13 +21,13 @@ public abstract class InjectableLanguageSpinner extends AppCompatSpinner impleme
             inject();
         }
     }
-    private td.i_2 component;
+    private ViewComponentManager component;
 
     /**
      * The component is created only once, on first access, then cached.
      */
-    public final td.i_2 getComponent() {
-        td.i_2 current = this.component;
+    public final ViewComponentManager getComponent() {
+        ViewComponentManager current = this.component;
         if (current == null) {
             current = createComponent();
             this.component = current;
@@ -33,8 +35,8 @@ public abstract class InjectableLanguageSpinner extends AppCompatSpinner impleme
         return current;
     }
 
-    protected td.i_2 createComponent() {
-        return new td.i_2(this, false);
+    protected ViewComponentManager createComponent() {
+        return new ViewComponentManager(this, false);
     }
 
     // Hands this view to the generated injector once
@@ -44,13 +46,13 @@ public abstract class InjectableLanguageSpinner extends AppCompatSpinner impleme
         }
         this.injected = true;
         // The injector has to be a LanguageSpinnerListener, or the cast fails at runtime.
-        Object injector = f();
-        LanguageSpinner spinner = (LanguageSpinner) vd.d_2.a(this);
+        Object injector = generatedComponent();
+        LanguageSpinner spinner = (LanguageSpinner) UnsafeCasts.unsafeCast(this);
         ((LanguageSpinnerListener) injector).onSpinnerSelected(spinner);
     }
 
     @Override
-    public final Object f() {
-        return getComponent().f();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 }

@@ -5,9 +5,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import vd.b_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class InjectableLinearLayout extends LinearLayoutCompat implements b_2 {
+public abstract class InjectableLinearLayout extends LinearLayoutCompat implements GeneratedComponentManager {
     private boolean injected;
     /**
      * inject() runs before subclass field initializers, and is skipped in the layout editor
@@ -19,13 +21,13 @@ public abstract class InjectableLinearLayout extends LinearLayoutCompat implemen
             inject();
         }
     }
-    private td.i_2 component;
+    private ViewComponentManager component;
 
     /**
      * Builds the component on first use and returns the same one afterwards.
      */
-    public final td.i_2 getComponent() {
-        td.i_2 current = this.component;
+    public final ViewComponentManager getComponent() {
+        ViewComponentManager current = this.component;
         if (current == null) {
             current = createComponent();
             this.component = current;
@@ -33,8 +35,8 @@ public abstract class InjectableLinearLayout extends LinearLayoutCompat implemen
         return current;
     }
 
-    protected td.i_2 createComponent() {
-        return new td.i_2(this, false);
+    protected ViewComponentManager createComponent() {
+        return new ViewComponentManager(this, false);
     }
 
     // Hands this view to the generated injector once
@@ -45,13 +47,13 @@ public abstract class InjectableLinearLayout extends LinearLayoutCompat implemen
         this.injected = true;
         // The injector must implement AllLevelsCompletedListener, otherwise the cast throws
         // ClassCastException.
-        Object injector = f();
-        AllLevelsCompletedView view = (AllLevelsCompletedView) vd.d_2.a(this);
+        Object injector = generatedComponent();
+        AllLevelsCompletedView view = (AllLevelsCompletedView) UnsafeCasts.unsafeCast(this);
         ((AllLevelsCompletedListener) injector).onAllLevelsCompleted(view);
     }
 
     @Override
-    public final Object f() {
-        return getComponent().f();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 }

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import vd.b_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class InjectableSelectableLetter extends RelativeLayout implements b_2 {
+public abstract class InjectableSelectableLetter extends RelativeLayout implements GeneratedComponentManager {
     private boolean injected;
     /**
      * Calls inject() before subclass initializers run. It is skipped when rendering in the layout
@@ -18,13 +20,13 @@ public abstract class InjectableSelectableLetter extends RelativeLayout implemen
             inject();
         }
     }
-    private td.i_2 component;
+    private ViewComponentManager component;
 
     /**
      * Lazily creates the component once and hands back the cached one afterwards.
      */
-    public final td.i_2 getComponent() {
-        td.i_2 current = this.component;
+    public final ViewComponentManager getComponent() {
+        ViewComponentManager current = this.component;
         if (current == null) {
             current = createComponent();
             this.component = current;
@@ -32,8 +34,8 @@ public abstract class InjectableSelectableLetter extends RelativeLayout implemen
         return current;
     }
 
-    protected td.i_2 createComponent() {
-        return new td.i_2(this, false);
+    protected ViewComponentManager createComponent() {
+        return new ViewComponentManager(this, false);
     }
 
     // Hands this view to the generated injector once
@@ -43,13 +45,13 @@ public abstract class InjectableSelectableLetter extends RelativeLayout implemen
         }
         this.injected = true;
         // Throws ClassCastException unless the injector implements SelectableLetterListener.
-        Object injector = f();
-        SelectableLetter selectableLetter = (SelectableLetter) vd.d_2.a(this);
+        Object injector = generatedComponent();
+        SelectableLetter selectableLetter = (SelectableLetter) UnsafeCasts.unsafeCast(this);
         ((SelectableLetterListener) injector).onLetterSelected(selectableLetter);
     }
 
     @Override
-    public final Object f() {
-        return getComponent().f();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 }

@@ -3,9 +3,11 @@ package weltanex.net.word.presentation.ui.custom;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import vd.b_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class InjectableSelectableLetters extends SelectableInputView implements b_2 {
+public abstract class InjectableSelectableLetters extends SelectableInputView implements GeneratedComponentManager {
     private boolean injected;
     /**
      * Injection happens during construction, before subclass fields are set, and not in edit mode.
@@ -16,13 +18,13 @@ public abstract class InjectableSelectableLetters extends SelectableInputView im
             inject();
         }
     }
-    private td.i_2 component;
+    private ViewComponentManager component;
 
     /**
      * The component is built on the first call and kept for later calls.
      */
-    public final td.i_2 getComponent() {
-        td.i_2 current = this.component;
+    public final ViewComponentManager getComponent() {
+        ViewComponentManager current = this.component;
         if (current == null) {
             current = createComponent();
             this.component = current;
@@ -30,8 +32,8 @@ public abstract class InjectableSelectableLetters extends SelectableInputView im
         return current;
     }
 
-    protected td.i_2 createComponent() {
-        return new td.i_2(this, false);
+    protected ViewComponentManager createComponent() {
+        return new ViewComponentManager(this, false);
     }
 
     // Hands this view to the generated injector once
@@ -41,13 +43,13 @@ public abstract class InjectableSelectableLetters extends SelectableInputView im
         }
         this.injected = true;
         // The injector must be a LetterSelectionListener, or the cast throws.
-        Object injector = f();
-        SelectableLetters letters = (SelectableLetters) vd.d_2.a(this);
+        Object injector = generatedComponent();
+        SelectableLetters letters = (SelectableLetters) UnsafeCasts.unsafeCast(this);
         ((LetterSelectionListener) injector).onLettersSelected(letters);
     }
 
     @Override
-    public final Object f() {
-        return getComponent().f();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 }

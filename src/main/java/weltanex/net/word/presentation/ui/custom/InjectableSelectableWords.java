@@ -3,9 +3,11 @@ package weltanex.net.word.presentation.ui.custom;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import vd.b_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class InjectableSelectableWords extends SelectableInputView implements b_2 {
+public abstract class InjectableSelectableWords extends SelectableInputView implements GeneratedComponentManager {
     private boolean injected;
     /**
      * Injects before subclass fields are initialized. Layout editor previews skip it.
@@ -16,13 +18,13 @@ public abstract class InjectableSelectableWords extends SelectableInputView impl
             inject();
         }
     }
-    private td.i_2 component;
+    private ViewComponentManager component;
 
     /**
      * First call creates the component, and later calls return the same instance.
      */
-    public final td.i_2 getComponent() {
-        td.i_2 current = this.component;
+    public final ViewComponentManager getComponent() {
+        ViewComponentManager current = this.component;
         if (current == null) {
             current = createComponent();
             this.component = current;
@@ -30,8 +32,8 @@ public abstract class InjectableSelectableWords extends SelectableInputView impl
         return current;
     }
 
-    protected td.i_2 createComponent() {
-        return new td.i_2(this, false);
+    protected ViewComponentManager createComponent() {
+        return new ViewComponentManager(this, false);
     }
 
     // Hands this view to the generated injector once
@@ -41,13 +43,13 @@ public abstract class InjectableSelectableWords extends SelectableInputView impl
         }
         this.injected = true;
         // The cast fails with ClassCastException if the injector isn't a SelectableWordsListener.
-        Object injector = f();
-        SelectableWords words = (SelectableWords) vd.d_2.a(this);
+        Object injector = generatedComponent();
+        SelectableWords words = (SelectableWords) UnsafeCasts.unsafeCast(this);
         ((SelectableWordsListener) injector).onWordsSelected(words);
     }
 
     @Override
-    public final Object f() {
-        return getComponent().f();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 }

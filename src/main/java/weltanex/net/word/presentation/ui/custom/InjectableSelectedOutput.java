@@ -5,9 +5,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import vd.b_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class InjectableSelectedOutput extends LinearLayoutCompat implements b_2 {
+public abstract class InjectableSelectedOutput extends LinearLayoutCompat implements GeneratedComponentManager {
     private boolean injected;
     /**
      * Runs injection during construction, ahead of subclass field initializers, except in edit
@@ -19,13 +21,13 @@ public abstract class InjectableSelectedOutput extends LinearLayoutCompat implem
             inject();
         }
     }
-    private td.i_2 component;
+    private ViewComponentManager component;
 
     /**
      * Creates the component the first time it is requested and returns that instance afterwards.
      */
-    public final td.i_2 getComponent() {
-        td.i_2 current = this.component;
+    public final ViewComponentManager getComponent() {
+        ViewComponentManager current = this.component;
         if (current == null) {
             current = createComponent();
             this.component = current;
@@ -33,8 +35,8 @@ public abstract class InjectableSelectedOutput extends LinearLayoutCompat implem
         return current;
     }
 
-    protected td.i_2 createComponent() {
-        return new td.i_2(this, false);
+    protected ViewComponentManager createComponent() {
+        return new ViewComponentManager(this, false);
     }
 
     // Hands this view to the generated injector once
@@ -44,13 +46,13 @@ public abstract class InjectableSelectedOutput extends LinearLayoutCompat implem
         }
         this.injected = true;
         // The injector must implement SelectedOutputListener, or a ClassCastException is thrown.
-        Object injector = f();
-        SelectedOutputView outputView = (SelectedOutputView) vd.d_2.a(this);
+        Object injector = generatedComponent();
+        SelectedOutputView outputView = (SelectedOutputView) UnsafeCasts.unsafeCast(this);
         ((SelectedOutputListener) injector).onOutputSelected(outputView);
     }
 
     @Override
-    public final Object f() {
-        return getComponent().f();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 }

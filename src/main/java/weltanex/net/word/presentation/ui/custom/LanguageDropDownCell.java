@@ -1,5 +1,6 @@
 package weltanex.net.word.presentation.ui.custom;
 
+import androidx.core.content.ContextCompat;
 import weltanex.net.word.R;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import app.binding.CellDropdownLanguageBinding;
-import app.permission.ContextColors;
 import app.hints.GameLanguage;
 
 public final class LanguageDropDownCell extends FrameLayout {
@@ -35,7 +35,7 @@ public final class LanguageDropDownCell extends FrameLayout {
      * colour. The label is read from the language's string resource.
      */
     public final void setLanguage(GameLanguage eGameLanguage) {
-        this.binding.language.setTextColor(ContextColors.getColor(this.getContext(), R.color.colorOnSurface));
+        this.binding.language.setTextColor(ContextCompat.getColor(this.getContext(), R.color.colorOnSurface));
         this.binding.language.setText(this.getResources().getString(eGameLanguage.getLabelRes()));
     }
 }

@@ -9,17 +9,17 @@ import app.binding.LanguageSelectorBinding;
 
 import app.core.LanguageManager;
 
-import app.functional2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hints.GameLanguage;
 
 import app.ui.lists.LanguagesAdapter;
 
-import re.Lazy;
-import re.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Collection;

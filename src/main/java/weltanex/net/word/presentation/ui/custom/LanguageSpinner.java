@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 
 import app.ui.lists.LanguageSpinnerAdapter;
 
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner whose adapter is the injected dataAdapter.

@@ -1,5 +1,8 @@
 package weltanex.net.word.presentation.ui.custom;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import weltanex.net.word.R;
 
 import android.content.Context;
@@ -57,6 +60,13 @@ public final class PictureDialogBuilder {
     }
 
     /**
+     * Default-argument bridge: bit 2 of the mask means heightDp was omitted (400).
+     */
+    public PictureDialogBuilder(Context context, int heightDp, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? 400 : heightDp);
+    }
+
+    /**
      * These resource ids lose to titleText or messageText if an earlier setter already stored
      * strings.
      */
@@ -104,9 +114,26 @@ public final class PictureDialogBuilder {
     /**
      * The label is resolved here, once. Buttons are added in the same order as their actions.
      */
-    public PictureDialogBuilder addAction(int labelRes, df.a_2 action, boolean dismissesDialog, int styleRes, boolean isPrimary) {
+    public PictureDialogBuilder addAction(int labelRes, Function0 action, boolean dismissesDialog, int styleRes, boolean isPrimary) {
         actions.add(new DialogAction(context.getString(labelRes), action, dismissesDialog, styleRes, isPrimary));
         return this;
+    }
+
+    public PictureDialogBuilder addAction(int labelRes, Function0 action) {
+        return addAction$default(this, labelRes, action, false, 0, false, 28, null);
+    }
+
+    public PictureDialogBuilder addAction(int labelRes) {
+        return addAction$default(this, labelRes, null, false, 0, false, 30, null);
+    }
+
+    /**
+     * Default-argument bridge, one mask bit per argument from labelRes (1) on: no action, an
+     * enabled (4), visible (8) button that dismisses the dialog (16).
+     */
+    public static PictureDialogBuilder addAction$default(PictureDialogBuilder builder, int labelRes, Function0 action, boolean dismissesDialog, int styleRes, boolean isPrimary, int mask, Object marker) {
+        return builder.addAction(labelRes, (mask & 2) != 0 ? null : action, (mask & 4) != 0 || dismissesDialog,
+                (mask & 8) != 0 ? 0 : styleRes, (mask & 16) != 0 || isPrimary);
     }
 
     /**
@@ -147,9 +174,9 @@ public final class PictureDialogBuilder {
             View card = binding.card;
             if (card != null) {
                 // Example: a 1080 px screen gives 864, and 400 dp at density 2.75 gives 1100 px.
-                // Both values go to kf.d_2.d to produce the width.
+                // Both values go to RangesKt.coerceAtMost to produce the width.
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                        kf.d_2.d(
+                        RangesKt.coerceAtMost(
                                 screenWidth * 80 / 100,
                                 (int) (heightDp * context.getResources().getDisplayMetrics().density)
                         ), ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -163,7 +190,7 @@ public final class PictureDialogBuilder {
 
         // addButton receives the dialog, so the dialog must exist before the loop.
         dialog = new AlertDialog.Builder(context, R.style.Theme_Word_Transparent_AlertDialogWithPictureHeaderStyle).create();
-        dialog.p(dialogView);
+        dialog.setView(dialogView);
         dialog.setCancelable(cancelable);
 
         // actions is never cleared, so each new dialog gets a button for every action added so
@@ -203,12 +230,12 @@ public final class PictureDialogBuilder {
 
     private static final class DialogAction {
         private final String label;
-        private final df.a_2 action;
+        private final Function0 action;
         private final boolean dismissesDialog;
         private final boolean isPrimary;
         private final int styleRes;
 
-        public DialogAction(String label, df.a_2 action, boolean dismissesDialog, int styleRes, boolean isPrimary) {
+        public DialogAction(String label, Function0 action, boolean dismissesDialog, int styleRes, boolean isPrimary) {
             this.label = label;
             this.action = action;
             this.dismissesDialog = dismissesDialog;
@@ -228,7 +255,7 @@ public final class PictureDialogBuilder {
             return label;
         }
 
-        public df.a_2 getAction() {
+        public Function0 getAction() {
             return action;
         }
 

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.binding.CustomProgressIndicatorBinding;
 
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal bar with a fixed background. Children with weights share its width out of a total of

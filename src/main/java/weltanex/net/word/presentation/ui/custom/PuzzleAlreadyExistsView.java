@@ -10,8 +10,8 @@ import app.binding.CustomPuzzleAlreadyExistsBinding;
 
 import app.ui.lists.PuzzleListAdapter;
 
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -14,16 +14,17 @@ import app.core.LanguageManager;
 import app.core.LetterPicker;
 import app.core.LetterSlotGroup;
 
-import app.functional2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.extensions.PreferencesKt;
 
 import app.hints.GameLanguage;
 
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import re.Pair;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * Base for the letter input views. configure stores the game, the letter managers and the sizes,
@@ -199,7 +200,7 @@ public abstract class SelectableInputView extends LinearLayoutCompat {
          * Returns the tile size and, as the second value, 1.5 times it using integer maths, so 64
          * gives 96.
          */
-        public final Pair computeLayoutSize(SharedPreferences sharedPreferences, Resources resources, GameLanguage language) {
+        public static Pair<Integer, Integer> computeLayoutSize(SharedPreferences sharedPreferences, Resources resources, GameLanguage language) {
             Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
             Intrinsics.checkNotNullParameter(resources, "resources");
             Intrinsics.checkNotNullParameter(language, "language");
@@ -211,8 +212,8 @@ public abstract class SelectableInputView extends LinearLayoutCompat {
             // one slot more than keyboard mode. For example, ratio 0.9, width 1080 and 9 letters
             // in letter mode give 1944 / 30 ≈ 64. The second argument is 40 dp in pixels, for
             // example 105 at density 2.625.
-            int tileSize = kf.d_2.d((int) (selectableRatio * resources.getDisplayMetrics().widthPixels * 2.0f / ((!PreferencesKt.isInputKeyboard(sharedPreferences, resources) ? letterCount + 1 : letterCount) * 3)), (int) (40 * resources.getDisplayMetrics().density));
-            return new Pair(tileSize, tileSize * 3 / 2);
+            int tileSize = RangesKt.coerceAtMost((int) (selectableRatio * resources.getDisplayMetrics().widthPixels * 2.0f / ((!PreferencesKt.isInputKeyboard(sharedPreferences, resources) ? letterCount + 1 : letterCount) * 3)), (int) (40 * resources.getDisplayMetrics().density));
+            return new Pair<>(tileSize, tileSize * 3 / 2);
         }
     }
 }

@@ -1,7 +1,8 @@
 package weltanex.net.word.presentation.ui.custom;
 
+import androidx.core.content.ContextCompat;
 import weltanex.net.word.R;
-import weltanex.net.word.data.Game;
+import weltanex.net.word.data.GameEntity2;
 import weltanex.net.word.data.GameEntity;
 
 import android.content.Context;
@@ -16,10 +17,9 @@ import app.binding.CustomSelectableLetterBinding;
 import app.extensions.LetterFilterKt;
 import app.extensions.PreferencesKt;
 
-import app.permission.b_2;
 
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single letter tile with a small count badge. Sizes come from resize and content from
@@ -93,7 +93,7 @@ public final class SelectableLetter extends InjectableSelectableLetter {
         this.binding.selectableCharacter.setContentDescription("selectable_character [" + letter + "]");
         this.binding.selectableCharacter.setText(String.valueOf(letter));
         // Solution computed with the default arguments (mask 1).
-        String solution = Game.GameEntityDefaults.getSolution(game, null, 1, null);
+        String solution = GameEntity2.GameEntityDefaults.response(game, null, 1, null);
         Resources resources = getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         if (LetterFilterKt.isLetterFilterActive(game, solution, resources, getSharedPreferences())) {
@@ -119,7 +119,7 @@ public final class SelectableLetter extends InjectableSelectableLetter {
         }
         if (selected) {
             this.binding.selectableCharacterCount.setVisibility(8);
-            this.binding.selectableCharacter.setTextColor(b_2.d(getContext(), R.color.colorPrimary));
+            this.binding.selectableCharacter.setTextColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));
             // Passing 0 removes the background. A later call with selected false does not restore
             // it or the colour.
             this.binding.selectableCharacter.setBackgroundResource(0);

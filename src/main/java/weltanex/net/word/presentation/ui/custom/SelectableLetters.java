@@ -1,7 +1,7 @@
 package weltanex.net.word.presentation.ui.custom;
 
-import weltanex.net.word.business.game.Puzzle;
-import weltanex.net.word.business.game.GameConfig;
+import weltanex.net.word.business.game.Idiom;
+import weltanex.net.word.business.game.PackageChecker;
 import weltanex.net.word.data.GameEntity;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.core.LetterPicker;
 
-import app.functional2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.extensions.PreferencesKt;
 
@@ -24,10 +24,11 @@ import app.ui.lists.SelectableLetterController;
 
 import app.util.WordGameLetters;
 
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import re.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,7 +86,7 @@ public final class SelectableLetters extends InjectableSelectableLetters {
      * Keys are 1.125 times as tall as they are wide, so a 64 px tile gives a 72 px key.
      */
     private final ControlKey createKey(char symbol) {
-        final HintAction control = HintAction.companion.getBySymbol(symbol);
+        final HintAction control = HintAction.COMPANION.fromSymbol(symbol);
         if (control != null) {
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -109,7 +110,7 @@ public final class SelectableLetters extends InjectableSelectableLetters {
             case ERASE:
                 Character selectedLetter = selectableLetters.getSelectedLettersManager().consumeSelectedLetter();
                 if (selectedLetter != null) {
-                    SelectableLetterController controller = LetterPicker.Defaults.getSelectableLetterAdapter(selectableLetters.getSelectableItemsManager(), 0, selectedLetter, 1, null);
+                    SelectableLetterController controller = LetterPicker.DefaultImpls.getSelectableLetterAdapter$default(selectableLetters.getSelectableItemsManager(), 0, selectedLetter, 1, null);
                     if (controller != null) {
                         controller.incrementReveal();
                         return;
@@ -160,12 +161,12 @@ public final class SelectableLetters extends InjectableSelectableLetters {
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         int letterCount = PreferencesKt.getMaxLettersPerLine(sharedPreferences2, resources2, getLanguageManager().getGameLanguage());
         if (isInputKeyboard) {
-            GameConfig gameConfig = null;
+            PackageChecker gameConfig = null;
             GameEntity gameEntity = getGame();
             if (gameEntity != null) {
-                Puzzle puzzle = gameEntity.getPuzzle();
+                Idiom puzzle = gameEntity.getPuzzle();
                 if (puzzle != null) {
-                    gameConfig = puzzle.getConfig();
+                    gameConfig = puzzle.getPackageChecker();
                 }
             }
             // gameConfig stays null when there is no game or no puzzle.
@@ -189,7 +190,7 @@ public final class SelectableLetters extends InjectableSelectableLetters {
         // Keyboard mode uses the language's row length. Otherwise letters are spread evenly,
         // rounding up: 17 letters over 3 rows gives rows of 6, 6 and 5, and 5 letters over the
         // minimum of 2 rows gives 3 and 2.
-        int maxItems = PreferencesKt.isInputKeyboard(sharedPreferences3, resources3) ? getLanguageManager().getGameLanguage().getRowLength() : letterGrid.size() % rowCount == 0 ? letterGrid.size() / rowCount : (letterGrid.size() / rowCount) + 1;
+        int maxItems = PreferencesKt.isInputKeyboard(sharedPreferences3, resources3) ? getLanguageManager().getGameLanguage().getKeyboardLettersPerLine() : letterGrid.size() % rowCount == 0 ? letterGrid.size() / rowCount : (letterGrid.size() / rowCount) + 1;
         int currentCharIdx = 0;
         // An empty grid adds no rows at all, even though rowCount was forced up to 2.
         while (currentCharIdx < letterGrid.size()) {
@@ -204,10 +205,10 @@ public final class SelectableLetters extends InjectableSelectableLetters {
                 int nextCharIdx = currentCharIdx + 1;
                 // Extra symbols become control keys. A character with no key or tile adds no view
                 // but still uses up a slot, so its row comes out shorter.
-                if (se.j_2.u(WordGameLetters.getExtraSymbols(), c)) {
+                if (ArraysKt.contains(WordGameLetters.getExtraSymbols(), c)) {
                     selectableLetter = createKey(charAt);
                 } else {
-                    SelectableLetterController controller = LetterPicker.Defaults.getSelectableLetterAdapter(getSelectableItemsManager(), 0, c, 1, null);
+                    SelectableLetterController controller = LetterPicker.DefaultImpls.getSelectableLetterAdapter$default(getSelectableItemsManager(), 0, c, 1, null);
                     if (controller != null) {
                         selectableLetter = createLetterView(controller, currentCharIdx);
                     }

@@ -9,10 +9,10 @@ import android.util.AttributeSet;
 import app.core.LetterPicker;
 import app.core.LetterSlotGroup;
 
-import app.functional2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ef.DefaultConstructorMarker;
-import ef.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

@@ -1,5 +1,6 @@
 package weltanex.net.word.presentation.ui.custom;
 
+import androidx.core.content.ContextCompat;
 import weltanex.net.word.R;
 
 import android.animation.ValueAnimator;
@@ -12,7 +13,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.binding.SelectedLetterBinding;
-import app.permission.ContextColors;
 
 /**
  * Letter tile with an underline, inflated into this RelativeLayout. It gives itself
@@ -65,8 +65,8 @@ public final class SelectedLetter extends RelativeLayout {
     public final void showHighlight(int itemIndex, long highlightDuration, int selectedBackground,
                                     int underlineBackground, boolean shouldStagger) {
 
-        this.binding.letter.setBackgroundColor(ContextColors.getColor(getContext(), selectedBackground));
-        this.binding.underline.setBackgroundColor(ContextColors.getColor(getContext(), underlineBackground));
+        this.binding.letter.setBackgroundColor(ContextCompat.getColor(getContext(), selectedBackground));
+        this.binding.underline.setBackgroundColor(ContextCompat.getColor(getContext(), underlineBackground));
 
         if (highlightDuration > 0) {
             ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
@@ -84,8 +84,8 @@ public final class SelectedLetter extends RelativeLayout {
     }
 
     public final void setBackgroundColors(int selectedBackground, int underlineBackground) {
-        this.binding.letter.setBackgroundColor(ContextColors.getColor(getContext(), selectedBackground));
-        this.binding.underline.setBackgroundColor(ContextColors.getColor(getContext(), underlineBackground));
+        this.binding.letter.setBackgroundColor(ContextCompat.getColor(getContext(), selectedBackground));
+        this.binding.underline.setBackgroundColor(ContextCompat.getColor(getContext(), underlineBackground));
     }
 
     public final void setHighlightBackground() {

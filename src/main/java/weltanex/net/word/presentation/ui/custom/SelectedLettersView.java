@@ -1,5 +1,6 @@
 package weltanex.net.word.presentation.ui.custom;
 
+import kotlin.jvm.functions.Function1;
 import weltanex.net.word.R;
 import weltanex.net.word.data.GameEntity;
 
@@ -40,7 +41,7 @@ public final class SelectedLettersView extends LinearLayoutCompat {
             LetterSlotGroup selectedLettersManager,
             LetterPicker selectableItemsManager,
             LetterState initialState,
-            df.l_2 updateGame
+            Function1 updateGame
     ) {
         setGravity(Gravity.CENTER);
         setOrientation(LinearLayoutCompat.HORIZONTAL);
@@ -106,12 +107,12 @@ public final class SelectedLettersView extends LinearLayoutCompat {
         private final Context context;
         private LetterSlotGroup selectedManager;
         private final LetterPicker selectableManager;
-        private final df.l_2 updateGame;
+        private final Function1 updateGame;
 
-        public SelectedLettersBuilder(GameEntity game, Context context, LetterSlotGroup selectedManager, LetterPicker selectableManager, float letterWidth, int wordPadding, ViewGroup viewGroup, df.l_2 updateGame) {
+        public SelectedLettersBuilder(GameEntity game, Context context, LetterSlotGroup selectedManager, LetterPicker selectableManager, float letterWidth, int wordPadding, ViewGroup viewGroup, Function1 updateGame) {
             // A trailing space is added to the solution text. Example: resource 10 and puzzle
             // minimum 9 on a 720 dp wide screen add 2, giving max(10, 11) = 11.
-            super(context.getResources(), weltanex.net.word.data.SolutionTextProvider.GameEntityDefaults.getSolutionText(game, null, 1, null) + " ", game.getPuzzle().getLanguage(), Math.max(context.getResources().getInteger(R.integer.max_selected_letters_on_one_line), game.getPuzzle().getMinSelectedLineLength() + (DisplayMetricsKt.widthDp(context.getResources().getDisplayMetrics()) > 600.0f ? 2 : 0)), context.getResources().getDisplayMetrics().widthPixels, letterWidth, wordPadding);
+            super(context.getResources(), weltanex.net.word.data.GameEntity2.GameEntityDefaults.response(game, null, 1, null) + " ", game.getPuzzle().getHelpText(), Math.max(context.getResources().getInteger(R.integer.max_selected_letters_on_one_line), game.getPuzzle().getMinSelectedLineLength() + (DisplayMetricsKt.widthDp(context.getResources().getDisplayMetrics()) > 600.0f ? 2 : 0)), context.getResources().getDisplayMetrics().widthPixels, letterWidth, wordPadding);
             this.game = game;
             this.context = context;
             this.selectedManager = selectedManager;
@@ -120,7 +121,7 @@ public final class SelectedLettersView extends LinearLayoutCompat {
             this.updateGame = updateGame;
         }
 
-        private final int buildRow(LetterState letterState, List<String> list, int startId, df.l_2 updateGame) {
+        private final int buildRow(LetterState letterState, List<String> list, int startId, Function1 updateGame) {
             return new SelectedLettersView(this.context).buildLetters(this, this.group, this.game, list, startId, this.selectedManager, this.selectableManager, letterState, updateGame);
         }
 

@@ -14,6 +14,7 @@ import app.extensions.PreferencesKt;
 import app.hints.LetterState;
 import app.hints.PuzzleState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ import java.util.Locale;
 /**
  * sharedPreferences must be set before showOutput. Otherwise getSharedPreferences throws.
  */
-public final class SelectedOutputView extends LettersLayout {
+public final class SelectedOutputView extends InjectableSelectedOutput {
     public SharedPreferences sharedPreferences;
 
     public SelectedOutputView(Context context) {
@@ -60,7 +61,7 @@ public final class SelectedOutputView extends LettersLayout {
      * is passed to the builder as its container.
      */
     public final void showOutput(Activity parentActivity, GameEntity game, LetterSlotGroup selectedLettersManager,
-                                 LetterPicker selectableItemsManager, float letterSize, Function1 updateGame) {
+                                 LetterPicker selectableItemsManager, float letterSize, Function1<? super GameEntity, Unit> updateGame) {
         LetterState winStatus = resolveWinState(game);
         SelectedLettersView.SelectedLettersBuilder selectedLettersBuilder = new SelectedLettersView.SelectedLettersBuilder(game, parentActivity,
                 selectedLettersManager, selectableItemsManager, letterSize,

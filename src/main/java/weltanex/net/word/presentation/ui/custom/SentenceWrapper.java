@@ -7,7 +7,12 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-import re.o_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import timber.log.Timber;
 
 public abstract class SentenceWrapper {
     private final Resources resources;
@@ -40,8 +45,8 @@ public abstract class SentenceWrapper {
      * cell size. If both widths are zero, this divides by zero.
      */
     public SentenceWrapper(Resources resources, String sentence, String pattern, int puzzleWidth, int maxWidth, float prct, int totalPuzzleWidth) {
-        ef.m_2.f(resources, "resources");
-        ef.m_2.f(sentence, "sentence");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(sentence, "sentence");
         this.resources = resources;
         this.sentence = sentence;
         this.pattern = pattern;
@@ -57,7 +62,7 @@ public abstract class SentenceWrapper {
     }
 
     // Adds to lines the words of line that fit in remainingWidth; returns the letter offset reached and the rest of the line
-    private final o_2 splitLine(List<String> lines, String line, int remainingWidth, int count) {
+    private final Pair<Integer, String> splitLine(List<String> lines, String line, int remainingWidth, int count) {
         int readLetters = 0;
         int remainingLineWidth = remainingWidth;
         String result = "";
@@ -66,10 +71,10 @@ public abstract class SentenceWrapper {
         for (int idx = 0; idx < lineLength; ++idx) {
             int letterWidth;
             String letter = line.substring(idx, idx + 1);
-            ef.m_2.e(letter, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(letter, "substring(...)");
             // A space closes the current word. Its width is subtracted without checking whether it
             // still fits.
-            if (ef.m_2.a(letter, " ")) {
+            if (Intrinsics.areEqual(letter, " ")) {
                 remainingLineWidth -= this.spaceWidth;
                 lines.add(result);
                 result = "";
@@ -77,7 +82,7 @@ public abstract class SentenceWrapper {
                 Character patternChar;
                 // The pattern index counts letters only, shifted by count, so blanks stay aligned
                 // with letters across wrapped rows.
-                if (this.pattern != null && (patternChar = nf.h_2.t0(this.pattern, readLetters + count)) != null && patternChar.charValue() == '_') {
+                if (this.pattern != null && (patternChar = StringsKt.getOrNull(this.pattern, readLetters + count)) != null && patternChar.charValue() == '_') {
                     letterWidth = this.blankWidth;
                 } else {
                     letterWidth = this.charWidth;
@@ -97,40 +102,40 @@ public abstract class SentenceWrapper {
                     if (lines.size() == 0) {
                         lines.add(result);
                         result = line.substring(idx, line.length());
-                        ef.m_2.e(result, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "substring(...)");
                     } else {
                         result = line.substring(idx - result.length(), line.length());
-                        ef.m_2.e(result, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "substring(...)");
                     }
-                    return new o_2(countRemaining, result);
+                    return new Pair<>(countRemaining, result);
                 }
                 remainingLineWidth -= letterWidth + (this.margin * 2);
                 result += letter;
                 ++readLetters;
             }
         }
-        return new o_2(count, "");
+        return new Pair<>(count, "");
     }
 
     /**
      * Builds one entry per display row, and each row restarts with the full maxWidth. The letter
      * offset returned by each split is passed to the next one so the pattern stays aligned.
      */
-    public final List<String> wrapLines() {
+    public final List<List<String>> wrapLines() {
         ArrayList lines = new ArrayList();
         ArrayList allLines = new ArrayList();
-        o_2 splittedLine = this.splitLine(allLines, this.sentence, this.maxWidth, 0);
+        Pair<Integer, String> splittedLine = this.splitLine(allLines, this.sentence, this.maxWidth, 0);
 
-        lines.add(se.p_2.e0(allLines));
+        lines.add(CollectionsKt.toMutableList(allLines));
         allLines.clear();
 
         // Stops once a split leaves no remaining text.
-        while (((String) splittedLine.d()).length() > 0) {
-            splittedLine = this.splitLine(allLines, (String) splittedLine.d(), this.maxWidth, ((Number) splittedLine.c()).intValue());
-            lines.add(se.p_2.e0(allLines));
+        while (((String) splittedLine.getSecond()).length() > 0) {
+            splittedLine = this.splitLine(allLines, (String) splittedLine.getSecond(), this.maxWidth, ((Number) splittedLine.getFirst()).intValue());
+            lines.add(CollectionsKt.toMutableList(allLines));
             allLines.clear();
         }
-        eh.a_2.a.a(lines.toString());
+        Timber.d(lines.toString());
         return lines;
     }
 }

@@ -1,5 +1,6 @@
 package weltanex.net.word.presentation.ui.custom;
 
+import androidx.core.content.ContextCompat;
 import weltanex.net.word.R;
 
 import android.content.Context;
@@ -10,8 +11,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.permission.ContextColors;
-import app.res.styleable.StyleableIds;
 
 import com.bumptech.glide.Glide;
 
@@ -36,7 +35,7 @@ public final class ShuffleResetControlView extends AppCompatImageView {
 
     public ShuffleResetControlView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, StyleableIds.shuffleResetControlView, 0, 0);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ShuffleResetControlView, 0, 0);
 
         boolean z;
         try {
@@ -56,7 +55,7 @@ public final class ShuffleResetControlView extends AppCompatImageView {
     }
 
     private static final TransitionDrawable createControlsTransition(Context context, ShuffleResetControlView shuffleResetControlView) {
-        Drawable[] drawableArr = {ContextColors.getDrawable(context, R.drawable.shuffle), ContextColors.getDrawable(context, R.drawable.reset)};
+        Drawable[] drawableArr = {ContextCompat.getDrawable(context, R.drawable.shuffle), ContextCompat.getDrawable(context, R.drawable.reset)};
         TransitionDrawable transitionDrawable = new TransitionDrawable(drawableArr);
         // Without cross-fade, the shuffle layer would stay drawn underneath the reset layer.
         transitionDrawable.setCrossFadeEnabled(true);

@@ -1,5 +1,8 @@
 package weltanex.net.word.presentation.ui.custom;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 import weltanex.net.word.R;
 import weltanex.net.word.data.GameEntity;
 
@@ -37,7 +40,7 @@ public final class SolutionWordsView extends LinearLayoutCompat {
             int startLetterId,
             LetterSlotGroup selectedLettersManager,
             LetterPicker selectableItemsManager,
-            df.a_2 bindCallback
+            Function0 bindCallback
     ) {
         setGravity(Gravity.CENTER);
         setOrientation(LinearLayoutCompat.HORIZONTAL);
@@ -56,7 +59,7 @@ public final class SolutionWordsView extends LinearLayoutCompat {
 
             for (int j = 0; j < solutionWords.get(i).length(); j++) {
                 SelectableLetterController selectableLetterController =
-                        LetterPicker.LetterPickerDefaults.getSelectableLetterAdapter(
+                        LetterPicker.DefaultImpls.getSelectableLetterAdapter$default(
                                 selectableItemsManager, letterId, null, 2, null
                         );
                 // Without a controller no view is added, but the id still advances so later
@@ -69,7 +72,7 @@ public final class SolutionWordsView extends LinearLayoutCompat {
                             ViewGroup.LayoutParams.WRAP_CONTENT
                     );
                     // Space after the last letter of every word but the last one
-                    if (j == nf.h_2.H(solutionWords.get(i)).c() && i != se.p_2.l(solutionWords).c()) {
+                    if (j == StringsKt.getIndices(solutionWords.get(i)).getLast() && i != CollectionsKt.getIndices(solutionWords).getLast()) {
                         int spaceWidth = builder.getSpaceWidth();
                         layoutParams.setMargins(
                                 layoutParams.leftMargin,
@@ -107,7 +110,7 @@ public final class SolutionWordsView extends LinearLayoutCompat {
         private final GameEntity game;
         private LetterSlotGroup selectedManager;
         private final LetterPicker selectableManager;
-        private final df.a_2 callback;
+        private final Function0 callback;
 
         public SolutionWordsBuilder(Resources resources,
                                     GameEntity game,
@@ -116,12 +119,12 @@ public final class SolutionWordsView extends LinearLayoutCompat {
                                     float letterWidth,
                                     int wordPadding,
                                     ViewGroup viewGroup,
-                                    df.a_2 callback) {
+                                    Function0 callback) {
             // A space is appended to the letters before wrapping. The line limit is the larger of
             // the resource value and the puzzle minimum, so a puzzle can raise the limit but never
             // lower it.
             super(resources, game.getPuzzle().getAvailableLetters() + " ",
-                    game.getPuzzle().getLanguage(),
+                    game.getPuzzle().getHelpText(),
                     Math.max(resources.getInteger(R.integer.max_available_letters_on_one_line),
                             game.getPuzzle().getMinAvailableLineLength()
                     ),

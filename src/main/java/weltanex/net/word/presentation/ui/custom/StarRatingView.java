@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -24,7 +25,7 @@ import java.util.List;
 public final class StarRatingView extends LinearLayoutCompat {
     private final StarRatingBinding binding;
     private boolean inputEnable;
-    private Function1 onRatingGiven;
+    private Function1<? super Integer, Unit> onRatingGiven;
     private final Lazy ratingStars;
 
     public StarRatingView(Context context) {
@@ -94,7 +95,7 @@ public final class StarRatingView extends LinearLayoutCompat {
         return this.inputEnable;
     }
 
-    public final Function1 getOnRatingGiven() {
+    public final Function1<? super Integer, Unit> getOnRatingGiven() {
         return this.onRatingGiven;
     }
 
@@ -105,7 +106,7 @@ public final class StarRatingView extends LinearLayoutCompat {
         this.inputEnable = z;
     }
 
-    public final void setOnRatingGiven(Function1 function1) {
+    public final void setOnRatingGiven(Function1<? super Integer, Unit> function1) {
         this.onRatingGiven = function1;
     }
 }

@@ -14,12 +14,13 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import contract.ScreenContract;
 import app.binding.FavoriteExpressionBinding;
 import app.review.ReviewListFragment;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,11 +44,11 @@ public abstract class AFavoriteExpressionActivity extends SimpleBaseActivityWith
         Toolbar toolbar = getToolbar();
 
         if (toolbar != null){
-            Z0(toolbar);
+            setSupportActionBar(toolbar);
 
-            ActionBar actionBar = P0();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.r(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }
 
@@ -65,16 +66,16 @@ public abstract class AFavoriteExpressionActivity extends SimpleBaseActivityWith
         // The fragment is added only when reviews arrived. Otherwise the else branch runs and no
         // fragment is added.
         if (gameReviews != null) {
-            k0_2 transaction = F0().p();
-            transaction.p(R.id.fragment_container, ReviewListFragment.FACTORY.newInstance(se.j_2.N(gameReviews), position), "favorite");
-            transaction.h();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fragment_container, ReviewListFragment.FACTORY.newInstance(ArraysKt.toList(gameReviews), position), "favorite");
+            transaction.commit();
         }
 
         else {
-            M0();
+            supportFinishAfterTransition();
         }
         // A missing stored ads preference counts as true, so setupBanner gets true.
-        Boolean storedValue = (Boolean) getPurchaseStatusManager().getAdsPreference().f();
+        Boolean storedValue = (Boolean) getPurchaseStatusManager().getAdsPreference().getValue();
             setupBanner(storedValue != null ? storedValue : true);
 
 

@@ -15,7 +15,7 @@ import app.ads.BannerAdManager;
 import app.binding.FavoriteExpressionBinding;
 import app.binding.ToolbarBinding;
 
-import re.o_2;
+import kotlin.Pair;
 
 public final class FavoriteExpressionActivity extends Hilt_FavoriteExpressionActivity {
 
@@ -23,7 +23,7 @@ public final class FavoriteExpressionActivity extends Hilt_FavoriteExpressionAct
 
   @Override
   protected Toolbar getToolbar() {
-    FavoriteExpressionBinding binding = getBinding();
+    FavoriteExpressionBinding binding = (FavoriteExpressionBinding) getBinding();
     if (binding != null) {
       ToolbarBinding appBar = binding.appBar;
       if (appBar != null) return appBar.toolbar;
@@ -58,19 +58,19 @@ public final class FavoriteExpressionActivity extends Hilt_FavoriteExpressionAct
 
 
     String productionAdUnit = AdsKt.getBannerAdUnit(false, bannerAdUnit);
-    FavoriteExpressionBinding binding = getBinding();
+    FavoriteExpressionBinding binding = (FavoriteExpressionBinding) getBinding();
     // With no binding, a null container is passed to loadBanner.
     FrameLayout adContainer = binding != null ? binding.adContainer : null;
 
-    o_2 banner = this.activityLifecycleCallbacks
+    Pair banner = this.activityLifecycleCallbacks
             .loadBanner( this, applicationContext, productionAdUnit, adContainer, bannerProperty );
 
     // The container is resized only when a banner object came back.
     if (banner != null) {
-      FavoriteExpressionBinding binding2 = getBinding();
+      FavoriteExpressionBinding binding2 = (FavoriteExpressionBinding) getBinding();
       if (binding2 != null && binding2.adContainer != null) {
         binding2.adContainer.setLayoutParams(new LinearLayoutCompat.LayoutParams(
-                ( (Number) banner.c()).intValue(), ( (Number) banner.d()).intValue()));
+                ( (Number) banner.getFirst()).intValue(), ( (Number) banner.getSecond()).intValue()));
       }
     }
   }

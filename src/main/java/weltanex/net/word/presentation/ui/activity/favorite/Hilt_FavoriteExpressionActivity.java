@@ -3,16 +3,22 @@ package weltanex.net.word.presentation.ui.activity.favorite;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
 public abstract class Hilt_FavoriteExpressionActivity extends AFavoriteExpressionActivity
-        implements vd.b_2 {
+        implements GeneratedComponentManager {
 
         /**
          * Volatile together with the lock makes the double-checked creation in getComponentManager
          * publish a fully built manager to other threads.
          */
-        private volatile td.a_2 componentManager;
+        private volatile ActivityComponentManager componentManager;
         private final Object componentManagerLock = new Object();
-        private td.h_2 savedStateHandleHolder;
+        private SavedStateHandleHolder savedStateHandleHolder;
         private boolean injected = false;
 
         Hilt_FavoriteExpressionActivity() {
@@ -21,9 +27,9 @@ public abstract class Hilt_FavoriteExpressionActivity extends AFavoriteExpressio
         }
 
         private void registerInjector() {
-            r0(new k1.b_2() {
+            addOnContextAvailableListener(new OnContextAvailableListener() {
                 @Override
-                public void a(Context context) { inject(); }
+                public void onContextAvailable(Context context) { inject(); }
             });
         }
 
@@ -34,11 +40,11 @@ public abstract class Hilt_FavoriteExpressionActivity extends AFavoriteExpressio
         }
 
         private void injectIfNeeded() {
-            if (getApplication() instanceof vd.b_2) {
-                td.h_2 local = getComponentManager().b();
+            if (getApplication() instanceof GeneratedComponentManager) {
+                SavedStateHandleHolder local = getComponentManager().getSavedStateHandleHolder();
                 this.savedStateHandleHolder = local;
-                if (local.b()) {
-                    this.savedStateHandleHolder.c(p());
+                if (local.isInvalid()) {
+                    this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
                 }
             }
         }
@@ -48,24 +54,24 @@ public abstract class Hilt_FavoriteExpressionActivity extends AFavoriteExpressio
             if (!injected) {
                 injected = true;
 
-                FavoriteExpressionComponent comp = ((FavoriteExpressionComponent) f()); comp.inject((FavoriteExpressionActivity) vd.d_2.a(this));
+                FavoriteExpressionComponent comp = ((FavoriteExpressionComponent) generatedComponent()); comp.inject((FavoriteExpressionActivity) UnsafeCasts.unsafeCast(this));
         }
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    td.h_2 holder = savedStateHandleHolder;
+    SavedStateHandleHolder holder = savedStateHandleHolder;
     if (holder != null) {
       // The holder is released only when injectIfNeeded set it.
-      holder.a();
+      holder.clear();
     }
   }
 
   @Override
-  public final Object f() { return getComponentManager().f(); }
+  public final Object generatedComponent() { return getComponentManager().generatedComponent(); }
 
-  public final td.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -76,5 +82,5 @@ public abstract class Hilt_FavoriteExpressionActivity extends AFavoriteExpressio
     return componentManager;
   }
 
-  protected td.a_2 createComponentManager() { return new td.a_2(this); }
+  protected ActivityComponentManager createComponentManager() { return new ActivityComponentManager(this); }
 }

@@ -18,15 +18,24 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.widget.Toolbar
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Observer
 import com.google.android.material.snackbar.Snackbar
+import com.mikepenz.materialdrawer.model.AbstractDrawerItem
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem
+import com.mikepenz.materialdrawer.model.interfaces.iconRes
+import com.mikepenz.materialdrawer.model.interfaces.nameRes
+import com.mikepenz.materialdrawer.util.addItems
+import com.mikepenz.materialdrawer.util.addStickyFooterItem
+import com.mikepenz.materialdrawer.util.setItems
+import com.mikepenz.materialdrawer.util.updateItem
 import app.binding.LevelsActivityBinding
 import draweritem.AppsDrawerItem
 import draweritem.LanguageDrawerItem
 import draweritem.PackageCheckerItem
 import draweritem.ToggleDrawerItem
-import event.CreditUpdateEvent
+import app.events.CreditUpdateEvent
 import app.hints.GameLanguage
 import app.levels3.LevelsFragment
 import app.core.ActivityBinding
@@ -36,11 +45,11 @@ import app.core.SnapshotSyncManager
 import app.ui.PresenterLifecycle
 import app.util.MarketLauncher
 import util.ActivityHelper
+import org.greenrobot.eventbus.Subscribe
 
-abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, LevelsView>(), LevelsView {
+abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, LevelsFullView>(), LevelsFullView {
 
-    override val viewCallbacks: LevelsView
-        get() = this
+    override fun getViewCallbacks(): LevelsFullView = this
 
     lateinit var presenter: LevelsPresenter
     lateinit var languageManager: LanguageManager
@@ -55,10 +64,9 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     private var languageItem: LanguageDrawerItem? = null
 
     private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
-    override val lifecycleCallbacks: PresenterLifecycle
-        get() = presenter
+    override fun getLifecycleCallbacks(): PresenterLifecycle = presenter
 
-    override val isEventBusEnabled = true
+    override fun isEventBusEnabled() = true
 
     /**
      * Swiping is on until a result for request 2000 changes it.
@@ -68,8 +76,10 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     // Rebuilds the drawer whenever the purchase status changes.
     private val observer = Observer<Boolean> { hasPurchased -> applyDrawerItems(hasPurchased) }
 
-    override val toolbar: Toolbar?
-        get() = binding?.appBar?.toolbar
+    override fun getToolbar(): Toolbar? = levelsBinding?.appBar?.toolbar
+
+    private val levelsBinding: LevelsActivityBinding?
+        get() = binding as LevelsActivityBinding?
 
     override fun inflateBinding(inflater: LayoutInflater): LevelsActivityBinding {
         return LevelsActivityBinding.inflate(layoutInflater)
@@ -107,7 +117,7 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
      * existed when the language was chosen.
      */
     override fun onLoadCompleted() {
-        notifyLanguageChanged(languageManager.getLanguageId())
+        notifyLanguageChanged(languageManager.gameLanguage)
     }
 
     //region Game Synchronisation
@@ -115,12 +125,12 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
      * Build a snackbar confirming sign in.
      */
     override fun onSignInSucceeded(isManualSignIn: Boolean) {
-        presenter.onSynchronisationChanged()
+        presenter.loadSnapshot()
         // Only a manual sign-in is announced; automatic sign-ins stay silent. In both cases the
         // drawer's sync item is refreshed.
         if (isManualSignIn) {
             Snackbar.make(
-                window.decorView.findViewById(android.R.id.content),
+                window.decorView.findViewById<View>(android.R.id.content),
                 R.string.synchronisation_is_now_active, Snackbar.LENGTH_SHORT
             ).show()
 
@@ -133,7 +143,7 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
      */
     override fun onSignOutComplete() {
         Snackbar.make(
-            window.decorView.findViewById(android.R.id.content),
+            window.decorView.findViewById<View>(android.R.id.content),
             R.string.synchronisation_is_now_inactive, Snackbar.LENGTH_SHORT
         ).show()
         updateSyncItems()
@@ -144,7 +154,7 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
      */
     override fun onSignInFailed() {
         Snackbar.make(
-            window.decorView.findViewById(android.R.id.content),
+            window.decorView.findViewById<View>(android.R.id.content),
             R.string.activating_synchronisation_error, Snackbar.LENGTH_SHORT
         ).show()
     }
@@ -155,16 +165,16 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     override fun showHintPrompt(freeHints: Int, languageId: GameLanguage) {
         val builder = PictureDialogBuilder(this, 320)
         val content = resources.getString(R.string.synchronisation_suggestion, freeHints.toString())
-        builder.setTitle(
+        builder.setIconAndMessage(
             R.drawable.ic_logo_google_play_game_24px,
             R.string.synchronisation_status_title,
             content,
             IconSize.DEFAULT
         )
-        builder.addAction(R.string.no_thanks, { })
-        builder.addAction(android.R.string.ok, {
+        PictureDialogBuilder.`addAction$default`(builder, R.string.no_thanks, { }, false, 0, false, 28, null)
+        PictureDialogBuilder.`addAction$default`(builder, android.R.string.ok, {
             enableAds()
-        })
+        }, false, 0, false, 28, null)
         // Not cancelable, so the prompt closes only through one of the two actions. "No thanks"
         // just dismisses it.
         builder.setCancelable(false)
@@ -178,12 +188,12 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
      * Create and set up the ActionBarDrawerToggle that opens the side nav.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        u2.c_2.b.a(this)
+        installSplashScreen()
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
 
         // Integrate drawer with action bar.
-        supportActionBar?.r(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar?.setNavigationIcon(R.drawable.ic_menu_burger_horizontal_24px)
 
         // Handle the system back button.
@@ -191,26 +201,26 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
 
         // Add the menu items.
         val menuItems = buildDrawerItems()
-        binding?.slider?.let { hd.h_2.a(it, *menuItems.toTypedArray()) }
+        levelsBinding?.slider?.addItems(*menuItems.toTypedArray())
 
-        binding?.slider?.setCloseOnClick(false)
-        binding?.slider?.setStickyFooterShadow(false)
-        binding?.slider?.setTintStatusBar(false)
-        binding?.slider?.setHeaderPadding(false)
+        levelsBinding?.slider?.closeOnClick = false
+        levelsBinding?.slider?.stickyFooterShadow = false
+        levelsBinding?.slider?.tintStatusBar = false
+        levelsBinding?.slider?.headerPadding = false
         // This must be assigned before setupDrawer, because its posted callback attaches this
         // toggle. Reading the lateinit earlier would throw.
         actionBarDrawerToggle = ActionBarDrawerToggle(
             this,
-            binding?.drawer,
+            levelsBinding?.drawer,
             toolbar,
             R.string.material_drawer_open,  // "open drawer" description for accessibility
             R.string.material_drawer_close
         ) // "close drawer" description for accessibility
         // Adjust status bar color.
-        binding?.drawer?.setStatusBarBackgroundColor(Color.TRANSPARENT)
+        levelsBinding?.drawer?.setStatusBarBackgroundColor(Color.TRANSPARENT)
 
         setupDrawer()
-        purchaseStatusManager.getHasPurchased().i(observer)
+        purchaseStatusManager.getHasPurchased().observeForever(observer)
         adsManager.loadAd(this)
     }
     // region Drawer
@@ -220,22 +230,12 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
      */
     private fun updateSyncItems() {
         toggleItem?.let { syncingItem ->
-            syncingItem.checked = presenter.isSynchronizationEnabled
-            binding?.slider?.let {
-                hd.h_2.g(
-                    it,
-                    syncingItem
-                )
-            }
+            syncingItem.checked = presenter.isSignedIn
+            levelsBinding?.slider?.updateItem(syncingItem)
         }
         languageItem?.apply {
-            checked = languageManager.getLanguageId()
-            binding?.slider?.let {
-                hd.h_2.g(
-                    it,
-                    this
-                )
-            }
+            checked = languageManager.gameLanguage
+            levelsBinding?.slider?.updateItem(this)
         }
     }
 
@@ -243,18 +243,12 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
      * Rebuild the drawer items after the purchase status changed.
      */
     private fun applyDrawerItems(hasPurchased: Boolean) {
-        binding?.slider?.let { slider ->
-            val drawerItems = buildDrawerItems()
-            hd.h_2.f(
-                slider,
-                *drawerItems.toTypedArray()
-            )
-        }
-        binding?.slider?.adapter?.k0()
+        levelsBinding?.slider?.setItems(*buildDrawerItems().toTypedArray())
+        levelsBinding?.slider?.adapter?.notifyAdapterDataSetChanged()
         // Falls back to id 0 after a rebuild, because the previously selected item may have been
         // filtered out for the new purchase status.
-        if (binding?.slider?.selectedItemIdentifier != 0L) {
-            binding?.slider?.setSelection(0L)
+        if (levelsBinding?.slider?.selectedItemIdentifier != 0L) {
+            levelsBinding?.slider?.setSelection(0L)
         }
         if (hasPurchased) {
             ActivityHelper.update(this, false)
@@ -264,17 +258,17 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     /**
      * Create the side nav menu items that are enabled for this user.
      */
-    private fun buildDrawerItems(): List<ed.i_2> {
+    private fun buildDrawerItems(): List<PrimaryDrawerItem> {
         // Only items whose enableCheck passes for the current purchase status are shown. This is
         // why the drawer is rebuilt when that status changes.
         return MainMenuItems.getMenuItems()
             .filter { it.enableCheck(this, purchaseStatusManager) }
             .map {
-                ed.i_2().apply {
-                    fd.i_2.a(this, it.titleRes)
-                    fd.g_2.a(this, it.iconRes)
+                PrimaryDrawerItem().apply {
+                    nameRes = it.titleRes
+                    iconRes = it.iconRes
                     identifier = it.id
-                    S(true)
+                    isIconTinted = true
                 }
             }
     }
@@ -284,67 +278,67 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
      */
     private fun setupDrawer() {
         // Only add this item if the market can be opened.
-        if (MarketLauncher.canOpenMarket(
+        if (MarketLauncher.INSTANCE.canOpenMarket(
                 this,
                 packageName
             )
         ) {
-            val application = (baseApplication as WordApplication)
+            val application = (wordApplication as WordApplication)
             val packageStatus = PackageCheckerItem(application)
-            binding?.slider?.let { hd.h_2.b(it, packageStatus) }
+            levelsBinding?.slider?.addStickyFooterItem(packageStatus)
         }
         // Add language change item.
-        if (languageManager.getFallbackLocalesLanguageId().isNullOrEmpty()) {
+        if (languageManager.languageCode.isNullOrEmpty()) {
             languageItem = LanguageDrawerItem(languageManager).apply {
                 withOnDrawerItemSelectedListener { language ->
                     applyLanguage(language)
                 }
-                checked = languageManager.getLanguageId()
+                checked = languageManager.gameLanguage
                 // Fixed ids 1000, 1001 and 10002 must not match any MainMenuItems id. Otherwise
                 // the click listener would treat these items as menu entries.
                 identifier = 10002L
-                binding?.slider?.let { hd.h_2.b(it, this) }
+                levelsBinding?.slider?.addStickyFooterItem(this)
             }
 
         }
         // Add the sync item.
         toggleItem = ToggleDrawerItem().apply {
             identifier = 1000L
-            checked = presenter.isSynchronizationEnabled
+            checked = presenter.isSignedIn
             withOnDrawerItemSelectedListener { isChecked: Boolean ->
                 toggleCredits(isChecked)
             }
-            binding?.slider?.let { hd.h_2.b(it, this) }
+            levelsBinding?.slider?.addStickyFooterItem(this)
         }
         // Add the apps item.
-        binding?.slider?.let { slider ->
-            val appsItem: ed.b_2 = AppsDrawerItem()
-            appsItem.G(false)
+        levelsBinding?.slider?.let { slider ->
+            val appsItem: AbstractDrawerItem<*, *> = AppsDrawerItem()
+            appsItem.isSelectable = false
             appsItem.identifier = 1001L
-            hd.h_2.b(slider, appsItem)
+            slider.addStickyFooterItem(appsItem)
         }
 
         // Update any listeners.
-        binding?.slider?.f {
+        levelsBinding?.slider?.apply {
             // Items with no matching MainMenuItems entry, such as the sync, language and apps
             // items, fall through to return false here. Their own listeners handle them.
             onDrawerItemClickListener = { _, drawerItem, _ ->
                 val menuItem = MainMenuItems.getMenuItems().find { it.id == drawerItem.identifier }
                 menuItem?.let { item ->
-                    binding?.slider?.setSelection(item.id, false)
+                    levelsBinding?.slider?.setSelection(item.id, false)
                     // Only an item whose action returns a value fills the fragment container. The
                     // item's tag is kept, so notifyLanguageChanged can find the levels screen by
                     // it.
                     item.action?.invoke()?.let {
-                        supportFragmentManager.p().apply {
-                            p(R.id.fragment_container, it, item.tag)
+                        supportFragmentManager.beginTransaction().apply {
+                            replace(R.id.fragment_container, it, item.tag)
                             closeDrawer()
                         }
-                            .h()
+                            .commit()
                     }
                     item.extraCheck?.invoke(
                         this@ALevelsActivity,
-                        baseApplication as WordApplication
+                        wordApplication as WordApplication
                     )
                     // Items that are not visible close the drawer even when they have no action.
                     if (!item.isVisible) {
@@ -356,14 +350,10 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
         }
 
         // Set the drawer header.
-        binding?.slider?.setHeaderView(
-            AppDrawerHeaderView(
-                this
-            )
-        )
+        levelsBinding?.slider?.headerView = AppDrawerHeaderView(this, null, 0)
 
         // Finish the drawer setup once the layout has been posted.
-        binding?.drawer?.post { onDrawerOpenedFromListener() }
+        levelsBinding?.drawer?.post { onDrawerOpenedFromListener() }
     }
 
     /**
@@ -372,12 +362,12 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     private fun onDrawerOpenedFromListener() {
         // Runs after the drawer listeners are set up, so the start item is selected once the
         // layout exists.
-        binding?.slider?.setSelection(0L, true)
-        binding?.slider?.drawerLayout?.let { drawerLayout ->
+        levelsBinding?.slider?.setSelection(0L, true)
+        levelsBinding?.slider?.drawerLayout?.let { drawerLayout ->
             // Refresh the sync items from the drawer listener.
-            drawerLayout.a(DrawerOpenListener(this))
+            drawerLayout.addDrawerListener(DrawerOpenListener(this))
             // Let the toggle follow the drawer state.
-            drawerLayout.a(actionBarDrawerToggle)
+            drawerLayout.addDrawerListener(actionBarDrawerToggle)
         }
     }
 
@@ -390,14 +380,14 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     private fun applyLanguage(language: GameLanguage) {
         // The language is stored before the menu and the levels screen are refreshed, so both read
         // the new value.
-        languageManager.setLanguageId(language)
+        languageManager.gameLanguage = language
         invalidateOptionsMenu()
         notifyLanguageChanged(language)
     }
 
 
     private fun closeDrawer() {
-        binding?.slider?.let { it.drawerLayout?.f(it) }
+        levelsBinding?.slider?.let { it.drawerLayout?.closeDrawer(it) }
     }
 
     /**
@@ -407,16 +397,16 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
         // A missing levels screen yields null, and the language change is skipped. It is applied
         // later through onLoadCompleted.
         val levelsFragment =
-            supportFragmentManager.k0(MainMenuItems.LEVELS.tag) as LevelsFragment?
-        levelsFragment?.presenter?.setLanguage(language)
+            supportFragmentManager.findFragmentByTag(MainMenuItems.getStartMenuItem().tag) as LevelsFragment?
+        levelsFragment?.presenter?.fetchLevels(language, false)
     }
 
 
     private fun toggleCredits(isChecked: Boolean) {
-        // The direction follows presenter.isSynchronizationEnabled, so each selection flips the
-        // current sync state.
-        if (presenter.isSynchronizationEnabled) {
-            presenter.signOut()
+        // The direction follows presenter.isSignedIn, so each selection flips the current sync
+        // state.
+        if (presenter.isSignedIn) {
+            presenter.resetProgress()
         } else {
             presenter.signIn(true)
         }
@@ -429,11 +419,11 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
 
     private val backCallback = object : OnBackPressedCallback(true) {
         // Id 0 is the start item. Back from any other item returns to it, and only back from id 0
-        // reaches M0(). With no slider, back does nothing.
+        // leaves the screen. With no slider, back does nothing.
         override fun handleOnBackPressed() {
-            binding?.slider?.let {
+            levelsBinding?.slider?.let {
                 if (it.selectedItemIdentifier == 0L) {
-                    M0()
+                    supportFinishAfterTransition()
                 } else {
                     it.setSelection(0L, true)
                 }
@@ -442,21 +432,21 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
 
     }
 
-    @ug.m_2
+    @Subscribe
     fun onCreditUpdateEvent(event: CreditUpdateEvent) {
         // Only newly added credits are announced. The balance is put into the coins_added text
         // with String.format.
-        if (event.isNew) {
+        if (event.isCoinsAdded) {
             Snackbar.make(
-                window.decorView.findViewById(android.R.id.content),
-                getString(R.string.coins_added).format(event.balance),
+                window.decorView.findViewById<View>(android.R.id.content),
+                getString(R.string.coins_added).format(event.amount),
                 Snackbar.LENGTH_SHORT
             ).show()
         }
     }
 
     override fun onDestroy() {
-        purchaseStatusManager.getHasPurchased().m(observer)
+        purchaseStatusManager.getHasPurchased().removeObserver(observer)
         super.onDestroy()
     }
 
@@ -465,8 +455,8 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
         // The extra is never removed from the intent, so the hint reward check is posted on every
         // start. The default applies only when the extra is present but is not an Int.
         if (intent.hasExtra("FREE_HINTS")) {
-            intent.getIntExtra("FREE_HINTS", hintManager.freeHints).let {
-                presenter.postHintRewardCheck(it)
+            intent.getIntExtra("FREE_HINTS", hintManager.hintCountLimit).let {
+                presenter.onHintsChanged(it)
             }
         }
         // firstStart is still true on the first onStart, so the sync refresh runs only on later
@@ -475,8 +465,8 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
             firstStart = false
             return
         }
-        if (gameSynchronisationManager.isSynchronizationEnabled) {
-            presenter.onSynchronisationChanged()
+        if (gameSynchronisationManager.isSyncEnabled) {
+            presenter.loadSnapshot()
         }
     }
 
@@ -487,7 +477,7 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     private class DrawerOpenListener(
         private val activity: ALevelsActivity
     ) : DrawerLayout.SimpleDrawerListener() {
-        override fun a(drawerView: View) {
+        override fun onDrawerOpened(drawerView: View) {
             activity.updateSyncItems()
         }
     }

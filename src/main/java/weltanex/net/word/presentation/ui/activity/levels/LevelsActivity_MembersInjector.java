@@ -11,7 +11,7 @@ import app.core.SnapshotSyncManager;
 
 /**
  * Each setter assigns the ALevelsActivity field that matches its parameter type, not the parameter
- * name. For example, injectDialogFactory sets adController, and injectNavigator sets
+ * name. For example, injectDialogFactory sets adsManager, and injectNavigator sets
  * purchaseStatusManager.
  */
 public abstract class LevelsActivity_MembersInjector {
@@ -19,11 +19,11 @@ public abstract class LevelsActivity_MembersInjector {
     // region Objects injection
 
     public static void injectDialogFactory(ALevelsActivity instance, AdController dialogFactory) {
-        instance.adController = dialogFactory;
+        instance.adsManager = dialogFactory;
     }
 
     public static void injectClockProvider(ALevelsActivity instance, BillingController clockProvider) {
-        instance.billingController = clockProvider;
+        instance.billingClientLifecycle = clockProvider;
     }
 
     public static void injectSoundPlayer(ALevelsActivity instance, SnapshotSyncManager soundPlayer) {
@@ -31,7 +31,7 @@ public abstract class LevelsActivity_MembersInjector {
     }
 
     public static void injectBillingClient(ALevelsActivity instance, ActivityBinding billingClient) {
-        instance.googleSignInManager = billingClient;
+        instance.activityBinding = billingClient;
     }
 
     public static void injectAdsManager(ALevelsActivity instance, HintCreditManager adsManager) {
@@ -43,9 +43,9 @@ public abstract class LevelsActivity_MembersInjector {
     }
 
     /**
-     * The presenter field is typed as the LevelsActivityView contract.
+     * The presenter field is typed as LevelsPresenter, which implements the LevelsActivityView contract.
      */
-    public static void injectLevelsView(ALevelsActivity instance, LevelsActivityView levelsView) {
+    public static void injectLevelsView(ALevelsActivity instance, LevelsPresenter levelsView) {
         instance.presenter = levelsView;
     }
 

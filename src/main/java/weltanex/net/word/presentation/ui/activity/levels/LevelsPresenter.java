@@ -34,7 +34,7 @@ import app.game.sync.GameStatusSaver;
 
 import app.ui.StatusView;
 
-import usecase.UseCaseCallback;
+import app.usecase.UseCaseCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -150,9 +150,9 @@ public final class LevelsPresenter extends LevelsBaseActivity {
     public void onHintsChanged(int hints) {
         getHintManager().addCredits(hints);
 
-        NotificationReceiver.Companion.update(getApplication());
+        NotificationReceiver.Companion.decreaseRepeatInterval(getApplication());
 
-        getTrackingManager().trackHintsChanged();
+        getTrackingManager().logIncentiveClick();
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class LevelsPresenter extends LevelsBaseActivity {
             loadUseCase.execute(gameSaverOptions, new UseCaseCallback() {
                 public void onSnapshotLoaded(SyncStatus status) {
                     Intrinsics.checkNotNullParameter(status, "t");
-                    Logger.companion.log("Loaded snapshot [" + status.getDescription() + "][" + status.getUpdatedCount() + "]");
+                    Logger.Companion.log("Loaded snapshot [" + status.getDeviceName() + "][" + status.getUpdatedCount() + "]");
                     LevelsFullView view = viewOf(LevelsPresenter.this);
                     if (view != null) view.onLoadCompleted();
 

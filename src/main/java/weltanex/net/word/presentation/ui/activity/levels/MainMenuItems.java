@@ -35,7 +35,7 @@ import java.util.List;
  * start item is the same instance as the first entry.
  */
 public abstract class MainMenuItems {
-    private static final List menuItems;
+    private static final List<MenuItem2> menuItems;
     private static final MenuItem2 startMenuItem;
 
     private static final Fragment promotionFragment() {
@@ -57,10 +57,10 @@ public abstract class MainMenuItems {
     }
 
     private static final Fragment homeFragment() {
-        return LevelsFragment.Companion.newInstance();
+        return LevelsFragment.FACTORY.create();
     }
 
-    public static final List getMenuItems() {
+    public static final List<MenuItem2> getMenuItems() {
         return menuItems;
     }
 
@@ -138,7 +138,7 @@ public abstract class MainMenuItems {
     private static final boolean isMoreGamesEnabled(Context context, AdsController purchaseStatusManager) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(purchaseStatusManager, "<unused var>");
-        return !PromotionHelper.getPromotions(context).isEmpty();
+        return !PromotionHelper.loadPromotedGames(context).isEmpty();
     }
 
     static {

@@ -1,9 +1,13 @@
 package weltanex.net.word.presentation.ui.activity.levels;
 
+import android.app.Application;
 import android.content.Context;
+
+import androidx.fragment.app.Fragment;
 
 import ads.AdsController;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,10 +21,10 @@ public final class MenuItem2 {
     private final String tag;
     private final int titleRes;
     private final int iconRes;
-    private final Function2 enable;
-    private final Function0 action;
+    private final Function2<Context, AdsController, Boolean> enable;
+    private final Function0<Fragment> action;
 
-    private final Function2 extraCheck;
+    private final Function2<Context, Application, Unit> extraCheck;
 
     private final boolean visible;
 
@@ -36,7 +40,7 @@ public final class MenuItem2 {
     /**
      * tag and enable must be non-null. action and extraCheck may be null.
      */
-    public MenuItem2(long id, String tag, int titleRes, int iconRes, Function2 enable, Function0 action, Function2 extraCheck, boolean visible) {
+    public MenuItem2(long id, String tag, int titleRes, int iconRes, Function2<Context, AdsController, Boolean> enable, Function0<Fragment> action, Function2<Context, Application, Unit> extraCheck, boolean visible) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(enable, "enable");
         this.id = id;
@@ -49,11 +53,11 @@ public final class MenuItem2 {
         this.visible = visible;
     }
 
-    public final Function2 getExtraCheck() {
+    public final Function2<Context, Application, Unit> getExtraCheck() {
         return this.extraCheck;
     }
 
-    public final Function2 getEnableCheck() {
+    public final Function2<Context, AdsController, Boolean> getEnableCheck() {
         return this.enable;
     }
 
@@ -69,7 +73,7 @@ public final class MenuItem2 {
         return this.titleRes;
     }
 
-    public final Function0 getAction() {
+    public final Function0<Fragment> getAction() {
         return this.action;
     }
 
@@ -86,7 +90,7 @@ public final class MenuItem2 {
      * check, 0x20 nulls action, 0x40 nulls extraCheck, and 0x80 forces visible to true. With mask
      * 208, only the action survives from the optional arguments.
      */
-    public MenuItem2(long id, String tag, int titleRes, int iconRes, Function2 enable, Function0 action, Function2 extraCheck, boolean visible, int mask, DefaultConstructorMarker marker) {
-        this(id, tag, titleRes, iconRes, (mask & 0x10) != 0 ? ((context, status) -> isAlwaysEnabled((Context) context, (AdsController) status)) : enable, (mask & 0x20) != 0 ? null : action, (mask & 0x40) != 0 ? null : extraCheck, (mask & 0x80) != 0 ? true : visible);
+    public MenuItem2(long id, String tag, int titleRes, int iconRes, Function2<Context, AdsController, Boolean> enable, Function0<Fragment> action, Function2<Context, Application, Unit> extraCheck, boolean visible, int mask, DefaultConstructorMarker marker) {
+        this(id, tag, titleRes, iconRes, (mask & 0x10) != 0 ? ((context, status) -> isAlwaysEnabled(context, status)) : enable, (mask & 0x20) != 0 ? null : action, (mask & 0x40) != 0 ? null : extraCheck, (mask & 0x80) != 0 ? true : visible);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.logging2.Logger;
 
-import usecase.UseCaseCallback;
+import app.usecase.UseCaseCallback;
 
 /**
  * This only logs the uploaded status. No further work follows a successful upload.
@@ -17,7 +17,7 @@ public final class SnapshotUploadCallback extends UseCaseCallback {
 
     public void onSnapshotUploaded(GameStatus gameStatus) {
         Intrinsics.checkNotNullParameter(gameStatus, "t");
-        Logger.companion.log("Uploaded snapshot [" + gameStatus + "]");
+        Logger.Companion.log("Uploaded snapshot [" + gameStatus + "]");
     }
 
     @Override

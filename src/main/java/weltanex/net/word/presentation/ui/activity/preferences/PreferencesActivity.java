@@ -1,51 +1,52 @@
 package weltanex.net.word.presentation.ui.activity.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import weltanex.net.word.base.SimpleModalBaseActivityWithBinding;
 
 import android.view.LayoutInflater;
 
 import androidx.appcompat.widget.Toolbar;
 
-import q.f_2;
-import q.w1_2;
+import app.binding.ActivityPreferencesBinding;
+import app.binding.ToolbarBinding;
 
-import re.m_2;
 
-public final class PreferencesActivity extends SimpleModalBaseActivityWithBinding<f_2> {
+public final class PreferencesActivity extends SimpleModalBaseActivityWithBinding<ActivityPreferencesBinding> {
 
     private boolean modalOverride;
     private final boolean showsToolbar = true;
 
     @Override
-    protected boolean o1() {
+    protected boolean isEventBusEnabled() {
         return this.modalOverride;
     }
 
     @Override
-    protected Toolbar r1() {
-        w1_2 w1_2VarB;
-        f_2 f_2VarL1 = l1();
-        // Returns null until the binding exists or when its b is missing, so callers must accept
-        // having no toolbar.
-        if (f_2VarL1 == null || (w1_2VarB = f_2VarL1.b) == null) {
+    protected Toolbar getToolbar() {
+        ToolbarBinding appBar;
+        ActivityPreferencesBinding binding = (ActivityPreferencesBinding) getBinding();
+        // Returns null until the binding exists or when its app bar is missing, so callers must
+        // accept having no toolbar.
+        if (binding == null || (appBar = binding.appBar) == null) {
             return null;
         }
-        return w1_2VarB.b;
+        return appBar.toolbar;
     }
 
     /**
      * Always reports true, since the field is final and never changes.
      */
     @Override
-    public boolean x1() {
+    public boolean shouldAnimateModal() {
         return this.showsToolbar;
     }
 
     @Override
-    public f_2 t1(LayoutInflater inflater) {
-        m_2.f(inflater, "inflater");
-        f_2 f_2VarC = f_2.c(getLayoutInflater());
-        m_2.e(f_2VarC, "inflate(...)");
-        return f_2VarC;
+    public ActivityPreferencesBinding inflateBinding(LayoutInflater inflater) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ActivityPreferencesBinding binding = ActivityPreferencesBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return binding;
     }
 }

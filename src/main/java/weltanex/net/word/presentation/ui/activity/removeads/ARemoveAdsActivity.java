@@ -11,14 +11,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 
 import app.binding.ActivityRemoveAdsBinding;
 import app.binding.ToolbarBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
-
-import app.permission.ContextColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +54,7 @@ public abstract class ARemoveAdsActivity extends ModalBaseActivityWithBinding<Ac
     protected Toolbar getToolbar() {
         // Returns null while the binding or its toolbar binding is absent, so callers must accept
         // a missing toolbar.
-        ActivityRemoveAdsBinding binding = getBinding();
+        ActivityRemoveAdsBinding binding = (ActivityRemoveAdsBinding) getBinding();
         if (binding != null) {
             ToolbarBinding toolbarBinding = binding.toolbarBinding;
             if (toolbarBinding != null) {
@@ -89,19 +88,19 @@ public abstract class ARemoveAdsActivity extends ModalBaseActivityWithBinding<Ac
         // Closes the screen as soon as the purchase status reports false.
         Function1<Boolean, Unit> onStatusChanged = purchased -> {
             if (!purchased) {
-                super.closeModal();
+                super.supportFinishAfterTransition();
             }
             return Unit.INSTANCE;
         };
         adsPreference.observe(this, new FunctionObserver(onStatusChanged));
 
-        ActivityRemoveAdsBinding binding = getBinding();
+        ActivityRemoveAdsBinding binding = (ActivityRemoveAdsBinding) getBinding();
         if (binding != null) {
             ToolbarBinding toolbarBinding = binding.toolbarBinding;
             if (toolbarBinding != null) {
                 MaterialToolbar toolbar = toolbarBinding.toolbar;
                 if (toolbar != null) {
-                    toolbar.setNavigationIconTint(ContextColors.getColor(this, R.color.colorOnSurface));
+                    toolbar.setNavigationIconTint(ContextCompat.getColor(this, R.color.colorOnSurface));
                 }
             }
         }

@@ -3,15 +3,15 @@ package weltanex.net.word.presentation.ui.activity.removeads;
 import android.content.Context;
 import android.os.Bundle;
 
-import td.a_2;
-import td.h_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import vd.b_2;
-import vd.d_2;
-
-public abstract class Hilt_RemoveAdsActivity extends ARemoveAdsActivity implements b_2 {
-    private h_2 componentHandle;
-    private volatile a_2 componentManager;
+public abstract class Hilt_RemoveAdsActivity extends ARemoveAdsActivity implements GeneratedComponentManager {
+    private SavedStateHandleHolder componentHandle;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -23,26 +23,26 @@ public abstract class Hilt_RemoveAdsActivity extends ARemoveAdsActivity implemen
     }
 
     private void registerInjector() {
-        r0(new k1.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     private void injectIfNeeded() {
-        // The component handle is set only when the application implements b_2. Otherwise
+        // The component handle is set only when the application implements GeneratedComponentManager. Otherwise
         // componentHandle stays null and onDestroy skips it.
-        if (getApplication() instanceof b_2) {
-            componentHandle = getComponentManager().b();
-            if (componentHandle.b()) {
-                componentHandle.c(p());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentHandle = getComponentManager().getSavedStateHandleHolder();
+            if (componentHandle.isInvalid()) {
+                componentHandle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: the volatile field plus the lock ensure a single manager
         // instance is created and seen by every thread.
         if (componentManager == null) {
@@ -55,22 +55,22 @@ public abstract class Hilt_RemoveAdsActivity extends ARemoveAdsActivity implemen
         return componentManager;
     }
 
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
         // The flag makes injection run at most once, even if the callback fires again.
         if (!injected) {
             injected = true;
-            RemoveAdsInjector injector = (RemoveAdsInjector) f();
-            injector.injectActivity((RemoveAdsActivity) d_2.a(this));
+            RemoveAdsInjector injector = (RemoveAdsInjector) generatedComponent();
+            injector.injectActivity((RemoveAdsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_RemoveAdsActivity extends ARemoveAdsActivity implemen
     protected void onDestroy() {
         super.onDestroy();
         if (componentHandle != null) {
-            componentHandle.a();
+            componentHandle.clear();
         }
     }
 }

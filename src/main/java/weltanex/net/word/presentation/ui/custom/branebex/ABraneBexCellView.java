@@ -1,5 +1,7 @@
 package weltanex.net.word.presentation.ui.custom.branebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 public abstract class ABraneBexCellView extends LinearLayoutCompat {
     public ABraneBexCellView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ef.m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Gravity 17 centres the content and orientation 0 is horizontal, for every cell subclass.
         this.setGravity(17);
         this.setOrientation(0);

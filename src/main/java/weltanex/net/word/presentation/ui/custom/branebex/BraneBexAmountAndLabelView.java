@@ -1,5 +1,7 @@
 package weltanex.net.word.presentation.ui.custom.branebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -12,16 +14,16 @@ import com.bumptech.glide.Glide;
 
 import databinding.CustomMoreCoinsAmountAndLabelBinding;
 
-import ef.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BraneBexAmountAndLabelView extends LinearLayoutCompat {
     private final CustomMoreCoinsAmountAndLabelBinding binding;
 
     public BraneBexAmountAndLabelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ef.m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CustomMoreCoinsAmountAndLabelBinding binding = CustomMoreCoinsAmountAndLabelBinding.inflate(LayoutInflater.from(context), this);
-        ef.m_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = binding;
         // Horizontal row with centred content, set after inflation.
         this.setOrientation(0);
@@ -29,15 +31,15 @@ public final class BraneBexAmountAndLabelView extends LinearLayoutCompat {
     }
 
     public BraneBexAmountAndLabelView(Context context) {
-        this(context, (AttributeSet)null, 0, 6, (g_2)null);
+        this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
     }
 
     public BraneBexAmountAndLabelView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0, 4, (g_2)null);
+        this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
     }
 
     // Default-arguments constructor: mask bit 2 drops attrs, bit 4 drops defStyleAttr
-    public BraneBexAmountAndLabelView(Context context, AttributeSet attrs, int defStyleAttr, int mask, g_2 marker) {
+    public BraneBexAmountAndLabelView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -46,7 +48,7 @@ public final class BraneBexAmountAndLabelView extends LinearLayoutCompat {
      * resource id, so a null id leaves the previous image in place.
      */
     public final void bind(MoreCoinsItem item) {
-        ef.m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.binding.title.setText(item.getTitle());
         this.binding.subtitle.setText(item.getSubtitle());
         Number rewardResId = item.getIconRes();

@@ -1,5 +1,7 @@
 package weltanex.net.word.presentation.ui.custom.branebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import weltanex.net.word.R;
 
 import android.content.Context;
@@ -12,8 +14,8 @@ import app.core.HintCreditManager;
 
 import app.binding.CustomBraneBexCountdownBinding;
 
-import ef.a0_2;
-import ef.g_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Arrays;
 
@@ -28,24 +30,24 @@ public final class BraneBexCountdownView extends InjectableCountdownCellView {
 
     public BraneBexCountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ef.m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CustomBraneBexCountdownBinding binding = CustomBraneBexCountdownBinding.inflate(LayoutInflater.from(context), this);
-        ef.m_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = binding;
         // Vertical layout, with the title above the countdown.
         this.setOrientation(1);
     }
 
     public BraneBexCountdownView(Context context) {
-        this(context, (AttributeSet)null, 0, 6, (g_2)null);
+        this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
     }
 
     public BraneBexCountdownView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0, 4, (g_2)null);
+        this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
     }
 
     // Default-arguments constructor: mask bit 2 drops attrs, bit 4 drops defStyleAttr
-    public BraneBexCountdownView(Context context, AttributeSet attrs, int defStyleAttr, int mask, g_2 marker) {
+    public BraneBexCountdownView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -54,7 +56,7 @@ public final class BraneBexCountdownView extends InjectableCountdownCellView {
         // and no end listener is registered.
         if (timeLeftBeforeFreeCoins > 0L) {
             this.binding.coinsCountDown.setVisibility(0);
-            this.binding.coinsCountDown.e(timeLeftBeforeFreeCoins);
+            this.binding.coinsCountDown.start(timeLeftBeforeFreeCoins);
             // When the timer ends, the credit manager refreshes credits.
             this.binding.coinsCountDown.setOnCountdownEndListener((it) -> {
                 getHintManager().refreshCredits();
@@ -72,13 +74,13 @@ public final class BraneBexCountdownView extends InjectableCountdownCellView {
         timeLeftBeforeFreeCoins = this.getSharedPreferences().getLong("credit_date_update", this.getHintManager().getDefaultCredits()) - System.currentTimeMillis();
         this.setTimeBeforeFreeCoins(timeLeftBeforeFreeCoins);
         TextView titleView = this.binding.title;
-        a0_2 stringCompanion = a0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String subject = this.getContext().getString(R.string.no_more_coins_subject);
-        ef.m_2.e(subject, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
         // The title fills the string's format placeholder with the credit step.
         Object[] formatArgs = new Object[]{this.getHintManager().getCreditStep()};
         String title = String.format(subject, Arrays.copyOf(formatArgs, formatArgs.length));
-        ef.m_2.e(title, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "format(...)");
         titleView.setText((CharSequence)title);
     }
 
@@ -87,7 +89,7 @@ public final class BraneBexCountdownView extends InjectableCountdownCellView {
         if (hintManager != null) {
             return hintManager;
         } else {
-            ef.m_2.x("hintManager");
+            Intrinsics.throwUninitializedPropertyAccessException("hintManager");
             return null;
         }
     }
@@ -97,19 +99,19 @@ public final class BraneBexCountdownView extends InjectableCountdownCellView {
         if (sharedPreferences != null) {
             return sharedPreferences;
         } else {
-            ef.m_2.x("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             return null;
         }
     }
 
 
     public final void setHintManager(HintCreditManager hintManager) {
-        ef.m_2.f(hintManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(hintManager, "<set-?>");
         this.hintManager = hintManager;
     }
 
     public final void setSharedPreferences(SharedPreferences sharedPreferences) {
-        ef.m_2.f(sharedPreferences, "<set-?>");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
         this.sharedPreferences = sharedPreferences;
     }
 

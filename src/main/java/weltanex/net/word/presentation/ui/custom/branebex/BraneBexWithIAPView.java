@@ -1,5 +1,7 @@
 package weltanex.net.word.presentation.ui.custom.branebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import weltanex.net.word.R;
 
 import android.app.Activity;
@@ -17,13 +19,12 @@ import coins.MoreCoinsItem;
 
 import app.binding.CustomBraneBexIapBinding;
 
-import ef.g_2;
-
-import iap.InAppProduct;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import billing.model.ProductInfo;
+import billing.product.InAppProduct;
 
-import re.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Cell that shows an in-app product and its price. adsManager and billingClientLifecycle are
@@ -36,22 +37,22 @@ public final class BraneBexWithIAPView extends InjectableIapCellView {
 
     public BraneBexWithIAPView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ef.m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CustomBraneBexIapBinding binding = CustomBraneBexIapBinding.inflate(LayoutInflater.from(context), this);
-        ef.m_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = binding;
     }
 
     public BraneBexWithIAPView(Context context) {
-        this(context, (AttributeSet)null, 0, 6, (g_2)null);
+        this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
     }
 
     public BraneBexWithIAPView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0, 4, (g_2)null);
+        this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
     }
 
     // Default-arguments constructor: mask bit 2 drops attrs, bit 4 drops defStyleAttr
-    public BraneBexWithIAPView(Context context, AttributeSet attrs, int defStyleAttr, int mask, g_2 marker) {
+    public BraneBexWithIAPView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -91,7 +92,7 @@ public final class BraneBexWithIAPView extends InjectableIapCellView {
                                         String skuId = inAppProduct.getSkuId();
                                         ProductInfo payloadInfo = item.getProductInfo();
                                         // The payload is read from the item again and may be null.
-                                        String payload = payloadInfo != null ? payloadInfo.getPayload() : null;
+                                        Object payload = payloadInfo != null ? payloadInfo.getPayload() : null;
                                         // Every purchase from this cell uses the same request
                                         // code.
                                         billingClientLifecycle.launchPurchaseFlow(activity, productType, skuId, payload, 2002);
@@ -111,7 +112,7 @@ public final class BraneBexWithIAPView extends InjectableIapCellView {
                         break;
                     default:
                         // Any other load state throws.
-                        throw new n_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -123,7 +124,7 @@ public final class BraneBexWithIAPView extends InjectableIapCellView {
         if (adsManager != null) {
             return adsManager;
         } else {
-            ef.m_2.x("adsManager");
+            Intrinsics.throwUninitializedPropertyAccessException("adsManager");
             return null;
         }
     }
@@ -133,7 +134,7 @@ public final class BraneBexWithIAPView extends InjectableIapCellView {
         if (billingClientLifecycle != null) {
             return billingClientLifecycle;
         } else {
-            ef.m_2.x("billingClientLifecycle");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClientLifecycle");
             return null;
         }
     }
@@ -141,18 +142,18 @@ public final class BraneBexWithIAPView extends InjectableIapCellView {
     @Override
     public BraneBexAmountAndLabelView getBraneBex() {
         BraneBexAmountAndLabelView braneBex = this.binding.braneBex;
-        ef.m_2.e(braneBex, "braneBex");
+        Intrinsics.checkNotNullExpressionValue(braneBex, "braneBex");
         return braneBex;
     }
 
 
     public final void setAdsManager(AdController adsManager) {
-        ef.m_2.f(adsManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(adsManager, "<set-?>");
         this.adsManager = adsManager;
     }
 
     public final void setBillingClientLifecycle(BillingController billingClientLifecycle) {
-        ef.m_2.f(billingClientLifecycle, "<set-?>");
+        Intrinsics.checkNotNullParameter(billingClientLifecycle, "<set-?>");
         this.billingClientLifecycle = billingClientLifecycle;
     }
 

@@ -1,5 +1,7 @@
 package weltanex.net.word.presentation.ui.custom.branebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import weltanex.net.word.R;
 
 import android.content.Context;
@@ -17,16 +19,20 @@ import app.core.TrackingManager;
 
 import app.binding.CustomBraneBexRewardedAdBinding;
 
-import ef.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.hints.RewardType;
 
 import java.lang.ref.WeakReference;
 
-import re.i_2;
-import re.j_2;
-import re.n_2;
-import re.x_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cell that offers coins for watching a rewarded video. trackingManager, adsManager and
@@ -34,7 +40,7 @@ import re.x_2;
  */
 public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView {
     private final CustomBraneBexRewardedAdBinding binding;
-    private final i_2 rewardedAd;
+    private final Lazy rewardedAd;
     public TrackingManager trackingManager;
     public AdController adsManager;
     public HintCreditManager hintManager;
@@ -42,17 +48,17 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
      * The callbacks are kept in fields because the ads manager gets them only through weak
      * references. Without these fields they could be collected.
      */
-    private df.a_2 rewardedCallback;
-    private df.a_2 fallbackCallback;
-    private df.a_2 dismissCallback;
+    private Function0 rewardedCallback;
+    private Function0 fallbackCallback;
+    private Function0 dismissCallback;
 
     public BraneBexWithRewardedAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ef.m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CustomBraneBexRewardedAdBinding binding = CustomBraneBexRewardedAdBinding.inflate(LayoutInflater.from(context), this);
-        ef.m_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = binding;
-        this.rewardedAd = j_2.a(() -> {
+        this.rewardedAd = LazyKt.lazy(() -> {
             return this.createRewardedItem();
         });
         this.binding.braneBex.bind(this.getBraneBexRewardedAd());
@@ -61,9 +67,9 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
         // recorded before the ad is shown.
         this.binding.braneBexWithRewardedAd.setOnClickListener((it) -> {
             if (this.rewardedCallback != null && this.getAdsManager().isRewardedLoaded()) {
-                this.getTrackingManager().trackRewardedVideo();
+                this.getTrackingManager().logRewardedVideoClick();
                 // The second callback starts loading the next ad once this one is done.
-                this.getAdsManager().showRewardedAd(new WeakReference(this.rewardedCallback), new WeakReference((df.a_2) () -> {
+                this.getAdsManager().showRewardedAd(new WeakReference(this.rewardedCallback), new WeakReference((Function0) () -> {
                     return reloadRewardedAd(this);
                 }));
             }
@@ -71,26 +77,26 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
     }
 
     public BraneBexWithRewardedAdView(Context context) {
-        this(context, (AttributeSet)null, 0, 6, (g_2)null);
+        this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
     }
 
     public BraneBexWithRewardedAdView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0, 4, (g_2)null);
+        this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
     }
 
     // Default-arguments constructor: mask bit 2 drops attrs, bit 4 drops defStyleAttr
-    public BraneBexWithRewardedAdView(Context context, AttributeSet attrs, int defStyleAttr, int mask, g_2 marker) {
+    public BraneBexWithRewardedAdView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     // Starts loading the next rewarded ad
-    public static x_2 reloadRewardedAd(BraneBexWithRewardedAdView view) {
+    public static Unit reloadRewardedAd(BraneBexWithRewardedAdView view) {
         String adUnitString = view.getResources().getString(R.string.expression_activity_rewarded_video_ad_unit);
-        ef.m_2.e(adUnitString, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(adUnitString, "getString(...)");
         // The dismiss and fallback callbacks are taken from the fields at this moment. Callbacks
         // set later are not seen by this load.
         view.getAdsManager().loadRewardedAd(AdsKt.getRewardedAdUnit(false, adUnitString), new WeakReference(view.dismissCallback), new WeakReference(view.fallbackCallback));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final MoreCoinsItem createRewardedItem() {
@@ -99,7 +105,7 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
         // picks the plural form for 5 and inserts 5.
         rewardedItem.setTitle(this.getResources().getQuantityString(R.plurals.x_coins, this.getHintManager().getHintPrice(), this.getHintManager().getHintPrice()));
         rewardedItem.setSubtitle(this.getResources().getString(R.string.watch_a_video));
-        rewardedItem.setRewardType(RewardType.REWARDED_VIDEO);
+        rewardedItem.setType(RewardType.REWARDED_VIDEO);
         rewardedItem.setRewarded(true);
         rewardedItem.setIconRes(2131236879);
         return rewardedItem;
@@ -113,8 +119,8 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
      * Replaces the stored callbacks and immediately recolours the button to match the current ad
      * state.
      */
-    public final void setCallbacks(df.a_2 onRewardedCallback, df.a_2 fallbackCallback, df.a_2 dismissCallback, df.a_2 ignoredCallback) {
-        ef.m_2.f(onRewardedCallback, "onRewardedCallback");
+    public final void setCallbacks(Function0 onRewardedCallback, Function0 fallbackCallback, Function0 dismissCallback, Function0 ignoredCallback) {
+        Intrinsics.checkNotNullParameter(onRewardedCallback, "onRewardedCallback");
         this.rewardedCallback = onRewardedCallback;
         this.fallbackCallback = fallbackCallback;
         this.dismissCallback = dismissCallback;
@@ -129,7 +135,7 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
             case FAILED:
                 Drawable neutralDrawable = this.binding.braneBexWithRewardedAd.getDrawable();
                 if (neutralDrawable != null) {
-                    o2.a_2.n(neutralDrawable, k2.b_2.d(this.getContext(), R.color.status_neutral_text_color));
+                    DrawableCompat.setTint(neutralDrawable, ContextCompat.getColor(this.getContext(), R.color.status_neutral_text_color));
                 }
 
                 this.binding.loadingState.setVisibility(0);
@@ -139,14 +145,14 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
             case LOADED:
                 Drawable greenDrawable = this.binding.braneBexWithRewardedAd.getDrawable();
                 if (greenDrawable != null) {
-                    o2.a_2.n(greenDrawable, k2.b_2.d(this.getContext(), R.color.status_green_text_color));
+                    DrawableCompat.setTint(greenDrawable, ContextCompat.getColor(this.getContext(), R.color.status_green_text_color));
                 }
 
                 this.binding.loadingState.setVisibility(8);
                 break;
             default:
                 // Any other state throws.
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
 
     }
@@ -156,7 +162,7 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
         if (adsManager != null) {
             return adsManager;
         } else {
-            ef.m_2.x("adsManager");
+            Intrinsics.throwUninitializedPropertyAccessException("adsManager");
             return null;
         }
     }
@@ -166,7 +172,7 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
         if (hintManager != null) {
             return hintManager;
         } else {
-            ef.m_2.x("hintManager");
+            Intrinsics.throwUninitializedPropertyAccessException("hintManager");
             return null;
         }
     }
@@ -174,7 +180,7 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
     @Override
     public BraneBexAmountAndLabelView getBraneBex() {
         BraneBexAmountAndLabelView braneBex = this.binding.braneBex;
-        ef.m_2.e(braneBex, "braneBex");
+        Intrinsics.checkNotNullExpressionValue(braneBex, "braneBex");
         return braneBex;
     }
 
@@ -183,23 +189,23 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
         if (trackingManager != null) {
             return trackingManager;
         } else {
-            ef.m_2.x("trackingManager");
+            Intrinsics.throwUninitializedPropertyAccessException("trackingManager");
             return null;
         }
     }
 
     public final void setAdsManager(AdController adsManager) {
-        ef.m_2.f(adsManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(adsManager, "<set-?>");
         this.adsManager = adsManager;
     }
 
     public final void setHintManager(HintCreditManager hintManager) {
-        ef.m_2.f(hintManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(hintManager, "<set-?>");
         this.hintManager = hintManager;
     }
 
     public final void setTrackingManager(TrackingManager trackingManager) {
-        ef.m_2.f(trackingManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(trackingManager, "<set-?>");
         this.trackingManager = trackingManager;
     }
 

@@ -19,7 +19,7 @@ import app.core.ShareManager;
 
 import app.binding.CustomBraneBexWithSharingBinding;
 
-import coins.MoreCoinsData;
+import coins.MoreCoinsItem;
 
 /**
  * Cell that offers extra coins for sharing to Facebook. The share button does nothing until
@@ -87,7 +87,7 @@ public final class BraneBexWithSharingView extends InjectableSharingCellView {
      * Stores coins and balance for a later share click. Calling it again overwrites them, so the
      * last bind wins.
      */
-    public final void bindData(MoreCoinsData data, int coins, int balance) {
+    public final void bindData(MoreCoinsItem data, int coins, int balance) {
         Intrinsics.checkNotNullParameter(data, "data");
         getBraneBex().bind(data);
         pendingCoins = coins;

@@ -1,11 +1,12 @@
 package weltanex.net.word.presentation.ui.custom.form;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import ef.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.form.FormValidatorListener;
 import app.form.StepForm;
@@ -20,21 +21,21 @@ public abstract class AbstractValidationForm extends LinearLayoutCompat implemen
 
     public AbstractValidationForm(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ef.m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public AbstractValidationForm(Context context) {
         // Mask 6 sets both bits, giving no attrs and defStyleAttr 0.
-        this(context, (AttributeSet)null, 0, 6, (g_2)null);
+        this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
     }
 
     public AbstractValidationForm(Context context, AttributeSet attrs) {
         // Mask 4 keeps attrs and forces defStyleAttr to 0.
-        this(context, attrs, 0, 4, (g_2)null);
+        this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
     }
 
     // Default-arguments constructor: mask bit 2 drops attrs, bit 4 drops defStyleAttr
-    public AbstractValidationForm(Context context, AttributeSet attrs, int defStyleAttr, int mask, g_2 marker) {
+    public AbstractValidationForm(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -27,7 +27,7 @@ import static java.util.Objects.nonNull;
 public final class DarkModeFragment extends HiltFragmentBase {
 
     /**
-     * Set only in createSelectorView, so it stays null if the view was never built; onDialogClosed
+     * Set only in onCreateDialogView, so it stays null if the view was never built; onDialogClosed
      * checks for that.
      */
     private DarkModeSelector selector;
@@ -40,7 +40,7 @@ public final class DarkModeFragment extends HiltFragmentBase {
     }
 
     @Override
-    protected View createSelectorView(Context context) {
+    protected View onCreateDialogView(Context context) {
         var p = getSharedPreferences();
         var resources = getResources();
         // The stored mode is preselected in the selector.

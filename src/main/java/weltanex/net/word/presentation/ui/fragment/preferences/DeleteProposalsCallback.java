@@ -2,7 +2,7 @@ package weltanex.net.word.presentation.ui.fragment.preferences;
 
 import app.logging2.Logger;
 
-import usecase.UseCaseCallback;
+import app.usecase.UseCaseCallback;
 
 import java.util.List;
 

@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import settings.InstanceIdStore;
 
-import proposals.DeleteGameProposalsUseCase;
+import usecase.DeleteGameProposalsUseCase;
 
 /**
  * Preference manager.
@@ -200,7 +200,7 @@ public final class PreferencesFragment extends HiltPreferenceFragment implements
         } else if (preference instanceof PromoCodePreference) {
             showPromoCodeDialog();
         } else if (preference instanceof SynchronisationStatusPreference) {
-            var dialog = SynchronisationDialogFragment.Companion.newInstance();
+            var dialog = SynchronisationDialogFragment.Companion.createInstance();
             var fragmentManager = getParentFragmentManager();
             // The tag identifies this dialog in the parent fragment manager.
             dialog.show(fragmentManager, "synchronisation_status_dialog");

@@ -1,8 +1,8 @@
 package weltanex.net.word.presentation.ui.activity.expression.content;
 
-import wd.c_2;
+import dagger.internal.Factory;
 
-public abstract class ExpressionAdsPresenterFactory implements c_2 {
+public abstract class ExpressionAdsPresenterFactory implements Factory {
     /**
      * Returns a new instance on every call. The injector fills its fields afterwards.
      */

@@ -1,8 +1,8 @@
 package weltanex.net.word.presentation.ui.activity.expression.content;
 
-import wd.c_2;
+import dagger.internal.Factory;
 
-public abstract class ExpressionPresenterFactory implements c_2 {
+public abstract class ExpressionPresenterFactory implements Factory {
     /**
      * Returns a new instance on every call. The injector fills its fields afterwards.
      */

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -31,9 +32,9 @@ import app.extensions.ActivityExtensionsKt;
 
 import app.binding.GameProposalHomeBinding;
 
-import base.BindingFragment;
+import app.ui.SimpleBindingFragment;
 
-public final class GameProposalHomeFragment extends BindingFragment<GameProposalHomeBinding> {
+public final class GameProposalHomeFragment extends SimpleBindingFragment<GameProposalHomeBinding> {
     public static final Companion Companion = new Companion(null);
 
     @Inject
@@ -109,23 +110,27 @@ public final class GameProposalHomeFragment extends BindingFragment<GameProposal
     }
 
     @Override
-    protected boolean isProposalEnabled() {
+    protected boolean isEventBusEnabled() {
         return showGameProposal;
     }
 
     public final SharedPreferences getSharedPreferences() {
+        // No Hilt holder injects this fragment, so the app's preferences are taken here.
+        if (this.sharedPreferences == null && getContext() != null) {
+            this.sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
+        }
         SharedPreferences sharedPreferences = this.sharedPreferences;
         if (sharedPreferences != null) {
             return sharedPreferences;
         }
-        // Throws if read before injection. The following return is never reached.
+        // Throws when read with no context. The following return is never reached.
         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         return null;
     }
 
     @NonNull
     @Override
-    public GameProposalHomeBinding createViewBinding(@NonNull LayoutInflater layoutInflater, ViewGroup container) {
+    public GameProposalHomeBinding createBinding(@NonNull LayoutInflater layoutInflater, ViewGroup container) {
         // Not attached to the container here; the fragment manager adds the returned root view
         // itself.
         GameProposalHomeBinding binding = GameProposalHomeBinding.inflate(layoutInflater, container, false);

@@ -1,0 +1,156 @@
+package weltanex.net.word.presentation.ui.activity.expression.content;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import ads.AdController;
+import ads.AdsController;
+import ads.BillingController;
+
+import app.binding.ActivityExpressionBinding;
+import app.core.HintCreditManager;
+import app.core.LanguageManager;
+import app.core.ShareManager;
+import app.core.TrackingManager;
+import app.extensions.ViewAnimationKt;
+import app.ui.PresenterLifecycle;
+import app.ui.StatusView;
+import app.ui.lists.LevelPagerAdapter;
+
+import eldelin.EldeLinDialog;
+
+import weltanex.net.word.R;
+import weltanex.net.word.base.BaseActivityWithBinding;
+
+/**
+ * The puzzle screen: a pager of the puzzles of one level (extras GAME_LEVEL, GAME_NUMBER,
+ * GAME_COUNT_IN_LEVEL), the "coin won" image and the ad container. Its fields are filled by
+ * ExpressionActivityInjector.
+ */
+public abstract class AExpressionActivity extends BaseActivityWithBinding<ActivityExpressionBinding, ExpressionActivityView>
+        implements ExpressionActivityView, ExpressionAdsView {
+    public AdController adsManager;
+    public BillingController billingClientLifecycle;
+    public ExpressionPresenterContract expressionAPresenter;
+    public ExpressionAdsPresenter expressionAdsPresenter;
+    public HintCreditManager hintManager;
+    public LanguageManager languageManager;
+    public AdsController purchaseStatusManager;
+    public SharedPreferences sharedPreferences;
+    public ShareManager sharingManager;
+    public TrackingManager trackingManager;
+
+    @Override
+    public ActivityExpressionBinding inflateBinding(LayoutInflater inflater) {
+        return ActivityExpressionBinding.inflate(inflater);
+    }
+
+    @Override
+    protected Toolbar getToolbar() {
+        return binding().appBar.toolbar;
+    }
+
+    @Override
+    protected boolean isEventBusEnabled() {
+        return false;
+    }
+
+    @Override
+    public StatusView getViewCallbacks() {
+        return this;
+    }
+
+    @Override
+    public PresenterLifecycle getLifecycleCallbacks() {
+        return expressionAPresenter;
+    }
+
+    private ActivityExpressionBinding binding() {
+        return (ActivityExpressionBinding) getBinding();
+    }
+
+    public final ExpressionPresenterContract getExpressionAPresenter() {
+        return expressionAPresenter;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        expressionAdsPresenter.create(this);
+        adsManager.setActivity(this);
+        sharingManager.setActivity(this);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        int level = getIntent().getIntExtra("GAME_LEVEL", 0);
+        binding().expressionsPager.setAdapter(new LevelPagerAdapter(this, getApplication(), languageManager, level));
+        binding().expressionsPager.setCurrentItem(getIntent().getIntExtra("GAME_NUMBER", 0), false);
+        expressionAdsPresenter.loadInterstitialAd(languageManager.getGameLanguage());
+        expressionAdsPresenter.loadRewardedAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        expressionAdsPresenter.destroy();
+        super.onDestroy();
+    }
+
+    /**
+     * Pages outside the level are ignored.
+     */
+    public final void selectPage(int page) {
+        if (page >= 0 && page < binding().expressionsPager.getAdapter().getItemCount()) {
+            binding().expressionsPager.setCurrentItem(page);
+        }
+    }
+
+    /**
+     * The coin dialog of a puzzle: more coins through purchases, sharing or a rewarded ad.
+     */
+    public final void showExpressionDialog(int level, int number, boolean force) {
+        expressionAPresenter.loadBraneBexSkus(this, force);
+        EldeLinDialog.FACTORY.newInstance(level, number).show(getSupportFragmentManager(), "eldelin");
+    }
+
+    /**
+     * Shows the "coin won" image for the solved puzzle's reward.
+     */
+    public final void onGameSolved() {
+        View coinWon = binding().coinWon;
+        ViewAnimationKt.fadeIn$default(coinWon, 0, 0L, 3, null);
+        coinWon.postDelayed(() -> ViewAnimationKt.fadeOut$default(coinWon, 0, View.GONE, null, 7, null), 1500L);
+    }
+
+    /**
+     * After each solved puzzle (value: the solved puzzle's number) an interstitial may be shown
+     * between puzzles; AdController decides.
+     */
+    public final void handleViewUpdate(int value) {
+        AdController.AdControllerDefaults.showInterstitial(adsManager, this, null, null, null, null, 30, null);
+    }
+
+    @Override
+    public void onShareTimeout() {
+        Toast.makeText(this, R.string.error, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onPurchaseUnavailable() {
+        Toast.makeText(this, R.string.unavailable, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onPurchaseFlowFinished() {
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    public void setRewardedAdVisible(boolean visible) {
+        invalidateOptionsMenu();
+    }
+}
