@@ -10,6 +10,8 @@ import weltanex.net.word.R
  */
 class ToggleDrawerItem : SwitchDrawerItem() {
 
+    // the base's isChecked setter is already setChecked(boolean) on the JVM
+    @set:JvmName("setCheckedValue")
     var checked: Boolean
         get() = isChecked
         set(value) {

@@ -125,14 +125,16 @@ abstract class GameDatabaseHelper(
     ) {
         // The target row is created first when absent, so the lookup below finds it.
         insertEntity(GameEntity(toLevel, toNumber, language), true)
-        val oldEntity: GameEntity? = findEntity(fromLevel, fromNumber, language)
+        // A source row that does not exist (its puzzle is not in the catalogue) has no progress to
+        // hand on.
+        val oldEntity: GameEntity = findEntity(fromLevel, fromNumber, language) ?: return
         val newEntity: GameEntity? = findEntity(toLevel, toNumber, language)
 
         // The source keeps no hints, hands its state to the target, and is then set back to
         // enabled.
-        oldEntity?.hints = ""
-        newEntity?.state = oldEntity?.state as Int
-        oldEntity?.state = PuzzleState.ENABLE.value
+        oldEntity.hints = ""
+        newEntity?.state = oldEntity.state
+        oldEntity.state = PuzzleState.ENABLE.value
         // With removal, the changes made to the source above are dropped along with its row.
         if (removeSource) {
             deleteEntity(fromLevel, fromNumber, language)

@@ -26,21 +26,21 @@ public enum CoinPack {
         public int coinsFor(HintCreditManager hintManager) {
             Intrinsics.checkNotNullParameter(hintManager, "hintManager");
             // The amount is read from the manager at call time and is not stored in the constant.
-            return hintManager.getBraneBex1();
+            return hintManager.getCoinPack1();
         }
     },
     MORE_COINS_2(2131236881, "more_coins_2") {
         @Override
         public int coinsFor(HintCreditManager hintManager) {
             Intrinsics.checkNotNullParameter(hintManager, "hintManager");
-            return hintManager.getBraneBex2();
+            return hintManager.getCoinPack2();
         }
     },
     MORE_COINS_3(2131236882, "more_coins_3") {
         @Override
         public int coinsFor(HintCreditManager hintManager) {
             Intrinsics.checkNotNullParameter(hintManager, "hintManager");
-            return hintManager.getBraneBex3();
+            return hintManager.getCoinPack3();
         }
     };
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.binding.CellRemoveAdsPurchaseBinding;
 import ads.BillingController;
 import billing.model.ProductInfo;
-import app.billing.products.InAppProduct;
+import billing.product.InAppProduct;
 
 import com.bumptech.glide.RequestManager;
 
@@ -40,7 +40,7 @@ public final class ProductHolder extends BaseHolder {
 	private static final void launchPurchase(ProductInfo item, ProductHolder holder, View view) {
 		InAppProduct inAppProduct = item.getSkuType();
 		if (inAppProduct != null) {
-			holder.billingClientLifecycle.launchPurchaseFlow(holder.activity, inAppProduct.getProductInfo(), inAppProduct.getSkuId(), item.getPayload(), 2001);
+			holder.billingClientLifecycle.launchPurchaseFlow(holder.activity, inAppProduct.getProductType(), inAppProduct.getSkuId(), item.getPayload(), 2001);
 		}
 	}
 

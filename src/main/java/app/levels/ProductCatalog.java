@@ -4,9 +4,9 @@ import weltanex.net.word.R;
 
 import app.billing.ProductType;
 
-import kotlin.collections.CollectionsKt;
+import billing.product.InAppProduct;
 
-import shop.InAppProduct;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -63,10 +63,10 @@ public final class ReviewListFragment extends HiltBaseFragment<FragmentFavoriteE
                 if (fragmentActivity != null) {
                     PictureDialogBuilder dialogBuilder = new PictureDialogBuilder(fragmentActivity, 320);
                     dialogBuilder.setIcon(weltanex.net.word.R.drawable.ic_bin_24px, weltanex.net.word.R.string.delete, weltanex.net.word.R.string.remove_from_favorite_puzzles_confirmation, IconSize.MINI);
-                    PictureDialogBuilder.addButton$default(dialogBuilder, android.R.string.cancel, () -> {
+                    PictureDialogBuilder.addAction$default(dialogBuilder, android.R.string.cancel, () -> {
                         return Unit.INSTANCE;
                     }, false, 0, false, 28, null);
-                    PictureDialogBuilder.addButton$default(dialogBuilder, android.R.string.ok, () -> {
+                    PictureDialogBuilder.addAction$default(dialogBuilder, android.R.string.ok, () -> {
                         // The binding can be null. In that case OK removes nothing.
                         FragmentFavoriteExpressionsBinding binding = getBinding(ReviewListFragment.this);
                         if (binding != null) {

@@ -28,7 +28,7 @@ public final class GameStatusSerializer {
         // Empty contents give a default GameStatus without calling Gson. Gson returns null for
         // empty input, which the check below would reject.
         if (byteArray.length == 0) {
-            return new GameStatus(0, false, null, 7, null);
+            return new GameStatus();
         }
         Object fromJson = this.gson.fromJson(new String(byteArray, Charsets.UTF_8), GameStatus.class);
         Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");

@@ -46,7 +46,7 @@ public final class HintViewHolder extends RecyclerView.ViewHolder {
 		Intrinsics.checkNotNullParameter(hintManager, "hintManager");
 		Intrinsics.checkNotNullParameter(hintType, "hintType");
 		selectedHint = hintType;
-		binding.hint.bindHint(hintManager, hintType, category);
+		binding.hint.bind(hintManager, hintType, category);
 	}
 
     private static final void onHintClicked(HintViewHolder holder, View it) {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.DatabaseEntity;
+import weltanex.net.word.data.db.DatabaseEntity;
 
 import java.util.List;
 

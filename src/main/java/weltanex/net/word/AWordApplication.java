@@ -70,11 +70,11 @@ public abstract class AWordApplication extends StoreWordApp implements Lifecycle
   }
   
   private static final void loadAds(AWordApplication application) {
-    AdsKt.initAds(application, false, false, application.getAdsManager(), 4, null);
+    AdsKt.initializeAds(application, false, false, application.getAdsManager(), 4, null);
   }
   
   private final void startTracking() {
-    getTrackingManager().setEnabled(true);
+    getTrackingManager().setCollectionEnabled(true);
   }
   
   /**
@@ -105,7 +105,7 @@ public abstract class AWordApplication extends StoreWordApp implements Lifecycle
     SharedPreferences sharedPreferences = getSharedPreferences();
     Resources resources = getResources();
     Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-    int i = ToggleSetting.Companion.fromValue(PreferencesKt.getDarkMode(sharedPreferences, resources)).getValue();
+    int i = ToggleSetting.COMPANION.fromCode(PreferencesKt.getDarkMode(sharedPreferences, resources)).getValue();
     AppCompatDelegate.setDefaultNightMode(i);
   }
   

@@ -189,6 +189,7 @@ import app.ui.packages.DetailFragment;
 import app.ui.packages.DetailInjector;
 import app.ui.packages.ImageCardFragment;
 import app.ui.packages.ImageCardInjector;
+import app.ui.packages.OffersInjector;
 import app.ui.packages.PackageOverviewFragment;
 import app.ui.packages.PackageOverviewInjector;
 import app.ui.packages.PromotionHomeInjector;
@@ -208,6 +209,8 @@ import app.usecase.ObservableUseCaseInjector;
 import app.usecase.SingleUseCase;
 import app.usecase.SingleUseCaseInjector;
 
+import core.ImageLoader;
+
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -221,16 +224,14 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.internal.GeneratedComponent;
-import core.ImageLoader;
-
 import dagger.internal.Preconditions;
 
 import datasource.GameProposalSource;
@@ -254,7 +255,12 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import network.RestApi;
 
+import packages.MrAndMrsFragment;
+
 import settings.InstanceIdStore;
+
+import u0.MyPuzzlesFragment;
+import u0.MyPuzzlesInjector;
 
 import usecase.DeleteGameProposalsUseCase;
 import usecase.FindFavoriteGamesUseCase;
@@ -346,7 +352,8 @@ public final class DaggerAppComponent implements GeneratedComponent,
     RemoveAdsFragmentInjectionTarget, FavoriteExpressionsInjector, LevelExpressionsInjector, LevelsFragmentComponent,
     PreferencesFragmentInjector, PreferencesInjector, PromoCodeFragmentComponent, ReviewListFragmentInjector,
     SynchronisationDialogInjector, SimplePageFragmentInjector, FirstLaunchFragmentInjector, FirstPageFragmentInjector,
-    CategoryInjector, DetailInjector, ImageCardInjector, PackageOverviewInjector, PromotionHomeInjector,
+    CategoryInjector, DetailInjector, ImageCardInjector, PackageOverviewInjector, PromotionHomeInjector, OffersInjector,
+    MyPuzzlesInjector,
     EldeLinInjector, ProposalFragmentInjector, GameFragmentInjector,
     LanguageSelectorListener, LanguageSpinnerListener, AllLevelsCompletedListener, SelectableLetterListener,
     LetterSelectionListener, SelectableWordsListener, SelectedOutputListener,
@@ -1090,6 +1097,7 @@ public final class DaggerAppComponent implements GeneratedComponent,
     FavoriteExpressionsFragmentInjector.injectOnDemandGameAssetsManager(injectedFragment, onDemandAssets());
     FavoriteExpressionsFragmentInjector.injectApplication(injectedFragment, application());
     FavoriteExpressionsFragmentInjector.injectPresenter(injectedFragment, favoritesPresenter());
+    injectedFragment.languageManager = languageManager();
   }
 
   @Override
@@ -1097,6 +1105,7 @@ public final class DaggerAppComponent implements GeneratedComponent,
     BaseLevelListFragmentInjector.injectGameAdapter(levelExpressionsFragment, gameListAdapter());
     BaseLevelListFragmentInjector.injectPresenter(levelExpressionsFragment, levelPresenter());
     BaseLevelListFragmentInjector.injectSharedPreferences(levelExpressionsFragment, sharedPreferences());
+    levelExpressionsFragment.languageManager = languageManager();
   }
 
   @Override
@@ -1179,6 +1188,17 @@ public final class DaggerAppComponent implements GeneratedComponent,
 
   @Override
   public void inject(PromotionHomeFragment fragment) {
+  }
+
+  @Override
+  public void inject(MrAndMrsFragment fragment) {
+    TrackingInjector.injectTrackingManager(fragment, trackingManager());
+  }
+
+  @Override
+  public void inject(MyPuzzlesFragment fragment) {
+    fragment.proposalSource = gameProposalSource();
+    fragment.instanceIdStore = instanceIdStore();
   }
 
   @Override

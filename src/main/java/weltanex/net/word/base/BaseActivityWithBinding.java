@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends StatusView> extends AppCompatActivity {
   public Application wordApplication;
   
-  private ViewBinding binding;
+  private B binding;
   
   private final Lazy loadingDialog = LazyKt.lazy(() -> createLoadingDialog(this));
   
@@ -122,7 +122,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
     startCircularExit();
   }
   
-  protected final ViewBinding getBinding() {
+  protected final B getBinding() {
     return this.binding;
   }
   
@@ -183,7 +183,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
     } else {
       viewBinding = null;
     } 
-    this.binding = viewBinding;
+    this.binding = (B) viewBinding;
     Toolbar toolbar = getToolbar();
     if (toolbar != null)
       setSupportActionBar(toolbar); 

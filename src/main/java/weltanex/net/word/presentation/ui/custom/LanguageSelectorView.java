@@ -64,7 +64,7 @@ public final class LanguageSelectorView extends InjectableLanguageSelectorView {
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             // A resource id of 0 means the language has no localized resource, so only positive
             // ids are kept.
-            if (language.getLocalizedResourceId(resources) > 0) {
+            if (language.getLevelCount(resources) > 0) {
                 filtered.add(element);
             }
         }

@@ -120,7 +120,7 @@ public final class SynchronisationStatusView extends LinearLayoutCompat {
             this.binding.device.setText(syncStatus.getDeviceName());
             this.binding.datetime.setText(getDateFormat().format(syncStatus.getDate()));
             TextView textView = this.binding.gameCount;
-            GameStatus status = syncStatus.getStatus();
+            GameStatus status = syncStatus.getGameStatus();
             List<GameEntity> gameEntities;
             int size;
             if (status != null && (gameEntities = status.getGameEntities()) != null) {

@@ -73,8 +73,8 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
      */
     private var swipeEnabled: Boolean = true
 
-    // Rebuilds the drawer whenever the purchase status changes.
-    private val observer = Observer<Boolean> { hasPurchased -> applyDrawerItems(hasPurchased) }
+    // Rebuilds the drawer whenever the purchase status changes (the preference means "ads enabled").
+    private val observer = Observer<Boolean> { adsEnabled -> applyDrawerItems(adsEnabled == false) }
 
     override fun getToolbar(): Toolbar? = levelsBinding?.appBar?.toolbar
 
@@ -98,10 +98,10 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             2000 -> {
-                // A null result, or a handleIntentData result other than true, turns swiping off;
+                // A null result, or a handleActivityResult result other than true, turns swiping off;
                 // only an explicit true turns it on.
                 setSwipeEnabled(data?.let {
-                    billingClientLifecycle.handleIntentData(it)
+                    billingClientLifecycle.handleActivityResult(it)
                 } == true)
             }
             10001 -> {
@@ -130,7 +130,7 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
         // drawer's sync item is refreshed.
         if (isManualSignIn) {
             Snackbar.make(
-                window.decorView.findViewById<View>(android.R.id.content),
+                window.decorView.findViewById<View>(android.R.id.content)!!,
                 R.string.synchronisation_is_now_active, Snackbar.LENGTH_SHORT
             ).show()
 
@@ -143,7 +143,7 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
      */
     override fun onSignOutComplete() {
         Snackbar.make(
-            window.decorView.findViewById<View>(android.R.id.content),
+            window.decorView.findViewById<View>(android.R.id.content)!!,
             R.string.synchronisation_is_now_inactive, Snackbar.LENGTH_SHORT
         ).show()
         updateSyncItems()
@@ -154,7 +154,7 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
      */
     override fun onSignInFailed() {
         Snackbar.make(
-            window.decorView.findViewById<View>(android.R.id.content),
+            window.decorView.findViewById<View>(android.R.id.content)!!,
             R.string.activating_synchronisation_error, Snackbar.LENGTH_SHORT
         ).show()
     }
@@ -220,8 +220,8 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
         levelsBinding?.drawer?.setStatusBarBackgroundColor(Color.TRANSPARENT)
 
         setupDrawer()
-        purchaseStatusManager.getHasPurchased().observeForever(observer)
-        adsManager.loadAd(this)
+        purchaseStatusManager.getAdsPreference().observeForever(observer)
+        adsManager.setActivity(this)
     }
     // region Drawer
 
@@ -438,7 +438,7 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
         // with String.format.
         if (event.isCoinsAdded) {
             Snackbar.make(
-                window.decorView.findViewById<View>(android.R.id.content),
+                window.decorView.findViewById<View>(android.R.id.content)!!,
                 getString(R.string.coins_added).format(event.amount),
                 Snackbar.LENGTH_SHORT
             ).show()
@@ -446,7 +446,7 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     }
 
     override fun onDestroy() {
-        purchaseStatusManager.getHasPurchased().removeObserver(observer)
+        purchaseStatusManager.getAdsPreference().removeObserver(observer)
         super.onDestroy()
     }
 

@@ -75,7 +75,7 @@ public abstract class ExpressionPresenter extends BasePresenter implements Expre
                             expressionView.onShareTimeout();
                         }
                     } catch (Exception e) {
-                        Logger.Companion.error(e);
+                        Logger.Companion.logThrowable(e);
                     }
                 }
             }.start();
