@@ -19,11 +19,7 @@ public final class BooleanPreference extends LiveData<Boolean> {
     private final boolean defaultValue;
 
     // Kept in a field: SharedPreferences holds its listeners only weakly.
-    private final SharedPreferences.OnSharedPreferenceChangeListener listener = (sharedPreferences, changedKey) -> {
-        if (this.key.equals(changedKey)) {
-            update();
-        }
-    };
+    private final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
     public BooleanPreference(SharedPreferences prefs, String key, boolean defaultValue) {
         super(prefs.getBoolean(key, defaultValue));
@@ -31,6 +27,11 @@ public final class BooleanPreference extends LiveData<Boolean> {
         this.prefs = prefs;
         this.key = key;
         this.defaultValue = defaultValue;
+        this.listener = (sharedPreferences, changedKey) -> {
+            if (key.equals(changedKey)) {
+                update();
+            }
+        };
         prefs.registerOnSharedPreferenceChangeListener(this.listener);
     }
 
