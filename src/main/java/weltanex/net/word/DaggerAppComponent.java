@@ -1,5 +1,11 @@
 package weltanex.net.word;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import java.util.Collections;
+
+import java.util.Set;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -346,6 +352,7 @@ public final class DaggerAppComponent implements GeneratedComponent,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     ViewComponentManager.ViewComponentBuilderEntryPoint,
     ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint,
     WordApplicationInjector, CreditUpdateReceiverInjector, NotificationInjector, NotificationCancellationInjector,
     ExpressionsActivityInjector, GameProposalInjector, PromotionInjector, TutorialInjector,
     FavoriteExpressionComponent, LevelsActivityInjector, RemoveAdsInjector, ExpressionActivityConsumer,
@@ -359,6 +366,12 @@ public final class DaggerAppComponent implements GeneratedComponent,
     LetterSelectionListener, SelectableWordsListener, SelectedOutputListener,
     BraneBexCountdownInjector, BraneBexWithIapInjector, BraneBexWithRewardedAdInjector, BraneBexWithSharingInjector {
   private final ApplicationContextModule applicationContextModule;
+
+  // Hilt's flag set: empty, as no module contributes to it, so the fragment context fix stays on.
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
+  }
 
   private final AppModule appModule = new AppModule();
 

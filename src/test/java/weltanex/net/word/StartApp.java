@@ -24,6 +24,8 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
+    // the stand-in of the proposal and promo-code server, on 127.0.0.1; RestApi reads its address here
+    System.setProperty(network.RestApi.BASE_URL_PROPERTY, network.server.ProposalServer.start());
     android.content.Context app = RuntimeEnvironment.getApplication();
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
@@ -37,9 +39,19 @@ public class StartApp {
     }
     System.out.println("application: " + app.getClass().getName());
     Activity activity = Robolectric.buildActivity(launcher, main.setClassName(app, name)).setup().get();
+    // let the background loads (database, billing, ads) finish and their results reach the screen
+    for (int i = 0; i < 20; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(100);
+    }
     ShadowLooper.idleMainLooper();
     System.out.println("activity: " + activity.getClass().getName() + "  title: " + activity.getTitle());
     print(activity.getWindow().getDecorView(), "");
+    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("dialog:");
+      print(dialog.getWindow().getDecorView(), "");
+    }
   }
 
   private static void print(View view, String indent) {
