@@ -17,7 +17,7 @@ public final class GameMigrationRepository extends BackgroundRepository implemen
     private final GameMigrationDao migrationDao;
 
     private static final int applyMigrations(GameMigrationRepository repository, List migrations) {
-        return repository.migrationDao.deleteAll(migrations);
+        return repository.migrationDao.saveAll(migrations);
     }
 
     private static final List loadMigrations(GameMigrationRepository repository) {

@@ -42,7 +42,12 @@ public final class GameMigrationDaoImpl extends BaseDao implements GameMigration
     public int saveAll(List entities) {
         try {
             Intrinsics.checkNotNullParameter(entities, "entities");
-            return getDao2().create((Collection) entities);
+            // stored by id: a migration read from the table is updated in place, not added again
+            int count = 0;
+            for (Object entity : entities) {
+                count += getDao2().createOrUpdate(entity).getNumLinesChanged();
+            }
+            return count;
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -146,10 +146,10 @@ public final class GameProgressSync extends GameSyncBase {
                 Intrinsics.checkNotNullParameter(it, "it");
                 MigrationRepository migrationRepository = GameProgressSync.this.getMigrationRepository();
                 List migrations = (List) ((Pair) it.getFirst()).getSecond();
-                // The migrations applied above are removed from the store; the removed count is passed on.
+                // The level count comes from the same migration list that was applied above.
                 Object countLevelsResp = migrationRepository.runMigrations(migrations).blockingGet();
                 Intrinsics.checkNotNullExpressionValue(countLevelsResp, "blockingGet(...)");
-                // The arguments are the saved count (0 without persist), the removed migrations, the
+                // The arguments are the saved count (0 without persist), the level count, the
                 // migrated status, the snapshot's modification date and its device name.
                 return Observable.just(new SyncStatus(((Number) it.getSecond()).intValue(), ((Number) countLevelsResp).intValue(), (GameStatus) ((Pair) it.getFirst()).getFirst(), new Date(snapshot.getMetadata().getLastModifiedTimestamp()), snapshot.getMetadata().getDeviceName()));
             }
