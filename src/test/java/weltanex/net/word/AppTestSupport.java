@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import androidx.preference.PreferenceManager;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -22,12 +24,34 @@ public final class AppTestSupport {
     return PreferenceManager.getDefaultSharedPreferences(app());
   }
 
-  /** Runs the main looper until the background (io) work the screens start has come back. */
+  // RxJava work scheduled (io or main) and not finished yet
+  private static final AtomicInteger pending = new AtomicInteger();
+
+  static {
+    RxJavaPlugins.setScheduleHandler(task -> {
+      pending.incrementAndGet();
+      return () -> {
+        try {
+          task.run();
+        } finally {
+          pending.decrementAndGet();
+        }
+      };
+    });
+  }
+
+  /**
+   * Runs the main looper until the RxJava work the screens start (database loads on the io scheduler, their
+   * results on the main thread) has come back; at most 5 s, so a pending timer does not hold a test.
+   */
   public static void idle() {
-    for (int i = 0; i < 15; i++) {
+    long end = System.currentTimeMillis() + 5000;
+    int quiet = 0;
+    while (quiet < 3 && System.currentTimeMillis() < end) {
       ShadowLooper.idleMainLooper();
+      quiet = pending.get() == 0 ? quiet + 1 : 0;
       try {
-        Thread.sleep(40);
+        Thread.sleep(10);
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
       }
