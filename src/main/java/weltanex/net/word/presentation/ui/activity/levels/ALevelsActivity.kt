@@ -450,14 +450,23 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
         super.onDestroy()
     }
 
+    /**
+     * The notification tap (SINGLE_TOP) reaches a running screen here; onStart reads its extras.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+    }
+
     override fun onStart() {
         super.onStart()
-        // The extra is never removed from the intent, so the hint reward check is posted on every
-        // start. The default applies only when the extra is present but is not an Int.
+        // The extra is removed once used, so the free hints of one notification tap are given
+        // once. The default applies only when the extra is present but is not an Int.
         if (intent.hasExtra("FREE_HINTS")) {
             intent.getIntExtra("FREE_HINTS", hintManager.hintCountLimit).let {
                 presenter.onHintsChanged(it)
             }
+            intent.removeExtra("FREE_HINTS")
         }
         // firstStart is still true on the first onStart, so the sync refresh runs only on later
         // starts, when returning to the activity.
