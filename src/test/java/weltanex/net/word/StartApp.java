@@ -27,6 +27,9 @@ public class StartApp {
     // the stand-in of the proposal and promo-code server, on 127.0.0.1; RestApi reads its address here
     System.setProperty(network.RestApi.BASE_URL_PROPERTY, network.server.ProposalServer.start());
     android.content.Context app = RuntimeEnvironment.getApplication();
+    // Android creates the manifest's providers at start; Robolectric does not: androidx.startup's provider
+    // starts the process lifecycle, which the application observes (billing connects on its ON_CREATE)
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
     if (found.isEmpty()) throw new IllegalStateException("the manifest names no launcher activity");
