@@ -38,12 +38,9 @@ public final class GameStatusSaver extends GameSnapshotSaver {
         return super.loadSnapshot((obj) -> saveToSnapshot(GameStatusSaver.this, gameStatus, (Snapshot) obj));
     }
 
-    /**
-     * Unlike GameLoader, this writes no contents itself. The snapshot and status go straight to
-     * saveSnapshot.
-     */
     private static final Unit saveToSnapshot(GameStatusSaver saver, GameStatus gameStatus, Snapshot it) {
         Intrinsics.checkNotNullParameter(it, "it");
+        it.getSnapshotContents().writeBytes(new GameStatusSerializer().serialize(gameStatus));
         saver.saveSnapshot(it, gameStatus);
         return Unit.INSTANCE;
     }

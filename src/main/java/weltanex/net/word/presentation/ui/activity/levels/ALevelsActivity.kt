@@ -29,7 +29,7 @@ import com.mikepenz.materialdrawer.model.interfaces.nameRes
 import com.mikepenz.materialdrawer.util.addItems
 import com.mikepenz.materialdrawer.util.addStickyFooterItem
 import com.mikepenz.materialdrawer.util.setItems
-import com.mikepenz.materialdrawer.util.updateItem
+import com.mikepenz.materialdrawer.util.updateStickyFooterItem
 import app.binding.LevelsActivityBinding
 import draweritem.AppsDrawerItem
 import draweritem.LanguageDrawerItem
@@ -231,11 +231,11 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     private fun updateSyncItems() {
         toggleItem?.let { syncingItem ->
             syncingItem.checked = presenter.isSignedIn
-            levelsBinding?.slider?.updateItem(syncingItem)
+            levelsBinding?.slider?.updateStickyFooterItem(syncingItem)
         }
         languageItem?.apply {
             checked = languageManager.gameLanguage
-            levelsBinding?.slider?.updateItem(this)
+            levelsBinding?.slider?.updateStickyFooterItem(this)
         }
     }
 
