@@ -19,7 +19,9 @@ import com.google.android.gms.games.PlayGames;
 import com.google.android.gms.games.SnapshotsClient;
 import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
+import app.usecase.UseCaseCallback;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,6 +108,28 @@ public class CloudSyncTest {
     assertFalse(activity.getGameSynchronisationManager().isSyncEnabled());
   }
 
+  @Test
+  public void uploadWritesTheGivenStatusIntoTheSave() {
+    LevelsActivity activity = AppTestSupport.startMain();
+    writeRemote(activity, solved(1, 1));
+    ArrayList<GameEntity> merged = new ArrayList<>();
+    merged.add(solved(1, 1));
+    merged.add(solved(2, 4));
+    AtomicBoolean saved = new AtomicBoolean();
+    activity.getPresenter().getUploadSnapshotUseCase().execute(new GameStatus(139, false, merged), new UseCaseCallback<GameStatus>() {
+      @Override
+      public void onSuccess(GameStatus status) {
+        saved.set(true);
+      }
+    });
+    await("saved", saved::get);
+    Snapshot snapshot = PlayGames.getSnapshotsClient(activity).open(SNAPSHOT, false, 0).getResult().get();
+    GameStatus remote = new GameStatusSerializer().deserialize(snapshot.getSnapshotContents().readFully());
+    assertEquals(2, remote.getGameEntities().size());
+    assertEquals(2, remote.getGameEntities().get(1).getLevel());
+    assertEquals(2L, snapshot.getMetadata().getProgressValue());
+  }
+
   /** The main screen once the puzzles are in the database. */
   public static LevelsActivity startMainLoaded() {
     LevelsActivity activity = AppTestSupport.startMain();
@@ -167,7 +191,7 @@ public class CloudSyncTest {
     return null;
   }
 
-  static void click(View root, String label) {
+  public static void click(View root, String label) {
     View view = withText(root, label);
     assertNotNull(label, view);
     view.performClick();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -14,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import app.hints.GameVariant;
 import app.hints.PromotionHelper;
 import app.ui.packages.BaseTrackedFragment;
@@ -37,9 +35,8 @@ import weltanex.net.word.AppTestSupport;
 import weltanex.net.word.R;
 import weltanex.net.word.presentation.ui.activity.PromotionActivity;
 import weltanex.net.word.presentation.ui.activity.levels.LevelsActivity;
-import weltanex.net.word.presentation.ui.custom.AllLevelsCompletedView;
 
-/** J65 + J66 + J67: the more-games screen, the promotion activity and the promoted games list. */
+/** J65 + J66: the more-games screen in the drawer and in the promotion activity, and which games it promotes. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionHomeFragmentTest {
   private final Locale locale = Locale.getDefault();
@@ -90,26 +87,6 @@ public class PromotionHomeFragmentTest {
   }
 
   @Test
-  public void allLevelsCompletedListsPromotedGamesAndATapOpensTheStore() {
-    Locale.setDefault(Locale.ENGLISH);
-    installStore();
-    Activity activity = AppTestSupport.startMain();
-    AllLevelsCompletedView view = new AllLevelsCompletedView(activity);
-    activity.setContentView(view);
-    AppTestSupport.idle();
-
-    RecyclerView list = view.findViewById(R.id.apps);
-    assertEquals(3, list.getAdapter().getItemCount());
-    list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-    list.layout(0, 0, 800, 2000);
-    String texts = texts(list);
-    assertTrue(texts, texts.contains("Mr and Mrs") && texts.contains("Anaquiz") && texts.contains("Dangbit"));
-
-    list.getChildAt(1).performClick();
-    assertEquals("market://details?id=weltanex.net.anagram", shadowOf(activity).getNextStartedActivity().getDataString());
-  }
-
-  @Test
   public void promotionActivityShowsTheMoreGamesScreenAndUpCloses() {
     Locale.setDefault(Locale.ENGLISH);
     ActivityController<PromotionActivity> controller = Robolectric.buildActivity(PromotionActivity.class).setup();
@@ -124,7 +101,7 @@ public class PromotionHomeFragmentTest {
   }
 
   /** A store app that opens market: pages. */
-  static void installStore() {
+  public static void installStore() {
     ComponentName store = new ComponentName("com.android.vending", "com.android.vending.Store");
     shadowOf(AppTestSupport.app().getPackageManager()).addActivityIfNotPresent(store);
     IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
