@@ -14,7 +14,6 @@ import androidx.preference.PreferenceFragmentCompat;
 import app.binding.SynchronisationStatusBinding;
 import app.hints.GameLanguage;
 import app.hints.PuzzleState;
-import com.google.android.gms.games.PlayGames;
 import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView;
 import datasource.GameSource;
 import org.junit.Test;
@@ -56,14 +55,16 @@ public class SynchronisationDialogFragmentTest {
   }
 
   @Test
-  public void noRemoteDataOnlyWhenTheSaveIsMissing() {
+  public void noRemoteDataOnlyWhenTheSaveIsMissingAndTheSwitchSignsIn() {
     LevelsActivity activity = AppTestSupport.startMain();
     // Not signed in: the open fails with another status, which is no "no remote data".
     SynchronisationStatusBinding signedOut = openStatusDialog(activity);
     AppTestSupport.idle();
     assertEquals(View.GONE, signedOut.noRemoveData.getVisibility());
 
-    PlayGames.getGamesSignInClient(activity).signIn();
+    // The dialog's sync switch signs in.
+    signedOut.synchronisationEnabled.performClick();
+    await("signed in", () -> activity.getPresenter().isSignedIn());
     SynchronisationStatusBinding view = openStatusDialog(activity);
     await("no remote data", () -> view.noRemoveData.getVisibility() == View.VISIBLE);
   }
