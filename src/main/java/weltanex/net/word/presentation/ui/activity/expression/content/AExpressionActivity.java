@@ -113,8 +113,21 @@ public abstract class AExpressionActivity extends BaseActivityWithBinding<Activi
      * The coin dialog of a puzzle: more coins through purchases, sharing or a rewarded ad.
      */
     public final void showExpressionDialog(int level, int number, boolean force) {
+        EldeLinDialog dialog = EldeLinDialog.FACTORY.newInstance(level, number);
+        // Asked for (force): the options; out of coins: the countdown to free coins. The rewarded
+        // row is recoloured when its next ad has loaded or failed.
+        dialog.showEldeLin(getSupportFragmentManager(), force, !force, () -> refreshCoinShopRewardedAd(), () -> refreshCoinShopRewardedAd());
+        // The rows must exist before the store's answer marks them.
+        getSupportFragmentManager().executePendingTransactions();
         expressionAPresenter.loadBraneBexSkus(this, force);
-        EldeLinDialog.FACTORY.newInstance(level, number).show(getSupportFragmentManager(), "eldelin");
+    }
+
+    private kotlin.Unit refreshCoinShopRewardedAd() {
+        EldeLinDialog dialog = EldeLinDialog.FACTORY.find(getSupportFragmentManager());
+        if (dialog != null) {
+            dialog.refreshRewardedAd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -142,6 +155,10 @@ public abstract class AExpressionActivity extends BaseActivityWithBinding<Activi
     @Override
     public void onPurchaseUnavailable() {
         Toast.makeText(this, R.string.unavailable, Toast.LENGTH_SHORT).show();
+        EldeLinDialog dialog = EldeLinDialog.FACTORY.find(getSupportFragmentManager());
+        if (dialog != null) {
+            dialog.markSkuRowsFailed();
+        }
     }
 
     @Override

@@ -1,0 +1,111 @@
+package eldelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import weltanex.net.word.AppTestSupport;
+import weltanex.net.word.R;
+import weltanex.net.word.presentation.ui.activity.expression.content.ExpressionActivity;
+
+/** J28 + J29 + J31: the coin shop of the puzzle screen, its countdown to free coins and its rewarded video. */
+@RunWith(RobolectricTestRunner.class)
+public class EldeLinDialogTest {
+
+  static ExpressionActivity startPuzzle(int credits) {
+    AppTestSupport.startMain();
+    AppTestSupport.prefs().edit().putInt("credit_key", credits).commit();
+    Intent intent = new Intent().putExtra("GAME_LEVEL", 1).putExtra("GAME_NUMBER", 0).putExtra("GAME_COUNT_IN_LEVEL", 10);
+    return AppTestSupport.start(ExpressionActivity.class, intent);
+  }
+
+  static EldeLinDialog openShop(ExpressionActivity activity, boolean force) {
+    activity.showExpressionDialog(1, 1, force);
+    AppTestSupport.idle();
+    EldeLinDialog dialog = EldeLinDialog.FACTORY.find(activity.getSupportFragmentManager());
+    assertNotNull(dialog);
+    return dialog;
+  }
+
+  @Test
+  public void outOfCoinsTheShopShowsItsRowsAndCloses() {
+    ExpressionActivity activity = startPuzzle(0);
+    EldeLinDialog dialog = openShop(activity, false);
+    String texts = texts(dialog.requireView());
+    assertTrue(texts, texts.contains("No more coins"));
+    // the three packs, the video row; no Facebook app here, so no sharing row
+    int hint = dialog.getHintManager().getHintPrice();
+    assertTrue(texts, texts.contains(activity.getResources().getQuantityString(R.plurals.x_coins, dialog.getHintManager().getCoinPack1(), dialog.getHintManager().getCoinPack1())));
+    assertTrue(texts, texts.contains(activity.getResources().getQuantityString(R.plurals.x_coins, dialog.getHintManager().getCoinPack3(), dialog.getHintManager().getCoinPack3())));
+    assertTrue(texts, texts.contains("Watch a video"));
+    assertEquals(View.GONE, dialog.requireView().findViewById(R.id.more_coins_with_sharing).getVisibility());
+    assertEquals(View.VISIBLE, dialog.requireView().findViewById(R.id.more_coins_count_down).getVisibility());
+    // no Play Store: the store answers unavailable, the packs say so
+    assertEquals("Unavailable", ShadowToast.getTextOfLatestToast());
+    assertTrue(texts(dialog.requireView()).split("Unavailable", -1).length >= 4);
+    assertTrue(hint > 0);
+
+    dialog.requireView().findViewById(R.id.close).performClick();
+    AppTestSupport.idle();
+    assertNull(EldeLinDialog.FACTORY.find(activity.getSupportFragmentManager()));
+  }
+
+  @Test
+  public void askedForTheShopShowsOptionsWithoutCountdown() {
+    ExpressionActivity activity = startPuzzle(500);
+    EldeLinDialog dialog = openShop(activity, true);
+    assertTrue(texts(dialog.requireView()).contains("Get more coins with one of these options"));
+    assertEquals(View.GONE, dialog.requireView().findViewById(R.id.more_coins_count_down).getVisibility());
+  }
+
+  @Test
+  public void countdownEndRefillsTheCoins() throws InterruptedException {
+    ExpressionActivity activity = startPuzzle(0);
+    AppTestSupport.prefs().edit().putLong("credit_date_update", System.currentTimeMillis() + 1000).commit();
+    EldeLinDialog dialog = openShop(activity, false);
+    View countdown = dialog.requireView().findViewById(R.id.more_coins_count_down);
+    assertTrue(texts(countdown), texts(countdown).contains("I need coins"));
+    assertEquals(0, AppTestSupport.prefs().getInt("credit_key", -1));
+    Thread.sleep(1200);
+    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    assertEquals(dialog.getHintManager().getCreditStep(), AppTestSupport.prefs().getInt("credit_key", -1));
+  }
+
+  @Test
+  public void watchingTheVideoPaysOneHintAndClosesTheShop() {
+    ExpressionActivity activity = startPuzzle(0);
+    EldeLinDialog dialog = openShop(activity, false);
+    int price = dialog.getHintManager().getHintPrice();
+    // the puzzle screen loaded a rewarded ad (the stand-in always fills), so the row is live
+    assertTrue(activity.adsManager.isRewardedLoaded());
+    View row = dialog.requireView().findViewById(R.id.more_coins_with_rewarded_ad);
+    // the row's button bears the row's id too
+    ViewGroup group = (ViewGroup) row;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      if (group.getChildAt(i).getId() == R.id.more_coins_with_rewarded_ad) group.getChildAt(i).performClick();
+    }
+    AppTestSupport.idle();
+    assertEquals(price, AppTestSupport.prefs().getInt("credit_key", -1));
+    assertNull(EldeLinDialog.FACTORY.find(activity.getSupportFragmentManager()));
+  }
+
+  static String texts(View view) {
+    StringBuilder out = new StringBuilder();
+    if (view.getVisibility() == View.VISIBLE && view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+    }
+    return out.toString();
+  }
+}
