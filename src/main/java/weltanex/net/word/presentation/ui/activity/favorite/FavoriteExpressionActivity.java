@@ -12,12 +12,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 
 import app.ads.BannerAdManager;
+import app.ui.BannerActivity;
 import app.binding.FavoriteExpressionBinding;
 import app.binding.ToolbarBinding;
 
 import kotlin.Pair;
 
-public final class FavoriteExpressionActivity extends Hilt_FavoriteExpressionActivity {
+public final class FavoriteExpressionActivity extends Hilt_FavoriteExpressionActivity implements BannerActivity {
 
   private BannerAdManager activityLifecycleCallbacks;
 

@@ -1,11 +1,13 @@
 package weltanex.net.word.presentation.ui.activity.expression.content;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import ads.AdController;
@@ -13,10 +15,12 @@ import ads.AdsController;
 import ads.BillingController;
 
 import app.binding.ActivityExpressionBinding;
+import app.binding.ShareFormBinding;
 import app.core.HintCreditManager;
 import app.core.LanguageManager;
 import app.core.ShareManager;
 import app.core.TrackingManager;
+import app.hints.ShareMessage;
 import app.extensions.ViewAnimationKt;
 import app.ui.PresenterLifecycle;
 import app.ui.StatusView;
@@ -92,6 +96,7 @@ public abstract class AExpressionActivity extends BaseActivityWithBinding<Activi
         binding().expressionsPager.setCurrentItem(getIntent().getIntExtra("GAME_NUMBER", 0), false);
         expressionAdsPresenter.loadInterstitialAd(languageManager.getGameLanguage());
         expressionAdsPresenter.loadRewardedAd();
+        expressionAPresenter.startRetryTimer(null);
     }
 
     @Override
@@ -139,17 +144,54 @@ public abstract class AExpressionActivity extends BaseActivityWithBinding<Activi
         coinWon.postDelayed(() -> ViewAnimationKt.fadeOut$default(coinWon, 0, View.GONE, null, 7, null), 1500L);
     }
 
+    private int interstitialActions;
+    /** Held here: the ads manager keeps its listeners only weakly. */
+    private final kotlin.jvm.functions.Function0<kotlin.Unit> onInterstitialShown = () -> {
+        adsManager.recordInterstitialLoad(interstitialActions);
+        expressionAdsPresenter.loadInterstitialAd(languageManager.getGameLanguage());
+        return kotlin.Unit.INSTANCE;
+    };
+
     /**
      * After each solved puzzle (value: the solved puzzle's number) an interstitial may be shown
-     * between puzzles; AdController decides.
+     * between puzzles, as often as the ads manager's pacing allows; a shown one is recorded.
      */
     public final void handleViewUpdate(int value) {
-        AdController.AdControllerDefaults.showInterstitial(adsManager, this, null, null, null, null, 30, null);
+        if (adsManager.canShowInterstitial(value)) {
+            interstitialActions = value;
+            AdController.AdControllerDefaults.showInterstitial(adsManager, this, null, null, new java.lang.ref.WeakReference<>(onInterstitialShown), null, 22, null);
+        }
+    }
+
+    /** Two minutes on the puzzle screen may end in a suggestion to share it. */
+    @Override
+    public void onShareTimeout() {
+        showShareForm(ShareMessage.DEFY_FRIENDS);
+    }
+
+    /** The share card of the puzzle on screen: by e-mail, or on Facebook when its app is there. */
+    public final void showShareForm(ShareMessage message) {
+        ShareFormBinding form = ShareFormBinding.inflate(getLayoutInflater(), null, false);
+        form.expressionDialogShareTitle.setText(message.getTitleRes());
+        form.expressionDialogShareSubject.setText(message.getSubjectRes());
+        form.expressionFacebookShare.setVisibility(sharingManager.isFacebookShareAvailable() ? View.VISIBLE : View.GONE);
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(form.getRoot()).show();
+        int level = getIntent().getIntExtra("GAME_LEVEL", 0);
+        int number = binding().expressionsPager.getCurrentItem();
+        form.expressionEmailShare.setOnClickListener(v -> {
+            dialog.dismiss();
+            sharingManager.shareToEmail(message, level, number);
+        });
+        form.expressionFacebookShare.setOnClickListener(v -> {
+            dialog.dismiss();
+            sharingManager.shareToFacebook(message, level, number);
+        });
     }
 
     @Override
-    public void onShareTimeout() {
-        Toast.makeText(this, R.string.error, Toast.LENGTH_SHORT).show();
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        expressionAPresenter.handleActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override
