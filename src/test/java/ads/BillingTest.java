@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import billing.model.PurchaseInfo;
 import billing.model.PurchaseRecord;
 import com.android.billingclient.api.Purchase;
-import androidx.lifecycle.ProcessLifecycleInitializer;
-import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import util.SignatureVerifier;
 import weltanex.net.word.AppTestSupport;
@@ -37,7 +37,7 @@ public class BillingTest {
    * ON_CREATE starts billing; Robolectric runs no provider, so the test does that step.
    */
   static void processCreated() {
-    AppInitializer.getInstance(AppTestSupport.app()).initializeComponent(ProcessLifecycleInitializer.class);
+    Robolectric.setupContentProvider(InitializationProvider.class, "weltanex.net.word.androidx-startup");
     AppTestSupport.idle();
   }
 
