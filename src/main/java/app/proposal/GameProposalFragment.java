@@ -143,13 +143,13 @@ public final class GameProposalFragment extends Hilt_GameProposalFragment {
 
         // Send the proposal
         if (drawingForm != null) {
-            // The proposal is sent only if the drawing form exists, while the forms are reset
+            // The proposal is sent only if the drawing form exists, while the forms are saved
             // either way.
             getPresenter().sendProposal(proposal, drawingForm.getDrawing());
         }
 
-        // Reset the forms
-        super.resetForms();
+        // Save the forms (the contact is remembered)
+        super.saveForms();
     }
 
     @Override

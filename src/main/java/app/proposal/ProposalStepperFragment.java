@@ -175,7 +175,7 @@ public abstract class ProposalStepperFragment extends BaseBindingFragment<Fragme
     public abstract Function0[] getStepContents();
 
     /**
-     * resetForms clears only the forms registered here. The same form can be added more than once.
+     * saveForms stores only the forms registered here. The same form can be added more than once.
      */
     protected final void addForm(@NonNull StepForm form) {
         forms.add(form);
@@ -240,11 +240,11 @@ public abstract class ProposalStepperFragment extends BaseBindingFragment<Fragme
     }
 
     /**
-     * Resets the registered forms in the order they were added.
+     * Saves the registered forms in the order they were added.
      */
-    protected final void resetForms() {
+    protected final void saveForms() {
         for (StepForm form : forms) {
-            form.reset();
+            form.save();
         }
     }
 

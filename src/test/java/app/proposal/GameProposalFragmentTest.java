@@ -1,0 +1,140 @@
+package app.proposal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static weltanex.net.word.ScreenHelper.click;
+import static weltanex.net.word.ScreenHelper.latestDialogTexts;
+import static weltanex.net.word.ScreenHelper.openDrawerItem;
+import static weltanex.net.word.ScreenHelper.texts;
+import static weltanex.net.word.ScreenHelper.waitFor;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+import java.util.List;
+import java.util.Map;
+import network.RestApi;
+import network.server.ProposalServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import weltanex.net.word.AppTestSupport;
+import weltanex.net.word.R;
+import weltanex.net.word.data.entity.GameProposalEntity;
+import weltanex.net.word.presentation.ui.fragment.gameproposal.home.GameProposalHomeFragment;
+
+/** J38 + J39: the proposal home from the drawer, and the 3-step form sent to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class GameProposalFragmentTest {
+
+  @Before
+  public void startServer() throws Exception {
+    System.setProperty(RestApi.BASE_URL_PROPERTY, ProposalServer.start());
+    AppTestSupport.prefs().edit().putString("INSTANCE_ID", "me").apply();
+  }
+
+  @After
+  public void stopServer() {
+    ProposalServer.stop();
+  }
+
+  /** J38 */
+  @Test
+  public void homeHasTwoTabsNoSwipingAndAOneTimePopup() {
+    GameProposalHomeFragment home = openDrawerItem(2L, "submit_a_puzzle");
+    String texts = texts(home.requireView());
+    assertTrue(texts, texts.contains("Submit a puzzle") && texts.contains("My puzzles"));
+    ViewPager2 pager = home.requireView().findViewById(R.id.pager);
+    assertEquals(2, pager.getAdapter().getItemCount());
+    assertFalse(pager.isUserInputEnabled());
+    waitFor(() -> latestDialogTexts().contains("Submit a puzzle"));
+    assertTrue(latestDialogTexts().contains(home.getString(R.string.game_proposal_popup_summary)));
+    assertFalse(AppTestSupport.prefs().getBoolean("DISPLAY_GAME_PROPOSAL_MESSAGE", true));
+    click(ShadowDialog.getLatestDialog(), "OK");
+    // Opened again: no popup any more.
+    home.requireActivity().getSupportFragmentManager().beginTransaction()
+        .replace(R.id.fragment_container, GameProposalHomeFragment.Companion.newInstance()).commitNow();
+    AppTestSupport.idle();
+    assertEquals("", latestDialogTexts());
+  }
+
+  /** Opens the form from the drawer, the info popup already seen. */
+  static GameProposalFragment openForm() {
+    AppTestSupport.prefs().edit().putBoolean("DISPLAY_GAME_PROPOSAL_MESSAGE", false).apply();
+    GameProposalHomeFragment home = openDrawerItem(2L, "submit_a_puzzle");
+    for (Fragment fragment : home.requireActivity().getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof GameProposalFragment) return (GameProposalFragment) fragment;
+    }
+    throw new AssertionError("no form");
+  }
+
+  static void fillAndSend(GameProposalFragment form, String answer) {
+    View root = form.requireView();
+    ((TextView) root.findViewById(R.id.answer)).setText(answer);
+    ((TextView) root.findViewById(R.id.explanations)).setText("Very easy");
+    click(root, "Next");
+    draw(root.findViewById(R.id.ink));
+    click(root, "Next");
+    ((TextView) root.findViewById(R.id.email)).setText("me@example.org");
+    ((TextView) root.findViewById(R.id.name)).setText("Me");
+    click(root, "Send");
+  }
+
+  static void draw(View ink) {
+    long now = SystemClock.uptimeMillis();
+    ink.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    ink.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+    ink.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 60, 40, 0));
+  }
+
+  /** J39 */
+  @Test
+  public void aDrawnPuzzleIsSentThenTheFormIsResetAndThanked() {
+    GameProposalFragment form = openForm();
+    fillAndSend(form, "Zebra crossing quietly");
+    waitFor(() -> latestDialogTexts().contains("Thanks!"));
+    assertTrue(latestDialogTexts(), latestDialogTexts().contains(form.getString(R.string.suggestion_sending_success)));
+    List<GameProposalEntity> mine = new RestApi().fetchByOwner(Map.of("owner", "me")).blockingGet();
+    assertEquals(1, mine.size());
+    assertEquals("Zebra crossing quietly", mine.get(0).getAnswer());
+    assertEquals("me@example.org", mine.get(0).getEmail());
+    assertEquals("", ((TextView) form.requireView().findViewById(R.id.answer)).getText().toString());
+    // The contact step is remembered for the next proposal.
+    assertEquals("me@example.org", AppTestSupport.prefs().getString("FORM_EMAIL_DEFAULT", null));
+    assertEquals("Me", AppTestSupport.prefs().getString("FORM_NAME_DEFAULT", null));
+  }
+
+  /** J39: an answer already in the game brings the warning list; cancel stays on the answer step. */
+  @Test
+  public void anAnswerAlreadyInTheGameIsWarnedAbout() {
+    GameProposalFragment form = openForm();
+    View root = form.requireView();
+    ((TextView) root.findViewById(R.id.answer)).setText("William Shakespeare");
+    click(root, "Next");
+    assertTrue(latestDialogTexts(), latestDialogTexts().contains("Warning"));
+    assertTrue(latestDialogTexts(), latestDialogTexts().contains("WILLIAM SHAKESPEARE"));
+    click(ShadowDialog.getLatestDialog(), "Cancel");
+    assertFalse(root.findViewById(R.id.ink).isShown());
+    click(root, "Next");
+    click(ShadowDialog.getLatestDialog(), "Continue");
+    assertTrue(root.findViewById(R.id.ink).isShown());
+  }
+
+  /** J39: with the server down the send fails with the sending error, and nothing is thanked. */
+  @Test
+  public void aFailedSendShowsTheSendingError() {
+    GameProposalFragment form = openForm();
+    ProposalServer.stop();
+    fillAndSend(form, "Zebra crossing quietly");
+    waitFor(() -> latestDialogTexts().contains("could not be sent"));
+    assertTrue(latestDialogTexts(), latestDialogTexts().contains(form.getString(R.string.sending_error)));
+    assertFalse(latestDialogTexts().contains("Thanks!"));
+  }
+}
