@@ -52,14 +52,14 @@ public final class SignatureForm extends AbstractValidationForm {
     private Bitmap pictureBitmap;
     private int selectedColorIndex;
     private final Intent pickImageIntent;
-    private boolean hasInk;
+    private boolean blank;
 
     public static final DrawingFormBinding getBinding(SignatureForm signatureForm) {
         return signatureForm.binding;
     }
 
-    public static final void setHasInk(SignatureForm signatureForm, boolean z) {
-        signatureForm.hasInk = z;
+    public static final void setBlank(SignatureForm signatureForm, boolean z) {
+        signatureForm.blank = z;
     }
 
     /**
@@ -96,9 +96,9 @@ public final class SignatureForm extends AbstractValidationForm {
 
     @Override
     public boolean getSelectionValidity() {
-        // The form is valid once the ink was cleared (hasInk false) or a picture is set. hasInk
+        // The form is valid once something is drawn (blank false) or a picture is set. blank
         // starts true, so a fresh form reports invalid.
-        return !this.hasInk || this.pictureBitmap != null;
+        return !this.blank || this.pictureBitmap != null;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class SignatureForm extends AbstractValidationForm {
 
     private SignatureForm(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        this.hasInk = true;
+        this.blank = true;
         // The order must match createColorPickers: index 0 is black, which is why blackColorPicker
         // is preselected with applyColor(0).
         List n = CollectionsKt.listOf(new Integer[]{Integer.valueOf(android.R.color.black), Integer.valueOf(R.color.red), Integer.valueOf(R.color.purple), Integer.valueOf(R.color.blue), Integer.valueOf(R.color.green), Integer.valueOf(R.color.yellow), Integer.valueOf(R.color.orange), Integer.valueOf(android.R.color.white)});
@@ -176,15 +176,15 @@ public final class SignatureForm extends AbstractValidationForm {
         setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         this.binding.ink.addListener(new InkView.Listener() {
             @Override // weltanex.net.word.presentation.ui.custom.InkView.Listener
-            public void onCleared() {
+            public void onDrawStarted() {
                 FormValidatorListener formValidatorListener = SignatureForm.this.getFormValidatorListener();
                 if (formValidatorListener != null) {
-                    // After clearing, hasInk is false and the picture is null, so the second
+                    // A drawing replaces the picture: blank is false, so the second
                     // notification below also reports a valid form.
                     formValidatorListener.onValidityChanged(true);
                 }
                 SignatureForm.this.setBitmapFromPicture(null);
-                SignatureForm.setHasInk(SignatureForm.this, false);
+                SignatureForm.setBlank(SignatureForm.this, false);
                 FormValidatorListener formValidatorListener2 = SignatureForm.this.getFormValidatorListener();
                 if (formValidatorListener2 != null) {
                     formValidatorListener2.onValidityChanged(SignatureForm.this.getSelectionValidity());
@@ -192,8 +192,8 @@ public final class SignatureForm extends AbstractValidationForm {
             }
 
             @Override // weltanex.net.word.presentation.ui.custom.InkView.Listener
-            public void onDrawStarted() {
-                SignatureForm.setHasInk(SignatureForm.this, true);
+            public void onCleared() {
+                SignatureForm.setBlank(SignatureForm.this, true);
                 FormValidatorListener formValidatorListener = SignatureForm.this.getFormValidatorListener();
                 if (formValidatorListener != null) {
                     formValidatorListener.onValidityChanged(SignatureForm.this.getSelectionValidity());
@@ -203,13 +203,13 @@ public final class SignatureForm extends AbstractValidationForm {
         this.binding.clearPicture.setOnClickListener(view -> onResetClick(this, view));
         this.binding.ink.addListener(new InkView.Listener() {
             @Override // weltanex.net.word.presentation.ui.custom.InkView.Listener
-            public void onCleared() {
-                // A clear of the ink also hides any uploaded picture view.
+            public void onDrawStarted() {
+                // Drawing also hides any uploaded picture view.
                 SignatureForm.getBinding(SignatureForm.this).uploadedPicture.setVisibility(8);
             }
 
             @Override // weltanex.net.word.presentation.ui.custom.InkView.Listener
-            public void onDrawStarted() {
+            public void onCleared() {
             }
         });
         // -1 is opaque white as an ARGB int. getDrawing passes the same value for the ink bitmap.

@@ -55,7 +55,7 @@ public class GameProposalFragmentTest {
     assertEquals(2, pager.getAdapter().getItemCount());
     assertFalse(pager.isUserInputEnabled());
     waitFor(() -> latestDialogTexts().contains("Submit a puzzle"));
-    assertTrue(latestDialogTexts().contains(home.getString(R.string.game_proposal_popup_summary)));
+    assertTrue(latestDialogTexts(), latestDialogTexts().contains(home.getString(R.string.game_proposal_popup_summary)));
     assertFalse(AppTestSupport.prefs().getBoolean("DISPLAY_GAME_PROPOSAL_MESSAGE", true));
     click(ShadowDialog.getLatestDialog(), "OK");
     // Opened again: no popup any more.

@@ -15,9 +15,13 @@ import weltanex.net.word.presentation.ui.activity.levels.LevelsActivity;
 public final class ScreenHelper {
   private ScreenHelper() {}
 
-  /** Starts the launcher and picks the drawer item with this id; answers the fragment shown under the tag. */
+  /**
+   * Starts the launcher, the game language already chosen (English), and picks the drawer item
+   * with this id; answers the fragment shown under the tag.
+   */
   @SuppressWarnings("unchecked")
   public static <F extends Fragment> F openDrawerItem(long id, String tag) {
+    AppTestSupport.prefs().edit().putString("GAME_LANGUAGE", "en").apply();
     LevelsActivity activity = AppTestSupport.startMain();
     MaterialDrawerSliderView slider = activity.findViewById(R.id.slider);
     slider.setSelection(id, true);
@@ -57,10 +61,11 @@ public final class ScreenHelper {
     click(dialog.getWindow().getDecorView(), text);
   }
 
-  /** Clicks the shown view that has exactly this text. */
+  /** Clicks, as a finger would, the shown and enabled view that has exactly this text. */
   public static void click(View root, String text) {
     View view = find(root, text);
     if (view == null) throw new AssertionError("no " + text + " in\n" + texts(root));
+    if (!view.isEnabled()) throw new AssertionError(text + " is disabled");
     view.performClick();
     AppTestSupport.idle();
   }

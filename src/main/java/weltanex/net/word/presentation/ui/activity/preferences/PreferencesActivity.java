@@ -11,8 +11,22 @@ import androidx.appcompat.widget.Toolbar;
 import app.binding.ActivityPreferencesBinding;
 import app.binding.ToolbarBinding;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class PreferencesActivity extends SimpleModalBaseActivityWithBinding<ActivityPreferencesBinding> {
+
+public final class PreferencesActivity extends SimpleModalBaseActivityWithBinding<ActivityPreferencesBinding>
+        implements GeneratedComponentManager<Object> {
+
+    /**
+     * The activity component the hosted settings fragment is injected from.
+     */
+    private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
+
+    @Override
+    public Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
 
     private boolean modalOverride;
     private final boolean showsToolbar = true;
