@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import network.RestApi;
 import network.server.ProposalServer;
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import weltanex.net.word.AppTestSupport;
 import weltanex.net.word.R;
 import weltanex.net.word.data.entity.GameProposalEntity;
@@ -54,14 +56,15 @@ public class GameProposalFragmentTest {
     ViewPager2 pager = home.requireView().findViewById(R.id.pager);
     assertEquals(2, pager.getAdapter().getItemCount());
     assertFalse(pager.isUserInputEnabled());
-    waitFor(() -> latestDialogTexts().contains("Submit a puzzle"));
+    // The popup comes half a second after the screen.
+    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
     assertTrue(latestDialogTexts(), latestDialogTexts().contains(home.getString(R.string.game_proposal_popup_summary)));
     assertFalse(AppTestSupport.prefs().getBoolean("DISPLAY_GAME_PROPOSAL_MESSAGE", true));
     click(ShadowDialog.getLatestDialog(), "OK");
     // Opened again: no popup any more.
     home.requireActivity().getSupportFragmentManager().beginTransaction()
         .replace(R.id.fragment_container, GameProposalHomeFragment.Companion.newInstance()).commitNow();
-    AppTestSupport.idle();
+    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
     assertEquals("", latestDialogTexts());
   }
 
