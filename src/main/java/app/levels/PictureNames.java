@@ -10,14 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PictureNames {
     /**
-     * getIdentifier returns 0 when no drawable has the built name.
+     * The pictures ship with the app, under its own package. getIdentifier returns 0 when no
+     * drawable has the built name.
      */
     public static final int getDrawableId(Resources resources, int i, int i2, DisplayMode pictureQuality, GameLanguage gameLanguage) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(pictureQuality, "pictureQuality");
         Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
         String drawableName = buildDrawableName(i, i2, pictureQuality, gameLanguage);
-        return resources.getIdentifier(drawableName, "drawable", "com.example.puzzles");
+        return resources.getIdentifier(drawableName, "drawable", "weltanex.net.word");
     }
 
     /**

@@ -95,6 +95,24 @@ public final class GameReview implements DatabaseEntity, Serializable {
         this.rating = rating;
     }
 
+    /**
+     * Equal when every stored column is equal, so a review reloaded from the database matches the
+     * one a list already holds (the favourites screen finds the tapped review by indexOf).
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof GameReview)) return false;
+        GameReview review = (GameReview) other;
+        return id == review.id && level == review.level && number == review.number
+                && java.util.Objects.equals(language, review.language) && java.util.Objects.equals(rating, review.rating);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, level, number, language, rating);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
