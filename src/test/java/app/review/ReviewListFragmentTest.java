@@ -64,6 +64,7 @@ public class ReviewListFragmentTest {
     ViewPager2 pager = detail.findViewById(R.id.view_pager);
     assertEquals(2, pager.getAdapter().getItemCount());
 
+    ShadowDialog.reset();
     select(detail, R.id.menu_delete_favorite);
     clickDialogButton(detail.getString(android.R.string.cancel));
     assertEquals(2, pager.getAdapter().getItemCount());
@@ -128,8 +129,7 @@ public class ReviewListFragmentTest {
   }
 
   static void select(FavoriteExpressionActivity detail, int id) {
-    MenuItem item = ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().findItem(id);
-    detail.onOptionsItemSelected(item);
+    shadowOf(detail).clickMenuItem(id);
     AppTestSupport.idle();
   }
 
