@@ -29,7 +29,8 @@ import com.mikepenz.materialdrawer.model.interfaces.nameRes
 import com.mikepenz.materialdrawer.util.addItems
 import com.mikepenz.materialdrawer.util.addStickyFooterItem
 import com.mikepenz.materialdrawer.util.setItems
-import com.mikepenz.materialdrawer.util.updateItem
+import com.mikepenz.materialdrawer.util.updateStickyFooterItem
+import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView
 import app.binding.LevelsActivityBinding
 import draweritem.AppsDrawerItem
 import draweritem.LanguageDrawerItem
@@ -231,11 +232,11 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     private fun updateSyncItems() {
         toggleItem?.let { syncingItem ->
             syncingItem.checked = presenter.isSignedIn
-            levelsBinding?.slider?.updateItem(syncingItem)
+            levelsBinding?.slider?.updateStickyFooterItem(syncingItem)
         }
         languageItem?.apply {
             checked = languageManager.gameLanguage
-            levelsBinding?.slider?.updateItem(this)
+            levelsBinding?.slider?.updateStickyFooterItem(this)
         }
     }
 
@@ -247,7 +248,7 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
         levelsBinding?.slider?.adapter?.notifyAdapterDataSetChanged()
         // Falls back to id 0 after a rebuild, because the previously selected item may have been
         // filtered out for the new purchase status.
-        if (levelsBinding?.slider?.selectedItemIdentifier != 0L) {
+        if (levelsBinding?.slider?.currentItemIdentifier != 0L) {
             levelsBinding?.slider?.setSelection(0L)
         }
         if (hasPurchased) {
@@ -417,12 +418,17 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     }
     // endregion Activity Navigation
 
+    // MaterialDrawer 8's selectedItemIdentifier only holds the initial setting; the current item is
+    // the one at the selected position.
+    private val MaterialDrawerSliderView.currentItemIdentifier: Long
+        get() = adapter.getItem(selectedItemPosition)?.identifier ?: -1L
+
     private val backCallback = object : OnBackPressedCallback(true) {
         // Id 0 is the start item. Back from any other item returns to it, and only back from id 0
         // leaves the screen. With no slider, back does nothing.
         override fun handleOnBackPressed() {
             levelsBinding?.slider?.let {
-                if (it.selectedItemIdentifier == 0L) {
+                if (it.currentItemIdentifier == 0L) {
                     supportFinishAfterTransition()
                 } else {
                     it.setSelection(0L, true)
