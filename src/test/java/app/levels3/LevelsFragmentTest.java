@@ -1,0 +1,164 @@
+package app.levels3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.click;
+import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.findText;
+import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.texts;
+import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.waitFor;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import weltanex.net.word.AppTestSupport;
+import weltanex.net.word.R;
+import weltanex.net.word.presentation.ui.activity.levels.LevelsActivity;
+
+/** J11, J12, J70: the level grid, the adult-content warning and the choice of the game language. */
+@RunWith(RobolectricTestRunner.class)
+public class LevelsFragmentTest {
+
+  /** J11: progress, locks and "N to unlock"; the thresholds 8 then 18 count every level's solved puzzles. */
+  @Test
+  public void levelGridShowsProgressAndLocks() {
+    LevelsActivity activity = startIn("en");
+    assertCell(activity, 0, "Level 1", "0/21\n", false);
+    assertCell(activity, 1, "Level 2", "8 puzzles to unlock", true);
+    assertCell(activity, 2, "Level 3", "18 puzzles to unlock", true);
+
+    solve("en", 1, 7);
+    activity = startIn("en");
+    assertCell(activity, 0, "Level 1", "7/21\n", false);
+    assertCell(activity, 1, "Level 2", "1 puzzle to unlock", true);
+
+    solve("en", 1, 8);
+    activity = startIn("en");
+    assertCell(activity, 1, "Level 2", "0/", false);
+    assertCell(activity, 2, "Level 3", "10 puzzles to unlock", true);
+    // a locked cell opens nothing, an open one does
+    RecyclerView grid = grid(activity);
+    assertFalse(grid.findViewHolderForAdapterPosition(2).itemView.hasOnClickListeners());
+    assertTrue(grid.findViewHolderForAdapterPosition(1).itemView.hasOnClickListeners());
+  }
+
+  /** J11: the "hide completed levels" setting drops finished levels; with none left the completed text shows. */
+  @Test
+  public void hideCompletedLevelsAndAllCompleted() {
+    LevelsActivity activity = startIn("en");
+    solve("en", 1, 21);
+    activity = startIn("en");
+    assertCell(activity, 0, "Level 1", "21/21\n", false);
+    View done = activity.findViewById(R.id.all_games_completed);
+    assertNotEquals(View.VISIBLE, done.getVisibility());
+
+    AppTestSupport.prefs().edit().putBoolean(activity.getString(R.string.hide_completed_levels), true).commit();
+    activity = startIn("en");
+    assertCell(activity, 0, "Level 2", "0/", false);
+
+    solve("en", -1, Integer.MAX_VALUE);
+    activity = AppTestSupport.startMain();
+    View allDone = activity.findViewById(R.id.all_games_completed);
+    waitFor(() -> allDone.getVisibility() == View.VISIBLE);
+    assertEquals(0, grid(activity).getAdapter().getItemCount());
+  }
+
+  /** J12: the warning cannot be cancelled; "Leave" finishes, "I want to play" clears the preference. */
+  @Test
+  public void adultWarning() {
+    AppTestSupport.prefs().edit().putString("GAME_LANGUAGE", "en").commit();
+    LevelsActivity activity = AppTestSupport.start(LevelsActivity.class, new android.content.Intent());
+    View warning = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    assertNotNull(findText(warning, activity.getString(R.string.warning_adult_content)));
+    ShadowDialog.getLatestDialog().onBackPressed();
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    click(warning, "Leave");
+    assertTrue(activity.isFinishing());
+    assertTrue(AppTestSupport.prefs().getBoolean("ADULT_WARNING_KEY", true));
+
+    activity = AppTestSupport.start(LevelsActivity.class, new android.content.Intent());
+    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "I want to play");
+    assertFalse(activity.isFinishing());
+    assertFalse(AppTestSupport.prefs().getBoolean("ADULT_WARNING_KEY", true));
+    int dialogs = ShadowDialog.getShownDialogs().size();
+    activity = AppTestSupport.start(LevelsActivity.class, new android.content.Intent());
+    assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    LevelsActivity shown = activity;
+    waitFor(() -> grid(shown).getAdapter().getItemCount() == 56);
+  }
+
+  /** J70: the first start asks for the language; the grid's menu item shows its code and changes it. */
+  @Test
+  public void gameLanguageFirstRunDialogAndMenuItem() {
+    LevelsActivity activity = AppTestSupport.startMain();
+    View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    click(dialog, "Deutsch");
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertEquals("de", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
+    LevelsActivity shown = activity;
+    waitFor(() -> grid(shown).getAdapter().getItemCount() == 9);
+
+    Toolbar toolbar = activity.findViewById(R.id.toolbar);
+    MenuItem item = toolbar.getMenu().findItem(R.id.action_language);
+    assertTrue(item.isVisible());
+    assertEquals("DE", item.getTitle().toString());
+    int dialogs = ShadowDialog.getShownDialogs().size();
+    assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_language, 0));
+    AppTestSupport.idle();
+    assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Français");
+    assertEquals("fr", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
+    waitFor(() -> grid(shown).getAdapter().getItemCount() > 9);
+    AppTestSupport.idle();
+    assertEquals("FR", toolbar.getMenu().findItem(R.id.action_language).getTitle().toString());
+
+    // once chosen, the next start asks no more
+    dialogs = ShadowDialog.getShownDialogs().size();
+    AppTestSupport.startMain();
+    assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+  }
+
+  // --- helpers ---
+
+  static LevelsActivity startIn(String language) {
+    AppTestSupport.prefs().edit().putString("GAME_LANGUAGE", language).commit();
+    LevelsActivity activity = AppTestSupport.startMain();
+    waitFor(() -> grid(activity).getAdapter() != null && grid(activity).findViewHolderForAdapterPosition(0) != null);
+    return activity;
+  }
+
+  static RecyclerView grid(LevelsActivity activity) {
+    return activity.findViewById(R.id.level_collection);
+  }
+
+  /** Marks the first puzzles of a level (all levels for level -1) as solved, in the app's database. */
+  static void solve(String language, int level, int count) {
+    SQLiteDatabase db = SQLiteDatabase.openDatabase(
+        AppTestSupport.app().getDatabasePath("word.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+    try {
+      db.execSQL("UPDATE Game SET game_state = 2 WHERE game_language = ? AND (? = -1 OR game_level = ?) AND game_number < ?",
+          new Object[] {language, level, level, count});
+    } finally {
+      db.close();
+    }
+  }
+
+  static void assertCell(LevelsActivity activity, int position, String title, String subTitle, boolean locked) {
+    waitFor(() -> grid(activity).findViewHolderForAdapterPosition(position) != null);
+    View cell = grid(activity).findViewHolderForAdapterPosition(position).itemView;
+    assertEquals(title, ((TextView) cell.findViewById(R.id.title)).getText().toString());
+    String shown = ((TextView) cell.findViewById(R.id.sub_title)).getText().toString();
+    assertTrue(shown, shown.startsWith(subTitle));
+    assertEquals(locked ? View.VISIBLE : View.GONE, cell.findViewById(R.id.level_lock).getVisibility());
+    assertEquals(!locked, cell.isEnabled());
+  }
+}
