@@ -162,7 +162,8 @@ constructor() : BasePresenter<GameView>(), GameActions {
         game?.let {
             updateGameUseCase.execute(it, object : UseCaseCallback<GameEntity>() {
                 override fun onSuccess(t: GameEntity) {
-                    getGameView(this@GamePresenter)?.showReset()
+                    // The board is built again, now without the wrong letters.
+                    getGameView(this@GamePresenter)?.onRetry()
                 }
             })
         }

@@ -3,6 +3,8 @@ package weltanex.net.word.presentation.ui.activity.expression.content;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
@@ -92,6 +94,22 @@ public abstract class AExpressionActivity extends BaseActivityWithBinding<Activi
         binding().expressionsPager.setCurrentItem(getIntent().getIntExtra("GAME_NUMBER", 0), false);
         expressionAdsPresenter.loadInterstitialAd(languageManager.getGameLanguage());
         expressionAdsPresenter.loadRewardedAd();
+    }
+
+    /**
+     * The coin count, as on the level screen; the pages refresh it through invalidateOptionsMenu.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_games, menu);
+        MenuItem item = menu.findItem(R.id.expression_menu_coin_value);
+        item.setTitle(getResources().getString(R.string.coins) + " : " + hintManager.refreshCredits());
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return item.getItemId() == R.id.expression_menu_coin_value || super.onOptionsItemSelected(item);
     }
 
     @Override
