@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
@@ -97,6 +99,22 @@ public abstract class AExpressionActivity extends BaseActivityWithBinding<Activi
         expressionAdsPresenter.loadInterstitialAd(languageManager.getGameLanguage());
         expressionAdsPresenter.loadRewardedAd();
         expressionAPresenter.startRetryTimer(null);
+    }
+
+    /**
+     * The coin count, as on the level screen; the pages refresh it through invalidateOptionsMenu.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_games, menu);
+        MenuItem item = menu.findItem(R.id.expression_menu_coin_value);
+        item.setTitle(getResources().getString(R.string.coins) + " : " + hintManager.refreshCredits());
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return item.getItemId() == R.id.expression_menu_coin_value || super.onOptionsItemSelected(item);
     }
 
     @Override
