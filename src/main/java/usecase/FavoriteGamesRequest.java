@@ -4,7 +4,7 @@ import app.hints.GameLanguage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The favourites rated at least the given stars in one language.
+ * The favourites rated with the given stars in one language.
  */
 public final class FavoriteGamesRequest {
 

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Loads the rated puzzles (a list of GameReview) of one language with at least the given stars.
+ * Loads the rated puzzles (a list of GameReview) of one language rated with the given stars.
  */
 public final class FindFavoriteGamesUseCase extends ObservableUseCase {
 

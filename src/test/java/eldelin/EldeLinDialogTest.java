@@ -25,7 +25,8 @@ public class EldeLinDialogTest {
 
   static ExpressionActivity startPuzzle(int credits) {
     AppTestSupport.startMain();
-    AppTestSupport.prefs().edit().putInt("credit_key", credits).commit();
+    // no free refill while the test runs
+    AppTestSupport.prefs().edit().putInt("credit_key", credits).putLong("credit_date_update", Long.MAX_VALUE).commit();
     Intent intent = new Intent().putExtra("GAME_LEVEL", 1).putExtra("GAME_NUMBER", 0).putExtra("GAME_COUNT_IN_LEVEL", 10);
     return AppTestSupport.start(ExpressionActivity.class, intent);
   }

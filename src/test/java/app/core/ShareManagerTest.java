@@ -17,6 +17,7 @@ import app.hints.ShareTarget;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,7 +37,7 @@ public class ShareManagerTest {
   }
 
   @Test
-  public void shareCardByEmailWithoutPictureShowsTheError() {
+  public void shareCardByEmailSendsThePictureThroughTheFileProvider() {
     ExpressionActivity activity = puzzle();
     activity.showShareForm(ShareMessage.ASK_FOR_HELP);
     AppTestSupport.idle();
@@ -46,14 +47,13 @@ public class ShareManagerTest {
     assertEquals(View.GONE, card.findViewById(R.id.expression_facebook_share).getVisibility());
     card.findViewById(R.id.expression_email_share).performClick();
     AppTestSupport.idle();
-    // this build ships no puzzle pictures, so the export fails and says so
-    Dialog error = ShadowDialog.getLatestDialog();
-    assertTrue(texts(error.getWindow().getDecorView()).contains(activity.getString(R.string.picture_generation_error)));
+    // a mail chooser with the puzzle's picture, sent through the app's file provider
+    Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).startsWith("content://weltanex.net.word.business.provider/shared/"));
 
-    // the picture goes out through the app's file provider
-    File file = new File(activity.getCacheDir(), "com.example.app_1_1.png");
-    assertEquals("content://weltanex.net.word.business.provider/shared/com.example.app_1_1.png",
-        FileProvider.getUriForFile(activity, activity.getPackageName() + ".business.provider", file).toString());
     // the mail chooser's answer (codes 7-9) counts one e-mail share
     activity.getExpressionAPresenter().handleActivityResult(activity, 8, Activity.RESULT_OK, null);
     assertEquals(1, AppTestSupport.prefs().getInt("SHARE_COUNT_EMAIL", 0));

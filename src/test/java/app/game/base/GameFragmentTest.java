@@ -187,7 +187,7 @@ public class GameFragmentTest {
     page.getView().findViewById(R.id.hint_control).performClick();
     AppTestSupport.idle();
     assertTrue(page.getChildFragmentManager().getFragments().isEmpty());
-    assertTrue(page.requireActivity().getSupportFragmentManager().findFragmentByTag("eldelin") != null);
+    assertTrue(page.requireActivity().getSupportFragmentManager().findFragmentByTag("COIN_SHOP") != null);
 
     setCredits(hintCost);
     HintHelpDialog dialog = openHints(page);

@@ -24,32 +24,30 @@ public final class AppTestSupport {
     return PreferenceManager.getDefaultSharedPreferences(app());
   }
 
-  // RxJava work scheduled (io or main) and not finished yet
-  private static final AtomicInteger pending = new AtomicInteger();
+  // RxJava work running now (an io task starts at once; a timer counts only once it fires)
+  private static final AtomicInteger running = new AtomicInteger();
 
   static {
-    RxJavaPlugins.setScheduleHandler(task -> {
-      pending.incrementAndGet();
-      return () -> {
-        try {
-          task.run();
-        } finally {
-          pending.decrementAndGet();
-        }
-      };
+    RxJavaPlugins.setScheduleHandler(task -> () -> {
+      running.incrementAndGet();
+      try {
+        task.run();
+      } finally {
+        running.decrementAndGet();
+      }
     });
   }
 
   /**
    * Runs the main looper until the RxJava work the screens start (database loads on the io scheduler, their
-   * results on the main thread) has come back; at most 5 s, so a pending timer does not hold a test.
+   * results on the main thread) has come back; at most 5 s.
    */
   public static void idle() {
-    long end = System.currentTimeMillis() + 5000;
+    // counted in steps of 10 ms of real time: Robolectric's System.currentTimeMillis() is the paused looper clock
     int quiet = 0;
-    while (quiet < 3 && System.currentTimeMillis() < end) {
+    for (int step = 0; step < 500 && quiet < 3; step++) {
       ShadowLooper.idleMainLooper();
-      quiet = pending.get() == 0 ? quiet + 1 : 0;
+      quiet = running.get() == 0 ? quiet + 1 : 0;
       try {
         Thread.sleep(10);
       } catch (InterruptedException e) {
