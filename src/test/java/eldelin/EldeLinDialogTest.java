@@ -63,6 +63,21 @@ public class EldeLinDialogTest {
   }
 
   @Test
+  public void queriedCoinPackDetailsReachTheShopsPriceRows() {
+    ExpressionActivity activity = startPuzzle(0);
+    EldeLinDialog dialog = openShop(activity, false);
+    // what the billing store posts once the coin packs were queried (a device with Play; none here)
+    java.util.Map<String, Object> products = new java.util.HashMap<>();
+    products.put("more_coins_2", new billing.model.ProductRecord("more_coins_2", null, "1,99 EUR", "Coins", "A pack"));
+    products.put("no_ads", new billing.model.ProductRecord("no_ads", null, "3,99 EUR", "No ads", "No ads"));
+    activity.billingClientLifecycle.getMessageLiveData().setValue(products);
+    AppTestSupport.idle();
+    String texts = texts(dialog.requireView());
+    assertTrue(texts, texts.contains("1,99 EUR"));
+    assertTrue(texts, !texts.contains("3,99 EUR"));
+  }
+
+  @Test
   public void askedForTheShopShowsOptionsWithoutCountdown() {
     ExpressionActivity activity = startPuzzle(500);
     EldeLinDialog dialog = openShop(activity, true);

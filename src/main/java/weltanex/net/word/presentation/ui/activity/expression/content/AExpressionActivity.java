@@ -9,6 +9,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
@@ -22,7 +26,9 @@ import app.core.HintCreditManager;
 import app.core.LanguageManager;
 import app.core.ShareManager;
 import app.core.TrackingManager;
+import app.hints.ProductIds;
 import app.hints.ShareMessage;
+import billing.model.ProductInfo;
 import app.extensions.ViewAnimationKt;
 import app.ui.PresenterLifecycle;
 import app.ui.StatusView;
@@ -99,6 +105,22 @@ public abstract class AExpressionActivity extends BaseActivityWithBinding<Activi
         expressionAdsPresenter.loadInterstitialAd(languageManager.getGameLanguage());
         expressionAdsPresenter.loadRewardedAd();
         expressionAPresenter.startRetryTimer(null);
+        // the coin packs' store details, once queried, reach the coin shop's price rows
+        billingClientLifecycle.getMessageLiveData().observe(this, products -> onCoinPacks((Map) products));
+    }
+
+    private void onCoinPacks(Map products) {
+        EldeLinDialog dialog = EldeLinDialog.FACTORY.find(getSupportFragmentManager());
+        if (dialog == null) {
+            return;
+        }
+        List<ProductInfo> coinPacks = new ArrayList<>();
+        for (Object product : products.values()) {
+            if (ProductIds.getCoinProductIds().contains(((ProductInfo) product).getSkuId())) {
+                coinPacks.add((ProductInfo) product);
+            }
+        }
+        dialog.applySkuRows(coinPacks);
     }
 
     /**
