@@ -1,5 +1,6 @@
 package eldelin;
 
+import static weltanex.net.word.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -114,14 +115,5 @@ public class EldeLinDialogTest {
     AppTestSupport.idle();
     assertEquals(price, AppTestSupport.prefs().getInt("credit_key", -1));
     assertNull(EldeLinDialog.FACTORY.find(activity.getSupportFragmentManager()));
-  }
-
-  static String texts(View view) {
-    StringBuilder out = new StringBuilder();
-    if (view.getVisibility() == View.VISIBLE && view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-    }
-    return out.toString();
   }
 }

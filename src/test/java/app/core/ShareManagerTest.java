@@ -1,5 +1,6 @@
 package app.core;
 
+import static weltanex.net.word.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -97,14 +98,5 @@ public class ShareManagerTest {
     assertFalse(shares.isWithinShareLimitFor(ShareTarget.FACEBOOK));
     assertTrue(shares.isWithinShareLimitFor(ShareTarget.EMAIL));
     assertNotNull(activity);
-  }
-
-  static String texts(View view) {
-    StringBuilder out = new StringBuilder();
-    if (view.getVisibility() == View.VISIBLE && view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-    }
-    return out.toString();
   }
 }

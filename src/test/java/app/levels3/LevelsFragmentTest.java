@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.click;
 import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.findText;
-import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.texts;
+import static weltanex.net.word.AppTestSupport.texts;
 import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.waitFor;
 
 import android.database.sqlite.SQLiteDatabase;

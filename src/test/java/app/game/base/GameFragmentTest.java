@@ -1,5 +1,6 @@
 package app.game.base;
 
+import static weltanex.net.word.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -270,15 +271,6 @@ public class GameFragmentTest {
   static String wrongLetter(View root) {
     for (char c : tiles(root).toCharArray()) if (ANSWER.indexOf(c) < 0) return "" + c;
     return "";
-  }
-
-  static String texts(View view) {
-    StringBuilder out = new StringBuilder();
-    if (view.getVisibility() == View.VISIBLE && view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-    }
-    return out.toString();
   }
 
   static List<View> find(View view, Class<?> type) {

@@ -3,6 +3,9 @@ package weltanex.net.word;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.preference.PreferenceManager;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -61,6 +64,16 @@ public final class AppTestSupport {
   public static LevelsActivity startMain() {
     prefs().edit().putBoolean("ADULT_WARNING_KEY", false).apply();
     return start(LevelsActivity.class, new Intent(Intent.ACTION_MAIN));
+  }
+
+  /** The texts of the visible text views of a view tree, one a line. */
+  public static String texts(View view) {
+    StringBuilder out = new StringBuilder();
+    if (view.getVisibility() == View.VISIBLE && view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+    }
+    return out.toString();
   }
 
   public static <A extends Activity> A start(Class<A> type, Intent intent) {

@@ -82,7 +82,7 @@ public class CloudSyncTest {
 
   static Dialog suggestion() {
     for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-      if (dialog.isShowing() && LevelsActivityTest.texts(dialog.getWindow().getDecorView()).contains("free coins")) return dialog;
+      if (dialog.isShowing() && AppTestSupport.texts(dialog.getWindow().getDecorView()).contains("free coins")) return dialog;
     }
     return null;
   }
@@ -97,11 +97,11 @@ public class CloudSyncTest {
     await("signed in", () -> activity.getPresenter().isSignedIn());
     assertTrue(syncSwitch(activity).isChecked());
     assertTrue(PreferencesKt.isGameSynchronisationActivated(AppTestSupport.prefs()));
-    assertTrue(LevelsActivityTest.texts(activity.getWindow().getDecorView()).contains("Synchronisation is now active"));
+    assertTrue(AppTestSupport.texts(activity.getWindow().getDecorView()).contains("Synchronisation is now active"));
 
     syncSwitch(activity).performClick();
     AppTestSupport.idle();
-    assertTrue(LevelsActivityTest.texts(activity.getWindow().getDecorView()).contains("Synchronisation is now inactive"));
+    assertTrue(AppTestSupport.texts(activity.getWindow().getDecorView()).contains("Synchronisation is now inactive"));
     assertFalse(activity.getPresenter().isSignedIn());
     assertFalse(syncSwitch(activity).isChecked());
     assertFalse(PreferencesKt.isGameSynchronisationActivated(AppTestSupport.prefs()));
@@ -133,7 +133,7 @@ public class CloudSyncTest {
   /** The main screen once the puzzles are in the database. */
   public static LevelsActivity startMainLoaded() {
     LevelsActivity activity = AppTestSupport.startMain();
-    await("level grid", () -> LevelsActivityTest.texts(activity.getWindow().getDecorView()).contains("Level 1"));
+    await("level grid", () -> AppTestSupport.texts(activity.getWindow().getDecorView()).contains("Level 1"));
     return activity;
   }
 
@@ -200,9 +200,9 @@ public class CloudSyncTest {
 
   /** Runs the main looper until the condition holds (background work is slow on a loaded machine). */
   public static void await(String what, BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 30_000;
-    while (!condition.getAsBoolean()) {
-      assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+    // counted in real-time steps of 50 ms (about 30 s): Robolectric's System.currentTimeMillis() stands still
+    for (int step = 0; !condition.getAsBoolean(); step++) {
+      assertTrue("timed out waiting for " + what, step < 600);
       ShadowLooper.idleMainLooper();
       try {
         Thread.sleep(50);

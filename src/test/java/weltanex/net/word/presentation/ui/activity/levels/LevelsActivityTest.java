@@ -1,5 +1,6 @@
 package weltanex.net.word.presentation.ui.activity.levels;
 
+import static weltanex.net.word.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -259,14 +260,5 @@ public class LevelsActivityTest {
     while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
     view.performClick();
     AppTestSupport.idle();
-  }
-
-  public static String texts(View view) {
-    StringBuilder out = new StringBuilder();
-    if (view.getVisibility() == View.VISIBLE && view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-    }
-    return out.toString();
   }
 }
