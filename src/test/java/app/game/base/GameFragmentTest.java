@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,12 +23,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import weltanex.net.word.AppTestSupport;
 import weltanex.net.word.R;
 import weltanex.net.word.data.GameEntity;
 import weltanex.net.word.presentation.ui.activity.expression.content.ExpressionActivity;
+import weltanex.net.word.presentation.ui.custom.ControlKey;
 import weltanex.net.word.presentation.ui.custom.HintView;
 import weltanex.net.word.presentation.ui.custom.SelectableLetter;
 import weltanex.net.word.presentation.ui.custom.SelectedLetter;
@@ -73,12 +76,23 @@ public class GameFragmentTest {
     assertEquals("LONG", slots(root).trim());
   }
 
+  /** On the default 320 dp screen: puzzle 0 with the tiles, puzzle 1 with the keyboard. */
   @Test
-  public void keyboardKeysFillTheSlots() {
-    AppTestSupport.prefs().edit().putBoolean("input_keyboard", true).apply();
-    View root = page(startPuzzle(0)).getView();
-    tap(root, "LONG");
-    assertEquals("LONG", slots(root).trim());
+  public void everyTileAndKeyLiesInsideTheWindowAndSolvesThePuzzle() {
+    for (int number = 0; number < 2; number++) {
+      AppTestSupport.prefs().edit().putBoolean("input_keyboard", number == 1).apply();
+      GameFragment page = page(startPuzzle(number));
+      for (View key : find(page.getView(), SelectableLetter.class)) assertInWindow(key);
+      for (View key : find(page.getView(), ControlKey.class)) assertInWindow(key);
+      tap(page.getView(), page.presenter.getGame().getPuzzle().getAvailableLetters().replace(" ", ""));
+      assertEquals(PuzzleState.SOLVED.getValue(), stored(page, number).getState());
+    }
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp")
+  public void everyTileAndKeyLiesInsideA360dpWindowAndSolvesThePuzzle() {
+    everyTileAndKeyLiesInsideTheWindowAndSolvesThePuzzle();
   }
 
   @Test
@@ -247,9 +261,17 @@ public class GameFragmentTest {
         if (((TextView) v.findViewById(R.id.selectable_character)).getText().toString().equals("" + c)) tile = v;
       }
       if (tile == null) throw new AssertionError("no tile " + c + " in " + tiles(root));
+      assertInWindow(tile);
       tile.performClick();
       AppTestSupport.idle();
     }
+  }
+
+  /** A player sees the whole view: shown, and not cut by the window's edge. */
+  static void assertInWindow(View view) {
+    Rect seen = new Rect();
+    boolean whole = view.isShown() && view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth() && seen.height() == view.getHeight();
+    assertTrue(texts(view).trim() + " at " + seen + " in a window " + view.getRootView().getWidth() + " px wide", whole && seen.right <= view.getRootView().getWidth());
   }
 
   public static String slots(View root) {
