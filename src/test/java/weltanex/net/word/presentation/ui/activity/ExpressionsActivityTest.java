@@ -52,7 +52,7 @@ public class ExpressionsActivityTest {
     AppTestSupport.idle();
     int credits = level.getHintManager().refreshCredits();
     assertEquals("Coins : " + credits, String.valueOf(coins.getTitle()));
-    assertTrue(texts(level.getWindow().getDecorView()).contains(credits + " coins added"));
+    assertTrue(texts(level.getWindow().getDecorView()).contains("You now have " + credits + " coins"));
   }
 
   @Test

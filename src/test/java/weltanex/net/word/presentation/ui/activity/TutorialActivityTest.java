@@ -34,6 +34,7 @@ public class TutorialActivityTest {
     click(tutorial, 1, R.id.next);
     assertEquals(2, pager.getCurrentItem());
     assertEquals(View.VISIBLE, page(tutorial, 2).findViewById(R.id.shuffle_letters_container).getVisibility());
+    assertTrue(AppTestSupport.texts(page(tutorial, 2)).contains("Shuffle the letters\nClear the answer\n"));
     click(tutorial, 2, R.id.close_tutorial);
     assertTrue(tutorial.isFinishing());
     assertPuzzle(shadowOf(tutorial).getNextStartedActivity());

@@ -65,6 +65,7 @@ public class CloudSyncTest {
     LevelsActivity activity = AppTestSupport.startMain();
     Dialog dialog = suggestion();
     assertNotNull(dialog);
+    assertTrue(AppTestSupport.texts(dialog.getWindow().getDecorView()).contains("You have solved 5 puzzles."));
     assertFalse(Shadows.shadowOf(dialog).isCancelable());
 
     click(dialog.getWindow().getDecorView(), "OK");
@@ -82,7 +83,7 @@ public class CloudSyncTest {
 
   static Dialog suggestion() {
     for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-      if (dialog.isShowing() && AppTestSupport.texts(dialog.getWindow().getDecorView()).contains("free coins")) return dialog;
+      if (dialog.isShowing() && AppTestSupport.texts(dialog.getWindow().getDecorView()).contains("Save your progress in the cloud")) return dialog;
     }
     return null;
   }

@@ -134,6 +134,7 @@ public class PreferencesFragmentTest {
     db.execSQL("UPDATE Game SET game_state = 2 WHERE game_level = 1");
     settings.findPreference("reset_progress").performClick();
     AppTestSupport.idle();
+    assertTrue(latestDialogTexts().contains("Do you want to start the game again from the beginning?"));
     click(ShadowDialog.getLatestDialog(), settings.getString(android.R.string.ok));
     File snapshots = new File(AppTestSupport.app().getFilesDir(), "snapshots");
     waitFor(() -> snapshots.list() != null && snapshots.list().length > 0);
