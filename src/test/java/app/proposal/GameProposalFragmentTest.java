@@ -101,6 +101,8 @@ public class GameProposalFragmentTest {
   @Test
   public void aDrawnPuzzleIsSentThenTheFormIsResetAndThanked() {
     GameProposalFragment form = openForm();
+    // Next stays disabled until the answer step is filled in.
+    assertFalse(form.requireView().findViewById(R.id.next_step).isEnabled());
     fillAndSend(form, "Zebra crossing quietly");
     waitFor(() -> latestDialogTexts().contains("Thanks!"));
     assertTrue(latestDialogTexts(), latestDialogTexts().contains(form.getString(R.string.suggestion_sending_success)));

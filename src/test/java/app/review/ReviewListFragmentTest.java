@@ -54,6 +54,7 @@ public class ReviewListFragmentTest {
     assertEquals(idiom.getSite() == null ? "" : idiom.getSite().getDomain(), text(page, R.id.explanation_source));
     weltanex.net.word.presentation.ui.custom.StarRatingView stars = page.findViewById(R.id.star_rating);
     assertFalse(stars.getInputEnable());
+    assertTrue(stars.findViewById(R.id.five_stars_rating).isSelected());
   }
 
   @Test
