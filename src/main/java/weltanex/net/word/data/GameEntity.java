@@ -2,6 +2,7 @@ package weltanex.net.word.data;
 
 import weltanex.net.word.R;
 import weltanex.net.word.business.game.Idiom;
+import weltanex.net.word.data.db.DatabaseEntity;
 
 import android.content.res.Resources;
 
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the texts taken from it are looked up once, when first read.
  */
 @DatabaseTable(tableName = "Game")
-public class GameEntity implements GameEntity2 {
+public class GameEntity implements GameEntity2, DatabaseEntity {
 
     @DatabaseField(generatedId = true, columnName = "id")
     private Integer id;
@@ -74,7 +75,7 @@ public class GameEntity implements GameEntity2 {
     }
 
     @Override
-    public int getId() {
+    public Integer getId() {
         return id != null ? id.intValue() : 0;
     }
 

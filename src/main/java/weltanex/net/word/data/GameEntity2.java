@@ -10,7 +10,7 @@ import app.hints.PuzzleState;
 
 public interface GameEntity2 extends Serializable {
 
-    int getId();
+    Integer getId();
 
     int getLevel();
 

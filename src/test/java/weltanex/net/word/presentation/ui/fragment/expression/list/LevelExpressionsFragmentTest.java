@@ -11,12 +11,13 @@ import android.view.View;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.game.base.GameFragment;
-import app.game.base.GameFragmentInjector;
+import app.game.base.GamePresenter;
 import app.holder.GameHolder;
-import app.usecase.UseCaseCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import weltanex.net.word.AppTestSupport;
 import weltanex.net.word.R;
@@ -42,18 +43,25 @@ public class LevelExpressionsFragmentTest {
   }
 
   @Test
-  public void solvedPuzzleGetsItsMark() {
-    GameEntity game = ((GameHolder) list(ExpressionsActivityTest.openLevel(1)).findViewHolderForAdapterPosition(1)).getItem();
-    GameFragment playScreen = new GameFragment();
-    ((GameFragmentInjector) AppTestSupport.app().generatedComponent()).inject(playScreen);
-    playScreen.getPresenter().getSetGameResolvedUseCase().execute(game, new UseCaseCallback<Long>() {
-      @Override
-      public void onSuccess(Long solved) {}
-    });
-    AppTestSupport.idle();
-    RecyclerView list = list(ExpressionsActivityTest.openLevel(1));
-    assertEquals(View.INVISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.game_cell_status).getVisibility());
-    assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.game_cell_status).getVisibility());
+  public void eachSolvedPuzzleGetsItsMarkOnTheReturnToTheList() {
+    ActivityController<ExpressionsActivity> level =
+        Robolectric.buildActivity(ExpressionsActivity.class, ExpressionsActivityTest.openLevel(1).getIntent()).setup();
+    AppTestSupport.prefs().edit().putBoolean("DISPLAY_HELP", false).apply();
+    for (int position = 0; position <= 1; position++) {
+      list(level.get()).findViewHolderForAdapterPosition(position).itemView.performClick();
+      ExpressionActivity puzzle = AppTestSupport.start(ExpressionActivity.class, shadowOf(level.get()).getNextStartedActivity());
+      level.pause().stop();
+      GamePresenter page = ((GameFragment) puzzle.getSupportFragmentManager().findFragmentByTag("f" + position)).getPresenter();
+      page.onGameSolved(page.getGame());
+      AppTestSupport.idle();
+      puzzle.finish();
+      level.restart().resume();
+      for (int i = 0; i <= 1; i++) assertEquals("puzzle " + i, i <= position ? View.VISIBLE : View.INVISIBLE, mark(level.get(), i));
+    }
+  }
+
+  static int mark(ExpressionsActivity level, int position) {
+    return list(level).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.game_cell_status).getVisibility();
   }
 
   @Test
