@@ -1,15 +1,24 @@
 package u0;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static weltanex.net.word.ScreenHelper.click;
+import static weltanex.net.word.ScreenHelper.latestDialogTexts;
 import static weltanex.net.word.ScreenHelper.openDrawerItem;
 import static weltanex.net.word.ScreenHelper.texts;
 import static weltanex.net.word.ScreenHelper.waitFor;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import app.proposal.GameProposalFragment;
+import app.proposal.GameProposalFragmentTest;
 import java.util.Date;
 import network.RestApi;
 import network.server.ProposalServer;
@@ -18,12 +27,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import weltanex.net.word.AppTestSupport;
 import weltanex.net.word.R;
 import weltanex.net.word.data.entity.GameProposalEntity;
-import weltanex.net.word.presentation.ui.fragment.gameproposal.home.GameProposalHomeFragment;
 
-/** J40: "My puzzles" lists the proposals the server holds for this installation's id. */
+/** J40: "My puzzles" lists the proposals the server holds for this installation's id, each with its drawing. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPuzzlesFragmentTest {
 
@@ -39,7 +48,10 @@ public class MyPuzzlesFragmentTest {
   }
 
   static MyPuzzlesFragment openMyPuzzles() {
-    GameProposalHomeFragment home = openDrawerItem(2L, "submit_a_puzzle");
+    return showMyPuzzles(openDrawerItem(2L, "submit_a_puzzle"));
+  }
+
+  static MyPuzzlesFragment showMyPuzzles(Fragment home) {
     ((ViewPager2) home.requireView().findViewById(R.id.pager)).setCurrentItem(1, false);
     AppTestSupport.idle();
     for (Fragment fragment : home.requireActivity().getSupportFragmentManager().getFragments()) {
@@ -53,16 +65,33 @@ public class MyPuzzlesFragmentTest {
   }
 
   @Test
-  public void listsOnlyMyProposals() {
-    RestApi api = new RestApi();
-    api.submit(proposal("Mine to keep", "me")).blockingGet();
-    api.submit(proposal("Not mine", "other")).blockingGet();
-    MyPuzzlesFragment list = openMyPuzzles();
-    waitFor(() -> texts(list.requireView()).contains("Mine to keep"));
-    String texts = texts(list.requireView());
-    assertTrue(texts, texts.contains("Mine to keep") && texts.contains("me@example.org"));
-    assertFalse(texts, texts.contains("Not mine"));
-    assertEquals(View.GONE, list.requireView().findViewById(R.id.loading_error).getVisibility());
+  public void listsOnlyMyProposalsEachWithItsDrawing() {
+    new RestApi().submit(proposal("Not mine", "other")).blockingGet();
+    GameProposalFragment form = GameProposalFragmentTest.openForm();
+    View ink = form.requireView().findViewById(R.id.ink);
+    for (String answer : new String[] {"Early bird catches the worm", "Quiet owls count stars"}) {
+      GameProposalFragmentTest.fillAndSend(form, answer);
+      waitFor(() -> latestDialogTexts().contains("Thanks!"));
+      click(ShadowDialog.getLatestDialog(), "OK");
+    }
+
+    RecyclerView cells = showMyPuzzles(form.getParentFragmentManager().findFragmentByTag("submit_a_puzzle"))
+        .requireView().findViewById(R.id.game_proposals);
+    waitFor(() -> cells.getAdapter().getItemCount() == 2);
+    assertEquals(2, cells.getAdapter().getItemCount());
+    String texts = "";
+    for (int i = 0; i < 2; i++) {
+      cells.scrollToPosition(i);
+      AppTestSupport.idle();
+      View cell = cells.findViewHolderForAdapterPosition(i).itemView;
+      texts += texts(cell);
+      // the drawing as sent, ink-sized (the default graphics mode draws no strokes, so pixels are not compared)
+      Drawable picture = ((ImageView) cell.findViewById(R.id.game_proposal_asset)).getDrawable();
+      assertNotNull("cell " + i + " without its picture", picture);
+      Bitmap drawing = ((BitmapDrawable) picture).getBitmap();
+      assertEquals(ink.getWidth() + "x" + ink.getHeight(), drawing.getWidth() + "x" + drawing.getHeight());
+    }
+    assertTrue(texts, texts.contains("Early bird catches the worm") && texts.contains("Quiet owls count stars") && texts.contains("me@example.org"));
   }
 
   @Test

@@ -69,7 +69,7 @@ public class GameProposalFragmentTest {
   }
 
   /** Opens the form from the drawer, the info popup already seen. */
-  static GameProposalFragment openForm() {
+  public static GameProposalFragment openForm() {
     AppTestSupport.prefs().edit().putBoolean("DISPLAY_GAME_PROPOSAL_MESSAGE", false).apply();
     GameProposalHomeFragment home = openDrawerItem(2L, "submit_a_puzzle");
     for (Fragment fragment : home.requireActivity().getSupportFragmentManager().getFragments()) {
@@ -78,7 +78,7 @@ public class GameProposalFragmentTest {
     throw new AssertionError("no form");
   }
 
-  static void fillAndSend(GameProposalFragment form, String answer) {
+  public static void fillAndSend(GameProposalFragment form, String answer) {
     View root = form.requireView();
     ((TextView) root.findViewById(R.id.answer)).setText(answer);
     ((TextView) root.findViewById(R.id.explanations)).setText("Very easy");

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.CellGameProposalBinding;
-import app.holder.ProposalHolder;
+import app.holder.GameProposalHolder;
 import app.holder.ProposalHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The declared holder type is ProposalHolder, but every holder created is a ProposalHolder
+ * The declared holder type is ProposalHolder, but every holder created is a GameProposalHolder
  * over a game-proposal cell.
  */
 public final class StaticListAdapter extends BaseListAdapter {
@@ -19,6 +19,6 @@ public final class StaticListAdapter extends BaseListAdapter {
       Intrinsics.checkNotNullParameter(parent, "parent");
       CellGameProposalBinding binding = CellGameProposalBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-      return new ProposalHolder(binding);
+      return new GameProposalHolder(binding);
    }
 }
