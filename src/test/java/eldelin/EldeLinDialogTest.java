@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import weltanex.net.word.AppTestSupport;
@@ -100,20 +102,28 @@ public class EldeLinDialogTest {
   }
 
   @Test
-  public void watchingTheVideoPaysOneHintAndClosesTheShop() {
+  public void twoVideosInARowEachPayOneHintAndCloseTheShop() {
     ExpressionActivity activity = startPuzzle(0);
-    EldeLinDialog dialog = openShop(activity, false);
-    int price = dialog.getHintManager().getHintPrice();
-    // the puzzle screen loaded a rewarded ad (the stand-in always fills), so the row is live
-    assertTrue(activity.adsManager.isRewardedLoaded());
-    View row = dialog.requireView().findViewById(R.id.more_coins_with_rewarded_ad);
-    // the row's button bears the row's id too
-    ViewGroup group = (ViewGroup) row;
-    for (int i = 0; i < group.getChildCount(); i++) {
-      if (group.getChildAt(i).getId() == R.id.more_coins_with_rewarded_ad) group.getChildAt(i).performClick();
+    for (int video = 1; video <= 2; video++) {
+      EldeLinDialog dialog = openShop(activity, false);
+      int price = dialog.getHintManager().getHintPrice();
+      // first the puzzle screen's load (the stand-in always fills), then the row's own reload: the row is live
+      assertTrue(activity.adsManager.isRewardedLoaded());
+      View row = dialog.requireView().findViewById(R.id.more_coins_with_rewarded_ad);
+      // the row's button bears the row's id too
+      ViewGroup group = (ViewGroup) row;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (group.getChildAt(i).getId() == R.id.more_coins_with_rewarded_ad) group.getChildAt(i).performClick();
+      }
+      AppTestSupport.idle();
+      assertEquals(video * price, AppTestSupport.prefs().getInt("credit_key", -1));
+      assertNull(EldeLinDialog.FACTORY.find(activity.getSupportFragmentManager()));
+      // a garbage collection while the ad is on screen (a video lasts long enough on a device)
+      WeakReference<Object> probe = new WeakReference<>(new Object());
+      while (probe.get() != null) System.gc();
+      // the player closes the ad; the next one loads
+      ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0).performClick();
+      AppTestSupport.idle();
     }
-    AppTestSupport.idle();
-    assertEquals(price, AppTestSupport.prefs().getInt("credit_key", -1));
-    assertNull(EldeLinDialog.FACTORY.find(activity.getSupportFragmentManager()));
   }
 }

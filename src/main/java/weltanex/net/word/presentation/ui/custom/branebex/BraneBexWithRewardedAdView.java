@@ -51,6 +51,7 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
     private Function0 rewardedCallback;
     private Function0 fallbackCallback;
     private Function0 dismissCallback;
+    private final Function0 reloadCallback = () -> reloadRewardedAd(this);
 
     public BraneBexWithRewardedAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -69,9 +70,7 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
             if (this.rewardedCallback != null && this.getAdsManager().isRewardedLoaded()) {
                 this.getTrackingManager().logRewardedVideoClick();
                 // The second callback starts loading the next ad once this one is done.
-                this.getAdsManager().showRewardedAd(new WeakReference(this.rewardedCallback), new WeakReference((Function0) () -> {
-                    return reloadRewardedAd(this);
-                }));
+                this.getAdsManager().showRewardedAd(new WeakReference(this.rewardedCallback), new WeakReference(this.reloadCallback));
             }
         });
     }
