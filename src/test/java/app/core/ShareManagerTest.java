@@ -8,26 +8,42 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import app.hints.ShareMessage;
-import app.hints.ShareTarget;
+import com.facebook.internal.FacebookInitProvider;
+import eldelin.EldeLinDialog;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 import weltanex.net.word.AppTestSupport;
 import weltanex.net.word.R;
 import weltanex.net.word.presentation.ui.activity.expression.content.ExpressionActivity;
 
-/** J54 + J55 + J32: the share card of the puzzle screen, its two-minute suggestion (8 %), and the share limits. */
+/** J54 + J55 + J32: the share card of the puzzle screen, its two-minute suggestion (8 %), the share limits, and the coin shop's Facebook share. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareManagerTest {
 
@@ -86,17 +102,73 @@ public class ShareManagerTest {
     assertFalse(offered(activity, 300));
   }
 
+  /** The Facebook app's platform provider: the protocol versions it speaks (a photo share needs 20140204). */
+  public static class PlatformProvider extends ContentProvider {
+    @Override public boolean onCreate() { return true; }
+    @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+      MatrixCursor versions = new MatrixCursor(new String[] {"version"});
+      versions.addRow(new Object[] {20140204});
+      versions.addRow(new Object[] {20210906});
+      return versions;
+    }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+    @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+    @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+  }
+
+  static View sharingRow(ExpressionActivity activity) {
+    activity.showExpressionDialog(1, 1, true);
+    AppTestSupport.idle();
+    return EldeLinDialog.FACTORY.find(activity.getSupportFragmentManager()).requireView().findViewById(R.id.more_coins_with_sharing);
+  }
+
   @Test
-  public void facebookShareNeedsTheAppAndStaysUnderItsLimit() {
+  public void facebookShareFromTheCoinShopNeedsTheAppPaysOneHintAndStaysUnderItsLimit() {
+    // the Facebook app: its platform provider and share activity (the SDK takes any signature on a debuggable emulator build)
+    ShadowBuild.setBrand("generic");
+    AppTestSupport.app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+    ProviderInfo platform = new ProviderInfo();
+    platform.authority = "com.facebook.katana.provider.PlatformProvider";
+    platform.packageName = "com.facebook.katana";
+    PackageInfo facebook = new PackageInfo();
+    facebook.packageName = "com.facebook.katana";
+    facebook.providers = new ProviderInfo[] {platform};
+    ShadowPackageManager packages = Shadows.shadowOf(AppTestSupport.app().getPackageManager());
+    packages.installPackage(facebook);
+    Robolectric.buildContentProvider(PlatformProvider.class).create(platform);
+    ComponentName share = new ComponentName("com.facebook.katana", "com.facebook.katana.PlatformActivity");
+    packages.addActivityIfNotPresent(share);
+    IntentFilter filter = new IntentFilter("com.facebook.platform.PLATFORM_ACTIVITY");
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    packages.addIntentFilterForActivity(share, filter);
+    // Android creates the manifest's providers at start; Robolectric does not
+    Robolectric.setupContentProvider(FacebookInitProvider.class, "weltanex.net.word.FacebookInitProvider");
     ExpressionActivity activity = puzzle();
-    ShareManager shares = activity.sharingManager;
-    assertFalse(shares.isFacebookShareAvailable());
     int limit = Math.max(activity.getResources().getInteger(R.integer.fr_level_count), activity.getResources().getInteger(R.integer.en_level_count));
-    AppTestSupport.prefs().edit().putInt("SHARE_COUNT_FACEBOOK", limit).commit();
-    assertTrue(shares.isWithinShareLimitFor(ShareTarget.FACEBOOK));
-    shares.recordShare(ShareTarget.FACEBOOK);
-    assertFalse(shares.isWithinShareLimitFor(ShareTarget.FACEBOOK));
-    assertTrue(shares.isWithinShareLimitFor(ShareTarget.EMAIL));
-    assertNotNull(activity);
+    // no coins, no free refill while the test runs; one share left under the limit
+    AppTestSupport.prefs().edit().putInt("credit_key", 0).putLong("credit_date_update", Long.MAX_VALUE).putInt("SHARE_COUNT_FACEBOOK", limit).commit();
+
+    View row = sharingRow(activity);
+    assertEquals(View.VISIBLE, row.getVisibility());
+    row.findViewById(R.id.facebook_share).performClick();
+    AppTestSupport.idle();
+    // the photo share goes to the Facebook app
+    ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals("com.facebook.katana", started.intent.getPackage());
+    assertNotNull(started.intent.getBundleExtra("com.facebook.platform.protocol.METHOD_ARGS").get("PHOTOS"));
+    // the app answers: posted (its answer names the share's call)
+    Bundle posted = new Bundle();
+    posted.putString("completionGesture", "post");
+    Intent answer = new Intent().putExtras(started.intent).putExtra("com.facebook.platform.protocol.RESULT_ARGS", posted);
+    Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, answer);
+    AppTestSupport.idle();
+    assertEquals(activity.hintManager.getHintCost(), AppTestSupport.prefs().getInt("credit_key", -1));
+    // the share counted: over the limit now, the row is hidden
+    assertEquals(View.GONE, sharingRow(activity).getVisibility());
+    // under the limit again, but without the Facebook app: hidden as well
+    AppTestSupport.prefs().edit().putInt("SHARE_COUNT_FACEBOOK", 0).commit();
+    packages.deletePackage("com.facebook.katana");
+    assertEquals(View.GONE, sharingRow(activity).getVisibility());
   }
 }

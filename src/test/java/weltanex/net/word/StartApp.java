@@ -30,6 +30,8 @@ public class StartApp {
     // Android creates the manifest's providers at start; Robolectric does not: androidx.startup's provider
     // starts the process lifecycle, which the application observes (billing connects on its ON_CREATE)
     Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+    // and Facebook's provider initialises its SDK (the coin shop's share row asks it)
+    Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, app.getPackageName() + ".FacebookInitProvider");
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
     if (found.isEmpty()) throw new IllegalStateException("the manifest names no launcher activity");
