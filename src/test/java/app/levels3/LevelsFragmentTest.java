@@ -10,12 +10,17 @@ import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTe
 import static weltanex.net.word.AppTestSupport.texts;
 import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.waitFor;
 
+import android.app.Dialog;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,6 +82,7 @@ public class LevelsFragmentTest {
   public void adultWarning() {
     AppTestSupport.prefs().edit().putString("GAME_LANGUAGE", "en").commit();
     LevelsActivity activity = AppTestSupport.start(LevelsActivity.class, new android.content.Intent());
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
     View warning = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     assertNotNull(findText(warning, activity.getString(R.string.warning_adult_content)));
     ShadowDialog.getLatestDialog().onBackPressed();
@@ -87,6 +93,7 @@ public class LevelsFragmentTest {
 
     activity = AppTestSupport.start(LevelsActivity.class, new android.content.Intent());
     click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "I want to play");
+    assertFalse(dialogShowing());
     assertFalse(activity.isFinishing());
     assertFalse(AppTestSupport.prefs().getBoolean("ADULT_WARNING_KEY", true));
     int dialogs = ShadowDialog.getShownDialogs().size();
@@ -96,33 +103,46 @@ public class LevelsFragmentTest {
     waitFor(() -> grid(shown).getAdapter().getItemCount() == 56);
   }
 
-  /** J70: the first start asks for the language; the grid's menu item shows its code and changes it. */
+  /**
+   * J70: the first start asks once for the language; the grid's menu item shows its code and changes it, and so
+   * does the drawer's language item; no dialog is left over the grid.
+   */
   @Test
-  public void gameLanguageFirstRunDialogAndMenuItem() {
+  public void gameLanguageFirstRunDialogMenuItemAndDrawerItem() {
     LevelsActivity activity = AppTestSupport.startMain();
-    View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    click(dialog, "Deutsch");
-    assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    assertEquals("de", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
-    LevelsActivity shown = activity;
-    waitFor(() -> grid(shown).getAdapter().getItemCount() == 9);
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
+    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Français");
+    assertFalse(dialogShowing());
+    assertEquals("fr", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
+    waitFor(() -> grid(activity).getAdapter().getItemCount() == 36);
 
     Toolbar toolbar = activity.findViewById(R.id.toolbar);
     MenuItem item = toolbar.getMenu().findItem(R.id.action_language);
     assertTrue(item.isVisible());
-    assertEquals("DE", item.getTitle().toString());
-    int dialogs = ShadowDialog.getShownDialogs().size();
+    assertEquals("FR", item.getTitle().toString());
     assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_language, 0));
     AppTestSupport.idle();
-    assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
-    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Français");
-    assertEquals("fr", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
-    waitFor(() -> grid(shown).getAdapter().getItemCount() > 9);
+    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Deutsch");
+    assertFalse(dialogShowing());
+    assertEquals("de", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
+    waitFor(() -> grid(activity).getAdapter().getItemCount() == 9);
+    assertEquals("DE", toolbar.getMenu().findItem(R.id.action_language).getTitle().toString());
+
+    // the drawer's item names the language once the drawer opens, and offers the others
+    MaterialDrawerSliderView slider = activity.findViewById(R.id.slider);
+    ((DrawerLayout) activity.findViewById(R.id.drawer)).openDrawer(slider, false);
     AppTestSupport.idle();
-    assertEquals("FR", toolbar.getMenu().findItem(R.id.action_language).getTitle().toString());
+    click(slider.getStickyFooterView(), "German");
+    ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+    assertEquals("English", choices.getAdapter().getItem(0));
+    choices.performItemClick(choices.getChildAt(0), 0, 0);
+    AppTestSupport.idle();
+    assertFalse(dialogShowing());
+    assertEquals("en", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
+    waitFor(() -> grid(activity).getAdapter().getItemCount() == 56);
 
     // once chosen, the next start asks no more
-    dialogs = ShadowDialog.getShownDialogs().size();
+    int dialogs = ShadowDialog.getShownDialogs().size();
     AppTestSupport.startMain();
     assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
   }
@@ -134,6 +154,10 @@ public class LevelsFragmentTest {
     LevelsActivity activity = AppTestSupport.startMain();
     waitFor(() -> grid(activity).getAdapter() != null && grid(activity).findViewHolderForAdapterPosition(0) != null);
     return activity;
+  }
+
+  static boolean dialogShowing() {
+    return ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing);
   }
 
   static RecyclerView grid(LevelsActivity activity) {

@@ -419,9 +419,10 @@ abstract class ALevelsActivity : BaseActivityWithBinding<LevelsActivityBinding, 
     // endregion Activity Navigation
 
     // MaterialDrawer 8's selectedItemIdentifier only holds the initial setting; the current item is
-    // the one at the selected position.
+    // the menu item at the selected position. Until one is selected that position is the header's,
+    // and the initial setting is read, so the start selects Home once (the posted selection).
     private val MaterialDrawerSliderView.currentItemIdentifier: Long
-        get() = adapter.getItem(selectedItemPosition)?.identifier ?: -1L
+        get() = (adapter.getItem(selectedItemPosition) as? PrimaryDrawerItem)?.identifier ?: selectedItemIdentifier
 
     private val backCallback = object : OnBackPressedCallback(true) {
         // Id 0 is the start item. Back from any other item returns to it, and only back from id 0

@@ -18,11 +18,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListView;
 import android.widget.TextView;
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import app.levels3.LevelsFragment;
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
@@ -34,13 +31,12 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import privacy.PrivacyPolicyFragment;
 import webpages.WebPagesFragment;
 import weltanex.net.word.AppTestSupport;
 import weltanex.net.word.R;
 
-/** J6, J7, J8, J9, J10, J70 (drawer item): the main screen, its drawer and back; J11 smoke. */
+/** J6, J7, J8, J9, J10: the main screen, its drawer and back; J11 smoke (J70's drawer item: LevelsFragmentTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LevelsActivityTest {
 
@@ -177,25 +173,6 @@ public class LevelsActivityTest {
     AppTestSupport.idle();
     assertEquals(0L, selected(activity));
     assertEquals(before, container(activity));
-  }
-
-  /** J70: the drawer's language item stores the language picked and reloads the grid in it. */
-  @Test
-  public void drawerLanguageItemChangesTheGameLanguage() {
-    AppTestSupport.prefs().edit().putString("GAME_LANGUAGE", "en").commit();
-    LevelsActivity activity = AppTestSupport.startMain();
-    androidx.recyclerview.widget.RecyclerView grid = activity.findViewById(R.id.level_collection);
-    waitFor(() -> grid.getAdapter().getItemCount() == 56);
-    click(slider(activity).getStickyFooterView(), "English");
-    ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-    assertEquals("German", choices.getAdapter().getItem(2));
-    choices.performItemClick(null, 2, 2);
-    waitFor(() -> grid.getAdapter().getItemCount() == 9);
-    assertEquals("de", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
-    // the item shows the new language when the drawer opens again
-    ((DrawerLayout) activity.findViewById(R.id.drawer)).openDrawer(slider(activity), false);
-    AppTestSupport.idle();
-    assertNotNull(texts(slider(activity).getStickyFooterView()), findText(slider(activity).getStickyFooterView(), "German"));
   }
 
   // --- helpers ---
