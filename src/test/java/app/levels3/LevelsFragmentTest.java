@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.click;
 import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.findText;
 import static weltanex.net.word.AppTestSupport.texts;
 import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.waitFor;
 
 import android.app.Dialog;
+import java.util.concurrent.TimeUnit;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.MenuItem;
 import android.view.View;
@@ -19,14 +21,26 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import app.game.base.GameFragment;
+import app.game.base.GameFragmentTest;
+import app.hints.GameLanguage;
+import app.hints.PuzzleState;
 import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import weltanex.net.word.AppTestSupport;
 import weltanex.net.word.R;
+import weltanex.net.word.data.GameEntity;
+import weltanex.net.word.presentation.ui.activity.ExpressionsActivity;
+import weltanex.net.word.presentation.ui.activity.ExpressionsActivityTest;
+import weltanex.net.word.presentation.ui.activity.expression.content.ExpressionActivity;
 import weltanex.net.word.presentation.ui.activity.levels.LevelsActivity;
 
 /** J11, J12, J70: the level grid, the adult-content warning and the choice of the game language. */
@@ -104,17 +118,50 @@ public class LevelsFragmentTest {
   }
 
   /**
-   * J70: the first start asks once for the language; the grid's menu item shows its code and changes it, and so
-   * does the drawer's language item; no dialog is left over the grid.
+   * J70: the first start asks once for the language; French level 1 opens and its 8 puzzles open the bonus
+   * levels; the grid's menu item shows the code and changes it, and so does the drawer's language item; no dialog
+   * is left over the grid.
    */
   @Test
-  public void gameLanguageFirstRunDialogMenuItemAndDrawerItem() {
+  @Config(shadows = ExpressionsActivityTest.RecordingTaskManager.class)
+  public void gameLanguageFirstRunDialogFrenchLevelMenuItemAndDrawerItem() {
     LevelsActivity activity = AppTestSupport.startMain();
     assertEquals(1, ShadowDialog.getShownDialogs().size());
     click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Français");
     assertFalse(dialogShowing());
     assertEquals("fr", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
-    waitFor(() -> grid(activity).getAdapter().getItemCount() == 36);
+    waitFor(() -> grid(activity).getAdapter().getItemCount() == 37);
+    assertCell(activity, 0, "Level 1", "0/8", false);
+    assertCell(activity, 1, "Color fun", "8 puzzles to unlock", true);
+
+    // level 1 opens with its 8 puzzles; two are solved with the tiles (the first one, equal to the French level
+    // count, brings J20's OK dialog)
+    ExpressionsActivity level = ExpressionsActivityTest.openLevel(1);
+    RecyclerView puzzles = level.findViewById(R.id.expressions);
+    assertEquals(8, puzzles.getAdapter().getItemCount());
+    AppTestSupport.prefs().edit().putBoolean("DISPLAY_HELP", false).apply(); // the tutorial seen (J15)
+    puzzles.findViewHolderForAdapterPosition(0).itemView.performClick();
+    ExpressionActivity puzzle = AppTestSupport.start(ExpressionActivity.class, shadowOf(level).getNextStartedActivity());
+    GameFragment page = GameFragmentTest.page(puzzle);
+    GameFragmentTest.tap(page.getView(), "POSERUNLAPIN");
+    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+    page.getView().findViewById(R.id.next_puzzle).performClick();
+    AppTestSupport.idle();
+    ViewPager2 pager = puzzle.findViewById(R.id.expressions_pager);
+    Fragment second = puzzle.getSupportFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(1));
+    ShadowLooper.idleMainLooper(256, TimeUnit.MILLISECONDS); // a page not opened first loads after 256 ms
+    GameFragmentTest.tap(second.getView(), "AVOIRLECAFARD");
+    assertFalse(dialogShowing());
+    assertCell(startIn("fr"), 0, "Level 1", "2/8", false);
+    // the other six through the same solve: the eighth shows the level-completed dialog and opens the bonus levels
+    for (Object row : page.gameDao.findByLevel(1, GameLanguage.FRENCH)) {
+      GameEntity game = (GameEntity) row;
+      if (game.getState() != PuzzleState.SOLVED.getValue()) page.presenter.onGameSolved(game);
+      AppTestSupport.idle();
+    }
+    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close");
+    assertCell(startIn("fr"), 1, "Color fun", "0/", false);
+    ShadowDialog.reset(); // the other screens are left with theirs (an interstitial placeholder, the sync suggestion)
 
     Toolbar toolbar = activity.findViewById(R.id.toolbar);
     MenuItem item = toolbar.getMenu().findItem(R.id.action_language);

@@ -1,15 +1,30 @@
 package weltanex.net.word.business.game;
 
+import app.hints.DictionarySite;
+import app.hints.WordCategory;
+
 /**
  * The French regular levels 1 to 47 (category ids 1..47 of Idiom.Companion.getIdiom and
- * ChallengeProviderMap). Their puzzles are not part of these sources, so every group is empty and
- * these levels hold no puzzles; the same entry shape as IdiomCatalog3 would fill them.
+ * ChallengeProviderMap). Their puzzles are not part of these sources: level 1 holds eight common
+ * French expressions (the unlock cost of one level, so that solving them opens the bonus levels),
+ * in the entry shape of IdiomCatalog3 with no site and no definition; the other groups are empty
+ * and fr_level_count is 1.
  */
 public abstract class FrenchIdiomCatalog {
     private static final Idiom[] EMPTY = new Idiom[0];
 
+    private static final Idiom[] group1 = {
+            new Idiom("POSER UN LAPIN", WordCategory.EXPRESSION, null, DictionarySite.NONE, null, null, 0, null, null, null, null, null, 4068, null),
+            new Idiom("AVOIR LE CAFARD", WordCategory.EXPRESSION, null, DictionarySite.NONE, null, null, 0, null, null, null, null, null, 4068, null),
+            new Idiom("TOMBER DANS LES POMMES", WordCategory.EXPRESSION, null, DictionarySite.NONE, null, null, 0, null, null, null, null, null, 4068, null),
+            new Idiom("POISSON D'AVRIL", WordCategory.EXPRESSION, null, DictionarySite.NONE, null, null, 0, null, null, null, null, null, 4068, null),
+            new Idiom("COUPER LES CHEVEUX EN QUATRE", WordCategory.EXPRESSION, null, DictionarySite.NONE, null, null, 0, null, null, null, null, null, 4068, null),
+            new Idiom("AVOIR LA PUCE A L'OREILLE", WordCategory.EXPRESSION, null, DictionarySite.NONE, null, null, 0, null, null, null, null, null, 4068, null),
+            new Idiom("QUAND LES POULES AURONT DES DENTS", WordCategory.EXPRESSION, null, DictionarySite.NONE, null, null, 0, null, null, null, null, null, 4068, null),
+            new Idiom("METTRE LA CHARRUE AVANT LES BOEUFS", WordCategory.EXPRESSION, null, DictionarySite.NONE, null, null, 0, null, null, null, null, null, 4068, null)};
+
     public static final Idiom[] getGroup1() {
-        return EMPTY;
+        return group1;
     }
 
     public static final Idiom[] getGroup2() {
