@@ -5,23 +5,42 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.click;
 import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.findText;
 import static weltanex.net.word.AppTestSupport.texts;
 import static weltanex.net.word.presentation.ui.activity.levels.LevelsActivityTest.waitFor;
 
+import android.app.Dialog;
+import java.util.concurrent.TimeUnit;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import app.game.base.GameFragment;
+import app.game.base.GameFragmentTest;
+import app.hints.GameLanguage;
+import app.hints.PuzzleState;
+import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import weltanex.net.word.AppTestSupport;
 import weltanex.net.word.R;
+import weltanex.net.word.data.GameEntity;
+import weltanex.net.word.presentation.ui.activity.ExpressionsActivity;
+import weltanex.net.word.presentation.ui.activity.ExpressionsActivityTest;
+import weltanex.net.word.presentation.ui.activity.expression.content.ExpressionActivity;
 import weltanex.net.word.presentation.ui.activity.levels.LevelsActivity;
 
 /** J11, J12, J70: the level grid, the adult-content warning and the choice of the game language. */
@@ -77,6 +96,7 @@ public class LevelsFragmentTest {
   public void adultWarning() {
     AppTestSupport.prefs().edit().putString("GAME_LANGUAGE", "en").commit();
     LevelsActivity activity = AppTestSupport.start(LevelsActivity.class, new android.content.Intent());
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
     View warning = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     assertNotNull(findText(warning, activity.getString(R.string.warning_adult_content)));
     ShadowDialog.getLatestDialog().onBackPressed();
@@ -87,6 +107,7 @@ public class LevelsFragmentTest {
 
     activity = AppTestSupport.start(LevelsActivity.class, new android.content.Intent());
     click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "I want to play");
+    assertFalse(dialogShowing());
     assertFalse(activity.isFinishing());
     assertFalse(AppTestSupport.prefs().getBoolean("ADULT_WARNING_KEY", true));
     int dialogs = ShadowDialog.getShownDialogs().size();
@@ -96,33 +117,79 @@ public class LevelsFragmentTest {
     waitFor(() -> grid(shown).getAdapter().getItemCount() == 56);
   }
 
-  /** J70: the first start asks for the language; the grid's menu item shows its code and changes it. */
+  /**
+   * J70: the first start asks once for the language; French level 1 opens and its 8 puzzles open the bonus
+   * levels; the grid's menu item shows the code and changes it, and so does the drawer's language item; no dialog
+   * is left over the grid.
+   */
   @Test
-  public void gameLanguageFirstRunDialogAndMenuItem() {
+  @Config(shadows = ExpressionsActivityTest.RecordingTaskManager.class)
+  public void gameLanguageFirstRunDialogFrenchLevelMenuItemAndDrawerItem() {
     LevelsActivity activity = AppTestSupport.startMain();
-    View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    click(dialog, "Deutsch");
-    assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    assertEquals("de", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
-    LevelsActivity shown = activity;
-    waitFor(() -> grid(shown).getAdapter().getItemCount() == 9);
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
+    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Français");
+    assertFalse(dialogShowing());
+    assertEquals("fr", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
+    waitFor(() -> grid(activity).getAdapter().getItemCount() == 37);
+    assertCell(activity, 0, "Level 1", "0/8", false);
+    assertCell(activity, 1, "Color fun", "8 puzzles to unlock", true);
+
+    // level 1 opens with its 8 puzzles; two are solved with the tiles (the first one, equal to the French level
+    // count, brings J20's OK dialog)
+    ExpressionsActivity level = ExpressionsActivityTest.openLevel(1);
+    RecyclerView puzzles = level.findViewById(R.id.expressions);
+    assertEquals(8, puzzles.getAdapter().getItemCount());
+    AppTestSupport.prefs().edit().putBoolean("DISPLAY_HELP", false).apply(); // the tutorial seen (J15)
+    puzzles.findViewHolderForAdapterPosition(0).itemView.performClick();
+    ExpressionActivity puzzle = AppTestSupport.start(ExpressionActivity.class, shadowOf(level).getNextStartedActivity());
+    GameFragment page = GameFragmentTest.page(puzzle);
+    GameFragmentTest.tap(page.getView(), "POSERUNLAPIN");
+    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+    page.getView().findViewById(R.id.next_puzzle).performClick();
+    AppTestSupport.idle();
+    ViewPager2 pager = puzzle.findViewById(R.id.expressions_pager);
+    Fragment second = puzzle.getSupportFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(1));
+    ShadowLooper.idleMainLooper(256, TimeUnit.MILLISECONDS); // a page not opened first loads after 256 ms
+    GameFragmentTest.tap(second.getView(), "AVOIRLECAFARD");
+    assertFalse(dialogShowing());
+    assertCell(startIn("fr"), 0, "Level 1", "2/8", false);
+    // the other six through the same solve: the eighth shows the level-completed dialog and opens the bonus levels
+    for (Object row : page.gameDao.findByLevel(1, GameLanguage.FRENCH)) {
+      GameEntity game = (GameEntity) row;
+      if (game.getState() != PuzzleState.SOLVED.getValue()) page.presenter.onGameSolved(game);
+      AppTestSupport.idle();
+    }
+    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close");
+    assertCell(startIn("fr"), 1, "Color fun", "0/", false);
+    ShadowDialog.reset(); // the other screens are left with theirs (an interstitial placeholder, the sync suggestion)
 
     Toolbar toolbar = activity.findViewById(R.id.toolbar);
     MenuItem item = toolbar.getMenu().findItem(R.id.action_language);
     assertTrue(item.isVisible());
-    assertEquals("DE", item.getTitle().toString());
-    int dialogs = ShadowDialog.getShownDialogs().size();
+    assertEquals("FR", item.getTitle().toString());
     assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_language, 0));
     AppTestSupport.idle();
-    assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
-    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Français");
-    assertEquals("fr", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
-    waitFor(() -> grid(shown).getAdapter().getItemCount() > 9);
+    click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Deutsch");
+    assertFalse(dialogShowing());
+    assertEquals("de", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
+    waitFor(() -> grid(activity).getAdapter().getItemCount() == 9);
+    assertEquals("DE", toolbar.getMenu().findItem(R.id.action_language).getTitle().toString());
+
+    // the drawer's item names the language once the drawer opens, and offers the others
+    MaterialDrawerSliderView slider = activity.findViewById(R.id.slider);
+    ((DrawerLayout) activity.findViewById(R.id.drawer)).openDrawer(slider, false);
     AppTestSupport.idle();
-    assertEquals("FR", toolbar.getMenu().findItem(R.id.action_language).getTitle().toString());
+    click(slider.getStickyFooterView(), "German");
+    ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+    assertEquals("English", choices.getAdapter().getItem(0));
+    choices.performItemClick(choices.getChildAt(0), 0, 0);
+    AppTestSupport.idle();
+    assertFalse(dialogShowing());
+    assertEquals("en", AppTestSupport.prefs().getString("GAME_LANGUAGE", null));
+    waitFor(() -> grid(activity).getAdapter().getItemCount() == 56);
 
     // once chosen, the next start asks no more
-    dialogs = ShadowDialog.getShownDialogs().size();
+    int dialogs = ShadowDialog.getShownDialogs().size();
     AppTestSupport.startMain();
     assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
   }
@@ -134,6 +201,10 @@ public class LevelsFragmentTest {
     LevelsActivity activity = AppTestSupport.startMain();
     waitFor(() -> grid(activity).getAdapter() != null && grid(activity).findViewHolderForAdapterPosition(0) != null);
     return activity;
+  }
+
+  static boolean dialogShowing() {
+    return ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing);
   }
 
   static RecyclerView grid(LevelsActivity activity) {
