@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.preference.PreferenceManager;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,18 +29,34 @@ public final class AppTestSupport {
     return PreferenceManager.getDefaultSharedPreferences(app());
   }
 
-  // RxJava work running now (an io task starts at once; a timer counts only once it fires)
+  // RxJava work running now, and work scheduled but not started yet (with the idle step it was scheduled at): an io
+  // thread may start a task late, so it counts from its scheduling; one that never runs (disposed) counts 30 steps
   private static final AtomicInteger running = new AtomicInteger();
+  private static final Map<Runnable, Integer> waiting = new ConcurrentHashMap<>();
+  private static volatile int steps;
 
   static {
-    RxJavaPlugins.setScheduleHandler(task -> () -> {
-      running.incrementAndGet();
-      try {
-        task.run();
-      } finally {
-        running.decrementAndGet();
-      }
+    RxJavaPlugins.setScheduleHandler(task -> {
+      Runnable counted = new Runnable() {
+        @Override
+        public void run() {
+          running.incrementAndGet();
+          waiting.remove(this);
+          try {
+            task.run();
+          } finally {
+            running.decrementAndGet();
+          }
+        }
+      };
+      waiting.put(counted, steps);
+      return counted;
     });
+  }
+
+  private static boolean busy() {
+    waiting.values().removeIf(at -> steps - at >= 30);
+    return running.get() > 0 || !waiting.isEmpty();
   }
 
   /**
@@ -50,7 +68,8 @@ public final class AppTestSupport {
     int quiet = 0;
     for (int step = 0; step < 500 && quiet < 3; step++) {
       ShadowLooper.idleMainLooper();
-      quiet = running.get() == 0 ? quiet + 1 : 0;
+      steps++;
+      quiet = busy() ? 0 : quiet + 1;
       try {
         Thread.sleep(10);
       } catch (InterruptedException e) {

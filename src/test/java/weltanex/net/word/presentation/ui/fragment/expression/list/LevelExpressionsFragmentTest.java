@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import weltanex.net.word.AppTestSupport;
 import weltanex.net.word.R;
+import weltanex.net.word.ScreenHelper;
 import weltanex.net.word.data.GameEntity;
 import weltanex.net.word.presentation.ui.activity.ExpressionsActivity;
 import weltanex.net.word.presentation.ui.activity.ExpressionsActivityTest;
@@ -38,7 +39,9 @@ public class LevelExpressionsFragmentTest {
     assertTrue(list.getAdapter().getItemCount() >= 20);
     GameHolder first = (GameHolder) list.findViewHolderForAdapterPosition(0);
     assertEquals(1, first.getItem().getLevel());
-    assertNotNull(((ImageView) first.itemView.findViewById(R.id.game_cell_thumbnail)).getDrawable());
+    ImageView thumbnail = first.itemView.findViewById(R.id.game_cell_thumbnail);
+    ScreenHelper.waitFor(() -> thumbnail.getDrawable() != null); // Glide loads it on its own threads
+    assertNotNull(thumbnail.getDrawable());
     assertEquals(View.INVISIBLE, first.itemView.findViewById(R.id.game_cell_status).getVisibility());
   }
 
