@@ -6,12 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static weltanex.net.word.presentation.ui.activity.levels.CloudSyncTest.await;
 import static weltanex.net.word.presentation.ui.activity.levels.CloudSyncTest.click;
+import static weltanex.net.word.presentation.ui.fragment.promotion.PromotionHomeFragmentTest.texts;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.hints.GameLanguage;
 import app.hints.PuzzleState;
@@ -90,14 +89,5 @@ public class SolvedGamePromptsTest {
       return found[0] != null;
     });
     return found[0];
-  }
-
-  static String texts(View view) {
-    StringBuilder out = new StringBuilder();
-    if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-    }
-    return out.toString();
   }
 }

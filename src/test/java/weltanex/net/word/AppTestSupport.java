@@ -30,7 +30,8 @@ public final class AppTestSupport {
   }
 
   // RxJava work running now, and work scheduled but not started yet (with the idle step it was scheduled at): an io
-  // thread may start a task late, so it counts from its scheduling; one that never runs (disposed) counts 30 steps
+  // thread may start a task late, so it counts from its scheduling; one that never runs (disposed) or waits for a
+  // timer counts 30 steps at most
   private static final AtomicInteger running = new AtomicInteger();
   private static final Map<Runnable, Integer> waiting = new ConcurrentHashMap<>();
   private static volatile int steps;

@@ -114,7 +114,8 @@ public class PromotionHomeFragmentTest {
     }
   }
 
-  static String texts(View view) {
+  /** The texts of every text view of a view tree, shown or not, one a line. */
+  public static String texts(View view) {
     StringBuilder out = new StringBuilder();
     if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
     if (view instanceof ViewGroup) {
