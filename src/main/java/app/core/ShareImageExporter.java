@@ -45,12 +45,13 @@ public final class ShareImageExporter {
             fileOutputStream.flush();
 
         } catch (FileNotFoundException exception) {
-            // Write failures are only logged. The file is still returned and may be empty or
-            // partial.
+            // Write failures are logged and rethrown, so no empty or partial file is returned.
             Timber.d("File not found: %s", exception.getMessage());
+            throw sneakyThrow(exception);
 
         } catch (IOException exception) {
             Timber.d("Error accessing file: %s", exception.getMessage());
+            throw sneakyThrow(exception);
 
         } finally {
             try {
@@ -62,10 +63,10 @@ public final class ShareImageExporter {
             }
         }
 
-        // Give global access to the file
+        // Give global read access to the file
         targetFile.setReadable(true, false);
-        targetFile.setWritable(true, false);
-        targetFile.setExecutable(true, false);
+        targetFile.setWritable(true, true);
+        targetFile.setExecutable(false, false);
 
         return targetFile;
     }
@@ -82,7 +83,7 @@ public final class ShareImageExporter {
                     // prefix
                     "betweenthelines",
                     // suffix
-                    ".png",
+                    ".jpg",
                     // directory
                     application.getApplicationContext().getCacheDir()
             );
