@@ -67,7 +67,7 @@ public final class FavoritesPresenterImpl extends BasePresenter implements Favor
   public void loadFavorites(@NotNull GameLanguage gameLanguage, int stars) {
     Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
     this.getFindFavoriteGamesUseCase().execute(new FavoriteGamesRequest(stars,
-        this.getLanguageManager().getGameLanguage()),
+        gameLanguage),
         new UseCaseCallback() {
           public void onGamesLoaded(@NotNull List t) {
             Intrinsics.checkNotNullParameter(t, "t");

@@ -6,8 +6,7 @@ import app.core.LanguageManager;
 import usecase.FindFavoriteGamesUseCase;
 
 /**
- * All of these must run before loadFavorites, which reads the use case and the language manager
- * through throwing getters.
+ * All of these must run before loadFavorites, which reads the use case through a throwing getter.
  */
 public abstract class FavoritesPresenterInjector {
 
