@@ -370,11 +370,11 @@ public final class SignatureForm extends AbstractValidationForm {
     }
 
     /**
-     * Restores the ink view and re-reports validity. Unlike reset it leaves pictureBitmap
-     * as it is.
+     * Restores the ink view and re-reports validity. Like reset it clears pictureBitmap.
      */
     private static final void onResetClick(SignatureForm signatureForm, View view) {
         signatureForm.binding.uploadedPicture.setVisibility(8);
+        signatureForm.pictureBitmap = null;
         signatureForm.binding.ink.setVisibility(0);
         signatureForm.refreshInkView();
         FormValidatorListener formValidatorListener = signatureForm.getFormValidatorListener();
