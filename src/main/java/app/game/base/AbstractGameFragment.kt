@@ -512,6 +512,9 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
     @Subscribe
     fun onGameStateUpdateEvent(stateEvent: GameStateUpdateEvent) {
         // Only HINT_CHOICE needs extra work; every state change then rechecks the answer.
+        if (!::selectedLettersManager.isInitialized || !::selectableItemsManager.isInitialized) {
+            return
+        }
         when (stateEvent.state) {
             LetterState.HINT_CHOICE -> {
                 selectedLettersManager.clearHints()
@@ -557,11 +560,13 @@ abstract class AbstractGameFragment : BaseBindingFragment<FragmentExpressionBind
 
     /**
      * Retries the load through the same immediate-or-delayed path, then refreshes the letter
-     * picker.
+     * picker when one has been set up.
      */
     override fun onRetry() {
         loadGameWhenReady()
-        selectableItemsManager.refresh()
+        if (::selectableItemsManager.isInitialized) {
+            selectableItemsManager.refresh()
+        }
     }
 
     /**
