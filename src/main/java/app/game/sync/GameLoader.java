@@ -37,7 +37,9 @@ public final class GameLoader extends GameSnapshotSaver {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         // The emitter is handed over before loading starts.
         loader.setSuccessListener(emitter);
-        loader.startLoadingGames(flag);
+        if (loader.startLoadingGames(flag) == null) {
+            emitter.onError(new IllegalStateException("Snapshot could not be loaded"));
+        }
     }
 
     private final Task startLoadingGames(boolean flag) {
