@@ -62,9 +62,11 @@ public final class GameProgressSync extends GameSyncBase {
 
     private final void openAndResolve(boolean persist, boolean createIfNotFound) {
         SnapshotsClient findManager = getGoogleSignInManager().findManager();
-        // When findManager returns null, no task starts and this method sends nothing to the
+        // When findManager returns null, no task starts and this method reports an error to the
         // emitter.
-        if (findManager != null) {
+        if (findManager == null) {
+            COMPANION.reportError(pendingEmitter, new IllegalStateException("Snapshots client unavailable"));
+        } else {
             Function1 handler = (obj) -> {
                 return handleSnapshot(GameProgressSync.this, persist, (Snapshot) obj);
             };
@@ -83,10 +85,12 @@ public final class GameProgressSync extends GameSyncBase {
     }
 
     private static final Unit handleSnapshot(GameProgressSync sync, boolean persist, Snapshot snapshot) {
-        // A null snapshot, as returned after a conflict, leads to no migration and no emission
-        // here.
+        // A null snapshot, as returned after a conflict, leads to no migration and an error is
+        // reported here.
         if (snapshot != null) {
             sync.migrateAndSave(snapshot, persist);
+        } else {
+            COMPANION.reportError(sync.pendingEmitter, new IllegalStateException("Snapshot unavailable"));
         }
         return Unit.INSTANCE;
     }
