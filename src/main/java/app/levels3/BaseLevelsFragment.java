@@ -147,6 +147,10 @@ public abstract class BaseLevelsFragment
     @Override
     public void onStart() {
         super.onStart();
+        AppCompatDialog shownDialog = this.currentDialog;
+        if (shownDialog != null && !shownDialog.isShowing()) {
+            shownDialog.show();
+        }
         LevelsPresenter.LevelsPresenterDefaults.fetchLevels(this.getPresenter(),
                 this.getLanguageManager().getGameLanguage(), false, 2, null);
     }
@@ -156,6 +160,9 @@ public abstract class BaseLevelsFragment
         super.onStop();
         AppCompatDialog dialog = this.currentDialog;
         if (dialog != null) {
+            if (!dialog.isShowing()) {
+                this.currentDialog = null;
+            }
             dialog.dismiss();
         }
 
@@ -272,7 +279,8 @@ public abstract class BaseLevelsFragment
             PictureDialogBuilder.addAction$default(dialog, R.string.leave, () -> onAdultWarningLeave(this), false, 0, false, 28, null);
             PictureDialogBuilder.addAction$default(dialog, R.string.i_want_to_play, () -> onAdultWarningAccept(this), false, 0, false, 28, null);
             dialog.setCancelable(false);
-            dialog.create().show();
+            this.currentDialog = dialog.create();
+            this.currentDialog.show();
         }
     }
 
@@ -328,7 +336,8 @@ public abstract class BaseLevelsFragment
             dialog.setIconAndViews(2131236823, R.string.language, IconSize.MINI,
                     new LanguageSelectorView(dialog.getContext(), null, 0,
                             lang -> applyLanguageSelection(dialog, callback, (GameLanguage) lang), 6, null));
-            dialog.create().show();
+            this.currentDialog = dialog.create();
+            this.currentDialog.show();
         }
     }
 
