@@ -316,18 +316,13 @@ public final class GameProposalFragment extends Hilt_GameProposalFragment {
                 }
             }
         } catch (IOException e) {
-            // Propagate the failure unchanged, without declaring it
-            throw GameProposalFragment.<RuntimeException>rethrowUnchecked(e);
+            // The image cannot be opened, so no bitmap is returned
+            return null;
         }
         return bitmap;
     }
 
     public final ActivityResultLauncher<Intent> getImagePickerLauncher() {
         return imagePickerLauncher;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
