@@ -47,7 +47,7 @@ public final class LevelsLoader extends ObservableUseCase {
                         int levelThreshold = GameLevel.companion.levelIndex(getResources(), level, languageId);
                         boolean lockedAll = completedCount >= levelThreshold;
                         boolean lockedLevel = level.getCompletedCount() > 0 && level.isUnlocked();
-                        boolean enabled = !lockedAll && !lockedLevel;
+                        boolean enabled = lockedAll || lockedLevel;
                         level.setEnabled(enabled);
                         // Goes negative once the threshold is passed: a threshold of 30 with 35
                         // completed gives -5.
