@@ -50,7 +50,7 @@ public final class GameReviewAdapter extends RecyclerView.Adapter {
         this.application = application;
         this.onDemandAssetsManager = onDemandAssetsManager;
         this.onGameOpen = onGameOpen;
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 
     @Override
