@@ -162,9 +162,9 @@ public final class LevelAdapter extends RecyclerView.Adapter<ExpressionHolder> {
             // Float division gives the percent done. For example, 12 of 40 gives 30.
             this.binding.progressView.setPercent((((float) item.getCompletedCount()) / item.getTotal()) * 100.0f);
 
-            // When isEnabled is true, the cell shows the lock, is disabled and ignores taps.
+            // When isEnabled is false, the cell shows the lock, is disabled and ignores taps.
             // Otherwise it opens the level on tap.
-            if (item.isEnabled()) {
+            if (!item.isEnabled()) {
                 this.binding.progressView.setMBgColor(this.lockedColor);
                 this.binding.levelLock.setEnabled(false);
                 this.binding.levelLock.setVisibility(View.VISIBLE);
