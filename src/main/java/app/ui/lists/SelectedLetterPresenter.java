@@ -127,7 +127,7 @@ public final class SelectedLetterPresenter {
                this.letterView.setBackgroundColors(LetterState.HELPED.getBackgroundColorRes(), LetterState.HELPED.getUnderlineColorRes());
                break;
             } else {
-               this.letterView.showHighlight(this.index, animate ? 512 : 0, state.getBackgroundColorRes(), state.getBackgroundColorRes(), animate);
+               this.letterView.showHighlight(this.index, animate ? 512 : 0, state.getBackgroundColorRes(), state.getUnderlineColorRes(), animate);
                break;
             }
          case HELPED:
