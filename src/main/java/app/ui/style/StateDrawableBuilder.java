@@ -29,8 +29,9 @@ public final class StateDrawableBuilder {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         StateListDrawable stateList = new StateListDrawable();
 
+        Drawable loadedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, style.getBackgroundResId());
         GradientDrawable defaultDrawable =
-                (GradientDrawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, style.getBackgroundResId());
+                loadedDrawable != null ? (GradientDrawable) loadedDrawable.mutate() : null;
 
         // Separate copy of the default drawable for the pressed state
         Drawable.ConstantState constantState = defaultDrawable != null ? defaultDrawable.getConstantState() : null;
@@ -47,6 +48,7 @@ public final class StateDrawableBuilder {
 
         style.beginStateStyle();
         applier.apply(null, ctx, pressedDrawable);
+        style.endStateStyle();
 
         CornerRadius radius = style.getCornerRadius();
 
