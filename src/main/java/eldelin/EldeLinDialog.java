@@ -399,6 +399,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
         super.onCreate(savedInstanceState);
         setCancelable(true);
         setStyle(1, R.style.Theme_Word_Transparent_AlertDialogStyle);
+        getRewardedAdLauncher();
     }
 
     @Override
