@@ -112,6 +112,16 @@ public final class GameRepository extends BackgroundRepository implements GameSo
     @Override
     public Single<Integer> countSolvedByStatus(GameStatus gameStatus) throws SQLException {
         Intrinsics.checkNotNullParameter(gameStatus, "gameStatus");
+        return super.executeInBackgroundSingle(() -> {
+            try {
+                return countSolved(gameStatus);
+            } catch (SQLException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    private int countSolved(GameStatus gameStatus) throws SQLException {
         boolean reset = gameStatus.getReset();
         int count;
         if (!reset) {
@@ -138,9 +148,7 @@ public final class GameRepository extends BackgroundRepository implements GameSo
             }
             count = this.gameDao.getLevelCount();
         }
-        Single<Integer> single = Single.just(count);
-        Intrinsics.checkNotNullExpressionValue(single, "just(...)");
-        return single;
+        return count;
     }
 
     @Override
