@@ -110,15 +110,20 @@ public abstract class AWordApplication extends StoreWordApp implements Lifecycle
   }
   
   /**
-   * The null check in runAsyncInit covers the case where the work runs before element is assigned;
+   * The null check in the completion callback covers the case where it runs before element is assigned;
    * disposal is then skipped.
    */
   private final void initAsync() {
-    // Holds the subscription so the deferred work can dispose of it once it has run.
+    // Holds the subscription so the completion callback can dispose of it once the work has run.
     Ref.ObjectRef disposableRef = new Ref.ObjectRef();
     AWordApplication application = this;
     disposableRef.element = Completable.defer(() -> createInitCompletable(application, disposableRef)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        .subscribe(() -> logAsyncInitDone());
+        .subscribe(() -> {
+          logAsyncInitDone();
+          Disposable disposable = (Disposable) disposableRef.element;
+          if (disposable != null)
+            disposable.dispose();
+        });
   }
   
   private static final CompletableSource createInitCompletable(AWordApplication application, Ref.ObjectRef disposableRef) {
@@ -127,9 +132,6 @@ public abstract class AWordApplication extends StoreWordApp implements Lifecycle
   
   private static final void runAsyncInit(AWordApplication application, Ref.ObjectRef disposableRef) {
     application.stopNotifications();
-    Disposable disposable = (Disposable) disposableRef.element;
-    if (disposable != null)
-      disposable.dispose(); 
   }
   
   private static final void logAsyncInitDone() {
