@@ -153,9 +153,9 @@ public final class Idiom extends PackageBound {
 	private void markMismatches(String helpText) {
 
 
-		// The length check uses the unstripped strings; when it fails, help keeps its previous
+		// The length check uses the stripped strings; when it fails, help keeps its previous
 		// value.
-		if (getExpression().length() == helpText.length()) {
+		if (getExpression().replaceAll("\\s+","").length() == compactHelp.length()) {
 			List<Integer> mismatches = new ArrayList<>();
 
 			String expression = getExpression().replaceAll("\\s+","");
