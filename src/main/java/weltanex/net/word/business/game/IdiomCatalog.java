@@ -598,7 +598,7 @@ public abstract class IdiomCatalog {
      * for SILBERNE HOCHZEIT.
      */
     private static final Idiom[] seventhGroup = new Idiom[]{
-            new Idiom("DA LIEGT DER HUND BEGRABEN", WordCategory.IDIOM, null, DictionarySite.DEUTSCHLERNERBLOG_DE,
+            new Idiom("DA LIEGT DER HUND BEGRABEN", WordCategory.IDIOM, null, DictionarySite.WIKTIONNARY,
                     "dies ist die Ursache der (unüberwindlichen) Schwierigkeiten; dies ist der Kern der (unangenehmen) Angelegenheit/Sache; von dieser (unangenehmen) Angelegenheit/Sache hängt es ab; dies ist das Ausschlaggebende",
                     "Der Hund liegt im Grund",
                     0, null, null, "https://de.wiktionary.org/wiki/da_liegt_der_Hund_begraben", null, null,3524, null),
@@ -674,7 +674,7 @@ public abstract class IdiomCatalog {
                     0, null, null, "https://deutschlernerblog.de/da-lachen-ja-die-huehner-redewendungen-und-redensarten-78/", null, null,3556, null),
 
             new Idiom("WER ZULETZT LACHT, LACHT AM BESTEN", WordCategory.EXPRESSION, null, DictionarySite.WIKTIONNARY,
-                    "acht man über jemanden, von dem man selbst vorher ausgelacht wurde, so ist die Freude besonders groß; am Ende stellt sich erst heraus, wer im Vorteil oder im Recht ist",
+                    "Lacht man über jemanden, von dem man selbst vorher ausgelacht wurde, so ist die Freude besonders groß; am Ende stellt sich erst heraus, wer im Vorteil oder im Recht ist",
                     null, 0, null, "WER ZULETZT LACHT_ LACHT AM BESTEN", "https://de.wiktionary.org/wiki/wer_zuletzt_lacht,_lacht_am_besten", null, null,3300, null),
 
             new Idiom("DAS EI DES KOLUMBUS", WordCategory.IDIOM, null, DictionarySite.WIKIPEDIA,
