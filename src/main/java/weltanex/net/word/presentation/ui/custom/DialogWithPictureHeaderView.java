@@ -103,7 +103,7 @@ public final class DialogWithPictureHeaderView extends FrameLayout {
     public final void updateConstraints() {
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(this.binding.container);
-        constraintSet.constrainMaxHeight(R.id.scrolled_content, R.dimen.dialog_content_large_max_size);
+        constraintSet.constrainMaxHeight(R.id.scrolled_content, this.getResources().getDimensionPixelSize(R.dimen.dialog_content_large_max_size));
         constraintSet.applyTo(this.binding.container);
     }
 
