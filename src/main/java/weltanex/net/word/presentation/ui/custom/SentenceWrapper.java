@@ -93,9 +93,9 @@ public abstract class SentenceWrapper {
                     for (String item : lines) {
                         lettersCount += item.length();
                     }
-                    // Offset for the next call: the letters of the words placed on this row, not
-                    // counting the unfinished word.
-                    Integer countRemaining = count + lettersCount;
+                    // Offset for the next call: the letters placed on this row. An unfinished word
+                    // that moves whole to the next row is not counted.
+                    Integer countRemaining = count + lettersCount + (lines.size() == 0 ? result.length() : 0);
                     // If no whole word fitted, the unfinished part stays here and the rest
                     // continues mid-word. Otherwise the unfinished word moves whole to the next
                     // row.
