@@ -25,7 +25,8 @@ public abstract class GameSnapshotSaver extends GameSyncBase {
 
     /**
      * Returns null when no snapshots client is available, so callers must handle a null task. A
-     * null result is dropped instead of reaching onSnapshot.
+     * null result, as returned after a conflict, is reported as an error instead of reaching
+     * onSnapshot.
      */
     protected final Task loadSnapshot(final Function1 onSnapshot) {
         SnapshotsClient snapshotsClient = getGoogleSignInManager().findManager();
@@ -35,6 +36,8 @@ public abstract class GameSnapshotSaver extends GameSyncBase {
             ).addOnSuccessListener(result -> {
                 if (result != null) {
                     onSnapshot.invoke(result);
+                } else {
+                    GameSyncBase.COMPANION.reportError(successListener, new IllegalStateException("Snapshot unavailable"));
                 }
             });
         } else {
@@ -56,7 +59,8 @@ public abstract class GameSnapshotSaver extends GameSyncBase {
             .setProgressValue(found)
             .build();
         SnapshotsClient snapshotsClient = getGoogleSignInManager().findManager();
-        // With no client or no commit task, nothing is saved and no listener is called.
+        // With no client, nothing is saved and the error goes to the listener. With no commit
+        // task, nothing is saved and no listener is called.
         if (snapshotsClient != null) {
             Task task = snapshotsClient.commitAndClose(snapShot, metadataChange);
             if (task != null) {
@@ -73,6 +77,8 @@ public abstract class GameSnapshotSaver extends GameSyncBase {
                     });
                 }
             }
+        } else {
+            GameSyncBase.COMPANION.reportError(successListener, new IllegalStateException("Snapshots client unavailable"));
         }
     }
 }
