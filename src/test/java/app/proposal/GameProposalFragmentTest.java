@@ -9,12 +9,20 @@ import static weltanex.net.word.ScreenHelper.openDrawerItem;
 import static weltanex.net.word.ScreenHelper.texts;
 import static weltanex.net.word.ScreenHelper.waitFor;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -25,8 +33,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 import weltanex.net.word.AppTestSupport;
 import weltanex.net.word.R;
 import weltanex.net.word.data.entity.GameProposalEntity;
@@ -141,5 +152,50 @@ public class GameProposalFragmentTest {
     waitFor(() -> latestDialogTexts().contains("could not be sent"));
     assertTrue(latestDialogTexts(), latestDialogTexts().contains(form.getString(R.string.sending_error)));
     assertFalse(latestDialogTexts().contains("Thanks!"));
+  }
+
+  /** J39: a picture that cannot be opened changes nothing, and a loaded picture that is cleared no longer fills the step. */
+  @Test
+  public void aPictureThatCannotBeOpenedOrIsClearedLeavesTheDrawingStepToFill() throws Exception {
+    // a picture picker on the device, so the form offers its load button
+    ComponentName picker = new ComponentName("org.example.files", "org.example.files.Picker");
+    ShadowPackageManager packages = Shadows.shadowOf(AppTestSupport.app().getPackageManager());
+    packages.addActivityIfNotPresent(picker);
+    IntentFilter filter = new IntentFilter(Intent.ACTION_OPEN_DOCUMENT);
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    filter.addCategory(Intent.CATEGORY_OPENABLE);
+    filter.addDataType("image/*");
+    packages.addIntentFilterForActivity(picker, filter);
+    GameProposalFragment form = openForm();
+    View root = form.requireView();
+    ((TextView) root.findViewById(R.id.answer)).setText("Zebra crossing quietly");
+    ((TextView) root.findViewById(R.id.explanations)).setText("Very easy");
+    click(root, "Next");
+    View step = root.findViewById(R.id.ink);
+    while (step.findViewById(R.id.next_step) == null) step = (View) step.getParent();
+    View next = step.findViewById(R.id.next_step);
+
+    pick(form, new File(AppTestSupport.app().getCacheDir(), "missing.png"));
+    assertFalse(next.isEnabled());
+    File picture = new File(AppTestSupport.app().getCacheDir(), "picture.png");
+    try (FileOutputStream out = new FileOutputStream(picture)) {
+      Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    pick(form, picture);
+    assertTrue(next.isEnabled());
+    View clear = root.findViewById(R.id.clear_picture);
+    assertTrue(clear.isShown());
+    clear.performClick();
+    assertFalse(next.isEnabled());
+  }
+
+  private static void pick(GameProposalFragment form, File file) {
+    View load = form.requireView().findViewById(R.id.load_picture);
+    assertTrue(load.isShown());
+    load.performClick();
+    ShadowActivity activity = Shadows.shadowOf(form.requireActivity());
+    Intent asked = activity.getNextStartedActivityForResult().intent;
+    activity.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    AppTestSupport.idle();
   }
 }
