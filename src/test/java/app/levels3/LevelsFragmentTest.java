@@ -31,7 +31,9 @@ import app.hints.PuzzleState;
 import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -95,8 +97,16 @@ public class LevelsFragmentTest {
   @Test
   public void adultWarning() {
     AppTestSupport.prefs().edit().putString("GAME_LANGUAGE", "en").commit();
-    LevelsActivity activity = AppTestSupport.start(LevelsActivity.class, new android.content.Intent());
+    ActivityController<LevelsActivity> screen = Robolectric.buildActivity(LevelsActivity.class).setup();
+    AppTestSupport.idle();
+    LevelsActivity activity = screen.get();
     assertEquals(1, ShadowDialog.getShownDialogs().size());
+    // leaving the app takes the warning down with the screen, and coming back shows it again
+    Dialog warningDialog = ShadowDialog.getLatestDialog();
+    screen.pause().stop();
+    assertFalse(warningDialog.isShowing());
+    screen.restart().resume();
+    assertTrue(warningDialog.isShowing());
     View warning = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     assertNotNull(findText(warning, activity.getString(R.string.warning_adult_content)));
     ShadowDialog.getLatestDialog().onBackPressed();
