@@ -1,6 +1,8 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,6 +22,8 @@ public class ShareImageExporterTest {
     ShareImageExporter exporter = new ShareImageExporter(AppTestSupport.app());
     File file = exporter.saveToTempFile(Bitmap.createBitmap(1600, 400, Bitmap.Config.ARGB_8888));
     assertEquals(AppTestSupport.app().getCacheDir(), file.getParentFile());
+    assertTrue(file.getName(), file.getName().endsWith(".jpg"));
+    assertFalse(file.canExecute());
     byte[] bytes = Files.readAllBytes(file.toPath());
     assertEquals((byte) 0xFF, bytes[0]);
     assertEquals((byte) 0xD8, bytes[1]);
