@@ -78,7 +78,7 @@ public abstract class BaseDialogFragment<B extends ViewBinding, V extends Status
         // A null presenter skips the forwarding. The same check follows every lifecycle callback.
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
-            presenter.pause();
+            presenter.activate();
         }
 
     }

@@ -27,7 +27,7 @@ public abstract class BasePresenter<V extends StatusView> implements PresenterLi
     }
 
     @Override
-    public void pause() {
+    public void activate() {
     }
 
     public void attachView(StatusView view) {

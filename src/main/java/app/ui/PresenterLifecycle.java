@@ -8,7 +8,7 @@ public interface  PresenterLifecycle {
 
     void start();
 
-    void pause();
+    void activate();
 
     void stop();
 

@@ -75,7 +75,7 @@ public abstract class TrackedDialogFragment<DV extends View, V extends StatusVie
         super.onResume();
         PresenterLifecycle presenter = this.createPresenter();
         if (presenter != null) {
-            presenter.pause();
+            presenter.activate();
         }
 
     }

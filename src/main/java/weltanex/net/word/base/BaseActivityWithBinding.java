@@ -225,7 +225,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
     super.onResume();
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
-      presenterLifecycle.pause(); 
+      presenterLifecycle.activate(); 
   }
   
   /**

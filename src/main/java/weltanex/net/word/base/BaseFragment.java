@@ -76,7 +76,7 @@ public abstract class BaseFragment<V extends StatusView> extends Fragment {
     super.onResume();
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
-      presenterLifecycle.pause(); 
+      presenterLifecycle.activate(); 
   }
   
   /**

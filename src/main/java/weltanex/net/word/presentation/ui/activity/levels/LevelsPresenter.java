@@ -130,8 +130,8 @@ public final class LevelsPresenter extends LevelsBaseActivity {
     }
 
     @Override
-    public void pause() {
-        super.pause();
+    public void activate() {
+        super.activate();
 
         int expressionsSolved = PreferencesKt.getGameSolvedCount(getSharedPreferences());
         // The suggestion fires only when there is no saved snapshot, at least 5 puzzles are
