@@ -31,7 +31,7 @@ public final class LanguageManager {
   private final Map languageCache = new LinkedHashMap();
   private final Lazy languageCode$delegate = LazyKt.lazy(() -> languageCode_delegate$lambda(this));
   public SharedPreferences sharedPreferences;
-  private final Map resourceCache = new LinkedHashMap();
+  private final Map puzzleCountCache = new LinkedHashMap();
 
   // Orders the languages with the device language first and keeps those that have levels
   private static final List availableLanguages_delegate$lambda(LanguageManager languageManager) {
@@ -89,16 +89,16 @@ public final class LanguageManager {
     return null;
   }
 
-  public final int getLocalizedResourceId(Resources resources, int resId) {
+  public final int getPuzzleCount(Resources resources, int level) {
     Intrinsics.checkNotNullParameter(resources, "resources");
     GameLanguage gameLanguage = getGameLanguage();
-    Map map = this.resourceCache;
-    // Keys join the language code and the id, as in "en_42", so one language never reuses
+    Map map = this.puzzleCountCache;
+    // Keys join the language code and the level, as in "en_42", so one language never reuses
     // another's entry.
-    String code = gameLanguage.getCode() + "_" + resId;
+    String code = gameLanguage.getCode() + "_" + level;
     Object obj = map.get(code);
     if (obj == null) {
-      obj = Integer.valueOf(gameLanguage.numberCount(resources, resId));
+      obj = Integer.valueOf(gameLanguage.numberCount(resources, level));
       map.put(code, obj);
     }
     return ((Number) obj).intValue();

@@ -45,14 +45,14 @@ public final class LevelsLoader extends ObservableUseCase {
                         // Needs the full sum from the loop above, so the two loops cannot be
                         // merged.
                         int levelThreshold = GameLevel.companion.levelIndex(getResources(), level, languageId);
-                        boolean lockedAll = completedCount >= levelThreshold;
-                        boolean lockedLevel = level.getCompletedCount() > 0 && level.isUnlocked();
-                        boolean enabled = lockedAll || lockedLevel;
+                        boolean thresholdReached = completedCount >= levelThreshold;
+                        boolean startedUnlocked = level.getCompletedCount() > 0 && level.isUnlocked();
+                        boolean enabled = thresholdReached || startedUnlocked;
                         level.setEnabled(enabled);
                         // Goes negative once the threshold is passed: a threshold of 30 with 35
                         // completed gives -5.
                         level.setExpressionsToUnlock(levelThreshold - completedCount);
-                        level.setTotal(getLanguageManager().getLocalizedResourceId(getResources(), level.getLevel()));
+                        level.setTotal(getLanguageManager().getPuzzleCount(getResources(), level.getLevel()));
                     }
 
                     // Do not add levels with no pending expressions (depending on preferences state)

@@ -39,11 +39,11 @@ public final class LevelPagerAdapter extends FragmentStateAdapter {
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter, androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
-        // The page count is whatever getLocalizedResourceId returns for this set. It is read from
+        // The page count is the puzzle count of this set in the game language. It is read from
         // resources on every call.
         LanguageManager languageManager = this.languageManager;
         Resources resources = this.application.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-        return languageManager.getLocalizedResourceId(resources, this.levelSetId);
+        return languageManager.getPuzzleCount(resources, this.levelSetId);
     }
 }

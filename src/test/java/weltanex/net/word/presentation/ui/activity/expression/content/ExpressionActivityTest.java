@@ -33,7 +33,7 @@ public class ExpressionActivityTest {
   public void screenPagesTheLevelWithCategoryTitleCoinsAndAdContainer() {
     ExpressionActivity activity = GameFragmentTest.startPuzzle(3);
     ViewPager2 pager = activity.findViewById(R.id.expressions_pager);
-    assertEquals(activity.languageManager.getLocalizedResourceId(activity.getResources(), 1), pager.getAdapter().getItemCount());
+    assertEquals(activity.languageManager.getPuzzleCount(activity.getResources(), 1), pager.getAdapter().getItemCount());
     assertEquals(3, pager.getCurrentItem());
     GameFragment page = GameFragmentTest.page(activity);
     assertEquals(3, page.presenter.getGame().getNumber());
