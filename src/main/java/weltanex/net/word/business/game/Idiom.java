@@ -346,8 +346,8 @@ public final class Idiom extends PackageBound {
 				for (Idiom idiom : idioms) {
 					// The second test runs only when the first fails, so each idiom is added at
 					// most once.
-					if (ToggleDrawerItem.getLevenshteinDistance().distance(target, idiom.getExpression()) >= 0
-							|| ToggleDrawerItem.getWordSimilarity().similarity(target, idiom.getExpression()) >= 0.6) {
+					if (IdiomMatchers.getLevenshteinDistance().distance(target, idiom.getExpression()) >= 0
+							|| IdiomMatchers.getWordSimilarity().similarity(target, idiom.getExpression()) >= 0.6) {
 						
 							// The match records the raw expression, not the localized text.
 							matches.add(new PuzzleMatch(idiomGroupId, j, gameLanguage, idiom.getExpression(),
