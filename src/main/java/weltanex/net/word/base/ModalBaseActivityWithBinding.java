@@ -18,7 +18,7 @@ public abstract class ModalBaseActivityWithBinding<B extends ViewBinding, V exte
       overridePendingTransition(R.anim.stay, R.anim.slide_out_down); 
   }
   
-  public abstract boolean shouldAnimateModal();
+  public abstract boolean showsCloseButton();
   
   /**
    * The transition is overridden after both supportFinishAfterTransition and finish, so either exit path ends with it.
@@ -41,7 +41,7 @@ public abstract class ModalBaseActivityWithBinding<B extends ViewBinding, V exte
     // Both action bar calls are skipped when there is no action bar.
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null)
-      actionBar.setDisplayHomeAsUpEnabled(shouldAnimateModal()); 
+      actionBar.setDisplayHomeAsUpEnabled(showsCloseButton()); 
     ActionBar closeActionBar = getSupportActionBar();
     if (closeActionBar != null)
       closeActionBar.setHomeAsUpIndicator(R.drawable.ic_action_close_24px); 

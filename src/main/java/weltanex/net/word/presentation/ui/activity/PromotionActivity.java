@@ -16,7 +16,7 @@ import app.binding.ToolbarBinding;
  */
 public final class PromotionActivity extends Hilt_PromotionActivity<PromotionBinding> {
    /**
-    * Constant, so shouldAnimateModal always returns true.
+    * Constant, so showsCloseButton always returns true.
     */
    private final boolean backEnabled = true;
    /**
@@ -68,7 +68,7 @@ public final class PromotionActivity extends Hilt_PromotionActivity<PromotionBin
    }
 
    @Override
-   public boolean shouldAnimateModal() {
+   public boolean showsCloseButton() {
       return this.backEnabled;
    }
 }

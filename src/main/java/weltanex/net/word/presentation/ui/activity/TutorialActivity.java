@@ -168,8 +168,8 @@ public final class TutorialActivity extends Hilt_TutorialActivity<TutorialBindin
    }
 
    @Override
-   public boolean shouldAnimateModal() {
-      // A first launch appears without the modal animation.
+   public boolean showsCloseButton() {
+      // A first launch offers Skip instead of the close button.
       return !this.isFirstLaunch();
    }
 

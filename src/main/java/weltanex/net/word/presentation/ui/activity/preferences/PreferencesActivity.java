@@ -52,7 +52,7 @@ public final class PreferencesActivity extends SimpleModalBaseActivityWithBindin
      * Always reports true, since the field is final and never changes.
      */
     @Override
-    public boolean shouldAnimateModal() {
+    public boolean showsCloseButton() {
         return this.showsToolbar;
     }
 

@@ -108,7 +108,7 @@ public abstract class ARemoveAdsActivity extends ModalBaseActivityWithBinding<Ac
     }
 
     @Override
-    public boolean shouldAnimateModal() {
+    public boolean showsCloseButton() {
         return modalEnabled;
     }
 
