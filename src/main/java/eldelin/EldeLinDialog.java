@@ -228,7 +228,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
             EldeLinBinding eldeLinBinding5 = (EldeLinBinding) getBinding();
             View view2 = eldeLinBinding5 != null ? eldeLinBinding5.braneBexWithSharing : null;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
         }
         // Both flags must be on; otherwise all three purchase views are hidden.
@@ -249,7 +249,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
             for (BraneBexWithIAPView braneBexWithIAPView2 : getIapViews()) {
                 View view3 = braneBexWithIAPView2;
                 if (view3 != null) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 }
             }
         }
@@ -264,12 +264,12 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
             EldeLinBinding eldeLinBinding7 = (EldeLinBinding) getBinding();
             BraneBexCountdownView braneBexCountdownView = eldeLinBinding7 != null ? eldeLinBinding7.braneBexCountdown : null;
             if (braneBexCountdownView != null) {
-                braneBexCountdownView.setVisibility(8);
+                braneBexCountdownView.setVisibility(View.GONE);
             }
             EldeLinBinding eldeLinBinding8 = (EldeLinBinding) getBinding();
             View view4 = eldeLinBinding8 != null ? eldeLinBinding8.braneBexWithOptions : null;
             if (view4 != null) {
-                view4.setVisibility(8);
+                view4.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -282,12 +282,12 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
         EldeLinBinding eldeLinBinding10 = (EldeLinBinding) getBinding();
         BraneBexCountdownView braneBexCountdownView2 = eldeLinBinding10 != null ? eldeLinBinding10.braneBexCountdown : null;
         if (braneBexCountdownView2 != null) {
-            braneBexCountdownView2.setVisibility(0);
+            braneBexCountdownView2.setVisibility(View.VISIBLE);
         }
         EldeLinBinding eldeLinBinding11 = (EldeLinBinding) getBinding();
         View view5 = eldeLinBinding11 != null ? eldeLinBinding11.braneBexWithOptions : null;
         if (view5 != null) {
-            view5.setVisibility(0);
+            view5.setVisibility(View.VISIBLE);
         }
         EldeLinBinding eldeLinBinding12 = (EldeLinBinding) getBinding();
         BraneBexCountdownView countdownView;
@@ -398,7 +398,7 @@ public final class EldeLinDialog extends BaseEldeLinDialog<EldeLinBinding, EldeL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setCancelable(true);
-        setStyle(1, R.style.Theme_Word_Transparent_AlertDialogStyle);
+        setStyle(STYLE_NO_TITLE, R.style.Theme_Word_Transparent_AlertDialogStyle);
         getRewardedAdLauncher();
     }
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.display.DisplayUtils;
@@ -54,8 +55,8 @@ public final class BannerAdManager implements Application.ActivityLifecycleCallb
             return new Pair<>(adaptiveSize.getWidthInPixels(bannerAdContext), adaptiveSize.getHeightInPixels(bannerAdContext));
         }
         if (layout != null) {
-            // 8 is View.GONE, so the hidden container also gives up its space in the layout.
-            layout.setVisibility(8);
+            // GONE, so the hidden container also gives up its space in the layout.
+            layout.setVisibility(View.GONE);
         }
         return null;
     }

@@ -16,9 +16,9 @@ public final class ViewAnimationKt {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Any running animation is cleared before visibility is checked.
         view.clearAnimation();
-        // 0 is View.VISIBLE, so an already visible view is not animated. Otherwise the view
-        // becomes visible at once while the animation plays after the offset.
-        if (view.getVisibility() != 0) {
+        // An already visible view is not animated. Otherwise the view becomes visible at once
+        // while the animation plays after the offset.
+        if (view.getVisibility() != View.VISIBLE) {
             Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.appearing);
             // durationRes is an integer resource id, not a duration in milliseconds.
             animation.setDuration(view.getResources().getInteger(durationRes));

@@ -226,8 +226,7 @@ public final class FavoriteExpressionsFragment extends
   public void showGames(@NotNull List games) {
     Intrinsics.checkNotNullParameter(games, "games");
     this.getGamesAdapter().submitReviews(games);
-    // An empty list shows the placeholder and hides the list; a non-empty one does the reverse. 0
-    // is VISIBLE and 8 is GONE.
+    // An empty list shows the placeholder and hides the list; a non-empty one does the reverse.
     boolean show = games.isEmpty();
     if (show) {
       // The binding is null once the view is destroyed, and each visibility change is then
@@ -235,25 +234,25 @@ public final class FavoriteExpressionsFragment extends
       FragmentExpressionsBinding binding = (FragmentExpressionsBinding) this.getBinding();
       View target = binding != null ? binding.emptyListPlaceholder : null;
       if (target != null) {
-        target.setVisibility(0);
+        target.setVisibility(View.VISIBLE);
       }
 
       binding = (FragmentExpressionsBinding) this.getBinding();
       target = binding != null ? binding.expressions : null;
       if (target != null) {
-        target.setVisibility(8);
+        target.setVisibility(View.GONE);
       }
     } else {
       FragmentExpressionsBinding binding = (FragmentExpressionsBinding) this.getBinding();
       View target = binding != null ? binding.emptyListPlaceholder : null;
       if (target != null) {
-        target.setVisibility(8);
+        target.setVisibility(View.GONE);
       }
 
       binding = (FragmentExpressionsBinding) this.getBinding();
       target = binding != null ? binding.expressions : null;
       if (target != null) {
-        target.setVisibility(0);
+        target.setVisibility(View.VISIBLE);
       }
     }
   }

@@ -108,7 +108,7 @@ public final class ContactForm extends AbstractValidationForm {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        setOrientation(1);
+        setOrientation(VERTICAL);
     }
 
     ContactForm(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {

@@ -64,11 +64,10 @@ public final class SignatureForm extends AbstractValidationForm {
 
     /**
      * Returns to ink mode. The bitmap is cleared so that getDrawing falls back to the ink canvas.
-     * 0 is View.VISIBLE and 8 is View.GONE.
      */
     public void reset() {
-        this.binding.ink.setVisibility(0);
-        this.binding.uploadedPicture.setVisibility(8);
+        this.binding.ink.setVisibility(View.VISIBLE);
+        this.binding.uploadedPicture.setVisibility(View.GONE);
         this.pictureBitmap = null;
         refreshInkView();
     }
@@ -107,8 +106,8 @@ public final class SignatureForm extends AbstractValidationForm {
      */
     public final void setBitmap(Bitmap bitmap) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-        this.binding.ink.setVisibility(8);
-        this.binding.uploadedPicture.setVisibility(0);
+        this.binding.ink.setVisibility(View.GONE);
+        this.binding.uploadedPicture.setVisibility(View.VISIBLE);
         this.binding.uploadedPicture.setImageBitmap(bitmap);
         refreshInkView();
         this.pictureBitmap = bitmap;
@@ -205,7 +204,7 @@ public final class SignatureForm extends AbstractValidationForm {
             @Override // weltanex.net.word.presentation.ui.custom.InkView.Listener
             public void onDrawStarted() {
                 // Drawing also hides any uploaded picture view.
-                SignatureForm.getBinding(SignatureForm.this).uploadedPicture.setVisibility(8);
+                SignatureForm.getBinding(SignatureForm.this).uploadedPicture.setVisibility(View.GONE);
             }
 
             @Override // weltanex.net.word.presentation.ui.custom.InkView.Listener
@@ -248,7 +247,7 @@ public final class SignatureForm extends AbstractValidationForm {
         // index 2.
         this.binding.sizePickerMediumContainer.setSelected(true);
         applyStrokeRange(this.selectedStrokeRange);
-        this.binding.loadPicture.setVisibility(0);
+        this.binding.loadPicture.setVisibility(View.VISIBLE);
         this.binding.loadPicture.setOnClickListener(view -> onPickImageClick(this, view));
         PackageManager packageManager = null;
         // The picker can only be checked through an AppCompatActivity context. With any other
@@ -258,7 +257,7 @@ public final class SignatureForm extends AbstractValidationForm {
             packageManager = appCompatActivity.getPackageManager();
         }
         // The picture button is only shown when some activity can handle the picker intent
-        this.binding.loadPicture.setVisibility(((packageManager == null || this.pickImageIntent.resolveActivity(packageManager) == null) ? 0 : 1) != 0 ? 0 : 8);
+        this.binding.loadPicture.setVisibility((packageManager == null || this.pickImageIntent.resolveActivity(packageManager) == null) ? View.GONE : View.VISIBLE);
     }
 
     private static final List createColorPickers(SignatureForm signatureForm) {
@@ -373,9 +372,9 @@ public final class SignatureForm extends AbstractValidationForm {
      * Restores the ink view and re-reports validity. Like reset it clears pictureBitmap.
      */
     private static final void onResetClick(SignatureForm signatureForm, View view) {
-        signatureForm.binding.uploadedPicture.setVisibility(8);
+        signatureForm.binding.uploadedPicture.setVisibility(View.GONE);
         signatureForm.pictureBitmap = null;
-        signatureForm.binding.ink.setVisibility(0);
+        signatureForm.binding.ink.setVisibility(View.VISIBLE);
         signatureForm.refreshInkView();
         FormValidatorListener formValidatorListener = signatureForm.getFormValidatorListener();
         if (formValidatorListener != null) {

@@ -72,7 +72,7 @@ public final class TextAnswerForm extends AbstractValidationForm {
         this.binding = inflate;
         // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
         setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        setOrientation(1);
+        setOrientation(VERTICAL);
         // Validity is only re-reported after answer edits. Edits to the explanations field send
         // nothing.
         this.binding.answer.addTextChangedListener(new TextWatcher() {

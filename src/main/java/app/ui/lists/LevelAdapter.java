@@ -157,8 +157,8 @@ public final class LevelAdapter extends RecyclerView.Adapter<ExpressionHolder> {
         public void bindItem(GameLevel item) {
             Intrinsics.checkNotNullParameter(item, "item");
             this.binding.title.setText(item.formatTitle(LevelAdapter.access$getApplication$p(LevelAdapter.this), LevelAdapter.access$getLanguageManager$p(LevelAdapter.this), true));
-            // 4 is INVISIBLE, so a hidden badge still keeps its space.
-            this.binding.bonus.setVisibility(item.isUnlocked() ? 0 : 4);
+            // A hidden badge is INVISIBLE, so it still keeps its space.
+            this.binding.bonus.setVisibility(item.isUnlocked() ? View.VISIBLE : View.INVISIBLE);
             // Float division gives the percent done. For example, 12 of 40 gives 30.
             this.binding.progressView.setPercent((((float) item.getCompletedCount()) / item.getTotal()) * 100.0f);
 

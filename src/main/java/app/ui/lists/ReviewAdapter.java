@@ -60,16 +60,16 @@ public final class ReviewAdapter extends BaseReviewAdapter {
          */
         private final void setDetailsVisible(boolean visible) {
             if (visible) {
-                this.binding.favoriteDetails.revealButton.setVisibility(8);
+                this.binding.favoriteDetails.revealButton.setVisibility(View.GONE);
                 ViewAnimationKt.fadeIn$default(this.binding.favoriteDetails.title, 0, 0L, 3, null);
                 ViewAnimationKt.fadeIn$default(this.binding.favoriteDetails.expression, 0, 0L, 3, null);
                 Intrinsics.checkNotNull(ViewAnimationKt.fadeIn$default(this.binding.favoriteDetails.site, 0, 0L, 3, null));
                 return;
             }
             ViewAnimationKt.fadeIn$default(this.binding.favoriteDetails.revealButton, 0, 0L, 3, null);
-            this.binding.favoriteDetails.title.setVisibility(4);
-            this.binding.favoriteDetails.expression.setVisibility(4);
-            this.binding.favoriteDetails.site.setVisibility(4);
+            this.binding.favoriteDetails.title.setVisibility(View.INVISIBLE);
+            this.binding.favoriteDetails.expression.setVisibility(View.INVISIBLE);
+            this.binding.favoriteDetails.site.setVisibility(View.INVISIBLE);
         }
 
         private static final void setDetailsVisible$lambda$0(ReviewViewHolder reviewViewHolder, View view) {
@@ -101,9 +101,9 @@ public final class ReviewAdapter extends BaseReviewAdapter {
             // The author line is GONE when the idiom has no author, so it takes no space.
             if (idiom.getAuthor() != null) {
                 this.binding.author.setText(this.itemView.getResources().getString(R.string.by_someone, idiom.getAuthor()));
-                this.binding.author.setVisibility(0);
+                this.binding.author.setVisibility(View.VISIBLE);
             } else {
-                this.binding.author.setVisibility(8);
+                this.binding.author.setVisibility(View.GONE);
             }
 
             View view = this.binding.expressionContainer.icon;

@@ -128,11 +128,10 @@ public final class SelectableLetterController {
             Resources viewResources = selectableLetter.getResources();
             Intrinsics.checkNotNullExpressionValue(viewResources, "getResources(...)");
             if (!PreferencesKt.isInputKeyboard(this.preferences, viewResources) && this.revealCount <= 0 && !selectableLetter.getResources().getBoolean(R.bool.letters_always_visible)) {
-               // 4 is View.INVISIBLE, which hides the letter but keeps its space in the layout. 0
-               // is View.VISIBLE.
-               visibility = 4;
+               // INVISIBLE hides the letter but keeps its space in the layout.
+               visibility = View.INVISIBLE;
             } else {
-               visibility = 0;
+               visibility = View.VISIBLE;
             }
          } else {
             visibility = 0;

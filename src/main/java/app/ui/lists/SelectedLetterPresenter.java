@@ -55,8 +55,7 @@ public final class SelectedLetterPresenter {
       Character answerChar = this.answer;
       // A null answer produces "selected_letter [null]".
       view.setContentDescription(description.append(answerChar != null ? answerChar.toString() : null).append("]").toString());
-      // 2 is View.LAYER_TYPE_HARDWARE.
-      this.letterView.setLayerType(2, null);
+      this.letterView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
       this.letterView.setOnClickListener((v) -> {
          onLetterClicked$lambda$1(SelectedLetterPresenter.this, selectableItemsManager, selectedLettersManager, game, v);
       });

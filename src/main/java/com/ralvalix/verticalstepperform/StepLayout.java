@@ -73,12 +73,12 @@ public final class StepLayout extends LinearLayoutCompat {
         StepLayoutBinding inflatedBinding = StepLayoutBinding.inflate(LayoutInflater.from(context), this);
         Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
         this.binding = inflatedBinding;
-        // 1 is vertical orientation, so header, content and button stack top to bottom.
-        setOrientation(1);
+        // Header, content and button stack top to bottom.
+        setOrientation(VERTICAL);
     }
 
     /**
-     * Collapses the content and the button (8 is GONE). When completedSteps is non-null, it must
+     * Collapses the content and the button. When completedSteps is non-null, it must
      * have an entry at stepIndex.
      */
     public final void showStep(int stepIndex, boolean animate, boolean[] completedSteps) {
@@ -91,20 +91,20 @@ public final class StepLayout extends LinearLayoutCompat {
             Intrinsics.checkNotNullExpressionValue(frameLayout, "stepContent");
             animations.collapse(frameLayout);
         } else {
-            this.binding.nextStepButtonContainer.setVisibility(8);
-            this.binding.stepContent.setVisibility(8);
+            this.binding.nextStepButtonContainer.setVisibility(View.GONE);
+            this.binding.stepContent.setVisibility(View.GONE);
         }
-        // A null array counts as not completed. Visibility 4 (INVISIBLE) keeps the space, so
+        // A null array counts as not completed. INVISIBLE keeps the space, so
         // swapping number and done mark does not shift the header.
         if (completedSteps == null || !completedSteps[stepIndex]) {
             dimHeader();
-            this.binding.stepDone.setVisibility(4);
-            this.binding.stepNumber.setVisibility(0);
+            this.binding.stepDone.setVisibility(View.INVISIBLE);
+            this.binding.stepNumber.setVisibility(View.VISIBLE);
             return;
         }
         highlightHeader();
-        this.binding.stepDone.setVisibility(0);
-        this.binding.stepNumber.setVisibility(4);
+        this.binding.stepDone.setVisibility(View.VISIBLE);
+        this.binding.stepNumber.setVisibility(View.INVISIBLE);
     }
 
     // Bit 4 of mask means completedSteps was omitted and defaults to null
@@ -129,18 +129,18 @@ public final class StepLayout extends LinearLayoutCompat {
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "nextStepButtonContainer");
             animations.expand(linearLayoutCompat);
         } else {
-            this.binding.stepContent.setVisibility(0);
-            this.binding.nextStepButtonContainer.setVisibility(0);
+            this.binding.stepContent.setVisibility(View.VISIBLE);
+            this.binding.nextStepButtonContainer.setVisibility(View.VISIBLE);
         }
         // The done mark shows only when this row's own step is completed and stepIndex names a
         // different step.
         if (completedSteps != null && completedSteps[this.currentStep] && stepIndex != this.currentStep) {
-            this.binding.stepDone.setVisibility(0);
-            this.binding.stepNumber.setVisibility(4);
+            this.binding.stepDone.setVisibility(View.VISIBLE);
+            this.binding.stepNumber.setVisibility(View.INVISIBLE);
             return;
         }
-        this.binding.stepDone.setVisibility(4);
-        this.binding.stepNumber.setVisibility(0);
+        this.binding.stepDone.setVisibility(View.INVISIBLE);
+        this.binding.stepNumber.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -208,8 +208,8 @@ public final class StepLayout extends LinearLayoutCompat {
         highlightHeader();
         this.binding.nextStepButton.setEnabled(true);
         if (this.currentStep != stepIndex) {
-            this.binding.stepDone.setVisibility(0);
-            this.binding.stepNumber.setVisibility(4);
+            this.binding.stepDone.setVisibility(View.VISIBLE);
+            this.binding.stepNumber.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -217,8 +217,8 @@ public final class StepLayout extends LinearLayoutCompat {
      * The header is dimmed only when stepIndex is not this row's own step.
      */
     public final void setStepAsUncompleted(int stepIndex) {
-        this.binding.stepDone.setVisibility(4);
-        this.binding.stepNumber.setVisibility(0);
+        this.binding.stepDone.setVisibility(View.INVISIBLE);
+        this.binding.stepNumber.setVisibility(View.VISIBLE);
         this.binding.nextStepButton.setEnabled(false);
         if (this.currentStep != stepIndex) {
             dimHeader();

@@ -62,7 +62,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
   private final void setupCircularReveal(Bundle paramBundle) {
     View view = findViewById(android.R.id.content);
     if (paramBundle == null && getIntent().hasExtra("EXTRA_CIRCULAR_REVEAL_X") && getIntent().hasExtra("EXTRA_CIRCULAR_REVEAL_Y")) {
-      view.setVisibility(4);
+      view.setVisibility(View.INVISIBLE);
       this.revealX = getIntent().getIntExtra("EXTRA_CIRCULAR_REVEAL_X", 0);
       this.revealY = getIntent().getIntExtra("EXTRA_CIRCULAR_REVEAL_Y", 0);
       ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
@@ -70,7 +70,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
       if (viewTreeObserver.isAlive())
         viewTreeObserver.addOnGlobalLayoutListener(new RevealLayoutListener(view, this)); 
     } else {
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
     } 
   }
   
@@ -266,7 +266,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
       Animator animator = ViewAnimationUtils.createCircularReveal(view, paramInt1, paramInt2, 0.0F, (float)d);
       animator.setDuration(384L);
       animator.setInterpolator(new AccelerateInterpolator());
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
       animator.start();
     } else {
       finish();

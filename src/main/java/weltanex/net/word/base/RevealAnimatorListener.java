@@ -23,7 +23,7 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
   @Override
   public void onAnimationEnd(Animator paramAnimator) {
     Intrinsics.checkNotNullParameter(paramAnimator, "animation");
-    this.view.setVisibility(4);
+    this.view.setVisibility(View.INVISIBLE);
     BaseActivityWithBinding.finishAfterReveal(this.activity);
     this.activity.overridePendingTransition(0, android.R.anim.fade_out);
   }

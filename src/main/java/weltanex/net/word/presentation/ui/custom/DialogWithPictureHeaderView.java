@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,7 +85,7 @@ public final class DialogWithPictureHeaderView extends FrameLayout {
         params.setMargins(horizontalMargin, topMargin, horizontalMargin, topMargin);
         button.setLayoutParams(params);
         button.setEnabled(enabled);
-        button.setGravity(17);
+        button.setGravity(Gravity.CENTER);
         button.setText(label);
         button.setAllCaps(true);
         button.setVisibility(visibility);
@@ -171,7 +172,7 @@ public final class DialogWithPictureHeaderView extends FrameLayout {
         if (label != null) {
             this.binding.dialogLabel.setText(label);
         } else {
-            this.binding.dialogLabel.setVisibility(8);
+            this.binding.dialogLabel.setVisibility(View.GONE);
         }
 
     }
@@ -181,7 +182,7 @@ public final class DialogWithPictureHeaderView extends FrameLayout {
      */
     public final void setMessage(String message) {
         if (!StringsKt.isBlank(message)) {
-            this.binding.message.setVisibility(0);
+            this.binding.message.setVisibility(View.VISIBLE);
             this.binding.message.setText(message);
         }
     }

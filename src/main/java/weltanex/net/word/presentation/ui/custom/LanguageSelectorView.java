@@ -101,8 +101,7 @@ public final class LanguageSelectorView extends InjectableLanguageSelectorView {
         // it during construction, so languageManager must already be set by the time this
         // constructor reaches that line.
         this.adapter = LazyKt.lazy(() -> createAdapter(this));
-        // 1 is vertical orientation.
-        setOrientation(1);
+        setOrientation(VERTICAL);
         binding.languageList.setAdapter(getAdapter());
     }
 

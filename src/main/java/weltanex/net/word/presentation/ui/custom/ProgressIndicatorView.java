@@ -37,8 +37,7 @@ public final class ProgressIndicatorView extends LinearLayoutCompat {
         CustomProgressIndicatorBinding customProgressIndicatorBindingInflate = CustomProgressIndicatorBinding.inflate(LayoutInflater.from(context), this);
         Intrinsics.checkNotNullExpressionValue(customProgressIndicatorBindingInflate, "inflate(...)");
         this.binding = customProgressIndicatorBindingInflate;
-        // 0 is horizontal orientation.
-        setOrientation(0);
+        setOrientation(HORIZONTAL);
         setBackgroundResource(R.drawable.bg_progress_indicator);
         // With a weight sum of 1.0, a child with weight 0.25 takes a quarter of the width whatever
         // the other children weigh.

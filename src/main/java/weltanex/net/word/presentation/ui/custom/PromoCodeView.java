@@ -35,8 +35,7 @@ public final class PromoCodeView extends LinearLayoutCompat {
         CustomPromoCodeBinding customPromoCodeBindingInflate = CustomPromoCodeBinding.inflate(LayoutInflater.from(context), this);
         Intrinsics.checkNotNullExpressionValue(customPromoCodeBindingInflate, "inflate(...)");
         this.binding = customPromoCodeBindingInflate;
-        // 1 is vertical orientation.
-        setOrientation(1);
+        setOrientation(VERTICAL);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class PuzzleAlreadyExistsView extends LinearLayoutCompat {
         Intrinsics.checkNotNullExpressionValue(customPuzzleAlreadyExistsBindingInflate, "inflate(...)");
         this.binding = customPuzzleAlreadyExistsBindingInflate;
         customPuzzleAlreadyExistsBindingInflate.puzzles.setAdapter(this.adapter);
-        setOrientation(1);
+        setOrientation(VERTICAL);
     }
 
     /**

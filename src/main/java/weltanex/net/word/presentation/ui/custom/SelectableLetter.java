@@ -11,6 +11,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import app.binding.CustomSelectableLetterBinding;
 
@@ -101,24 +102,23 @@ public final class SelectableLetter extends InjectableSelectableLetter {
             Resources resources2 = getResources();
             Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
             if (PreferencesKt.isFilterLetters(sharedPreferences, resources2)) {
-                // Visibility 0 is VISIBLE and 8 is GONE.
-                this.binding.selectableCharacterCount.setVisibility(0);
+                this.binding.selectableCharacterCount.setVisibility(View.VISIBLE);
                 this.binding.selectableCharacterCount.setText(getResources().getString(R.string.unknown_letter_count));
             } else {
-                this.binding.selectableCharacterCount.setVisibility(8);
+                this.binding.selectableCharacterCount.setVisibility(View.GONE);
             }
         } else {
             this.binding.selectableCharacterCount.setText(String.valueOf(count));
             if (count > 1) {
-                this.binding.selectableCharacterCount.setVisibility(0);
+                this.binding.selectableCharacterCount.setVisibility(View.VISIBLE);
                 this.binding.selectableCharacterCount.setContentDescription("selectable_character [" + letter + "][" + count + "]");
             } else {
-                this.binding.selectableCharacterCount.setVisibility(8);
+                this.binding.selectableCharacterCount.setVisibility(View.GONE);
                 this.binding.selectableCharacterCount.setContentDescription("selectable_character [" + letter + "][]");
             }
         }
         if (selected) {
-            this.binding.selectableCharacterCount.setVisibility(8);
+            this.binding.selectableCharacterCount.setVisibility(View.GONE);
             this.binding.selectableCharacter.setTextColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));
             // Passing 0 removes the background. A later call with selected false does not restore
             // it or the colour.

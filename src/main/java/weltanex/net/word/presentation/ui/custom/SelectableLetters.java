@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -195,8 +196,7 @@ public final class SelectableLetters extends InjectableSelectableLetters {
         // An empty grid adds no rows at all, even though rowCount was forced up to 2.
         while (currentCharIdx < letterGrid.size()) {
             LinearLayoutCompat linearLayoutCompat = new LinearLayoutCompat(getContext());
-            // 17 is centre gravity.
-            linearLayoutCompat.setGravity(17);
+            linearLayoutCompat.setGravity(Gravity.CENTER);
             int currentLetterCount = 0;
             while (currentLetterCount < maxItems && currentCharIdx < letterGrid.size()) {
                 Character c = (Character) letterGrid.get(currentCharIdx);

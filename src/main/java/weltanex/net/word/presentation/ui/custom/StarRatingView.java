@@ -45,8 +45,7 @@ public final class StarRatingView extends LinearLayoutCompat {
 
         StarRatingBinding binding = StarRatingBinding.inflate(LayoutInflater.from(context), this);
         this.binding = binding;
-        // 0 is HORIZONTAL.
-        setOrientation(0);
+        setOrientation(HORIZONTAL);
 
         // Attach click listeners
         for (final Pair levelCountPair : this.getRatingStars()) {

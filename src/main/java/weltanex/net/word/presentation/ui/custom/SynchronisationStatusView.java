@@ -48,8 +48,7 @@ public final class SynchronisationStatusView extends LinearLayoutCompat {
         SynchronisationStatusBinding inflate = SynchronisationStatusBinding.inflate(LayoutInflater.from(context), this);
 
         this.binding = inflate;
-        // 1 is VERTICAL.
-        setOrientation(1);
+        setOrientation(VERTICAL);
     }
 
     private static final DateFormat createDateFormat() {
@@ -98,13 +97,13 @@ public final class SynchronisationStatusView extends LinearLayoutCompat {
         if (longValue != null && longValue2 != null) {
             if (longValue < longValue2) {
                 ViewAnimationKt.fadeIn$default(this.binding.loadProgress, 0, 0L, 3, null);
-                this.binding.saveProgress.setVisibility(8);
+                this.binding.saveProgress.setVisibility(View.GONE);
             } else if (longValue > longValue2) {
-                this.binding.loadProgress.setVisibility(8);
+                this.binding.loadProgress.setVisibility(View.GONE);
                 ViewAnimationKt.fadeIn$default(this.binding.saveProgress, 0, 0L, 3, null);
             } else {
-                this.binding.loadProgress.setVisibility(8);
-                this.binding.saveProgress.setVisibility(8);
+                this.binding.loadProgress.setVisibility(View.GONE);
+                this.binding.saveProgress.setVisibility(View.GONE);
             }
         }
     }
@@ -116,7 +115,7 @@ public final class SynchronisationStatusView extends LinearLayoutCompat {
      */
     public final void showSyncStatus(SyncStatus syncStatus, Long longValue, Long longValue2) {
         if (syncStatus != null) {
-            this.binding.noRemoveData.setVisibility(8);
+            this.binding.noRemoveData.setVisibility(View.GONE);
             this.binding.device.setText(syncStatus.getDeviceName());
             this.binding.datetime.setText(getDateFormat().format(syncStatus.getDate()));
             TextView textView = this.binding.gameCount;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
@@ -11,9 +12,9 @@ public abstract class ABraneBexCellView extends LinearLayoutCompat {
     public ABraneBexCellView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
-        // Gravity 17 centres the content and orientation 0 is horizontal, for every cell subclass.
-        this.setGravity(17);
-        this.setOrientation(0);
+        // Centred content in a horizontal row, for every cell subclass.
+        this.setGravity(Gravity.CENTER);
+        this.setOrientation(HORIZONTAL);
     }
 
     /**

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -26,8 +27,8 @@ public final class BraneBexAmountAndLabelView extends LinearLayoutCompat {
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = binding;
         // Horizontal row with centred content, set after inflation.
-        this.setOrientation(0);
-        this.setGravity(17);
+        this.setOrientation(HORIZONTAL);
+        this.setGravity(Gravity.CENTER);
     }
 
     public BraneBexAmountAndLabelView(Context context) {

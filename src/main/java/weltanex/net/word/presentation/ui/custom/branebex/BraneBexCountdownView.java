@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import app.core.HintCreditManager;
@@ -35,7 +36,7 @@ public final class BraneBexCountdownView extends InjectableCountdownCellView {
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = binding;
         // Vertical layout, with the title above the countdown.
-        this.setOrientation(1);
+        this.setOrientation(VERTICAL);
     }
 
     public BraneBexCountdownView(Context context) {
@@ -55,7 +56,7 @@ public final class BraneBexCountdownView extends InjectableCountdownCellView {
         // The timer starts only when time left is positive. At zero or below, it is not started
         // and no end listener is registered.
         if (timeLeftBeforeFreeCoins > 0L) {
-            this.binding.coinsCountDown.setVisibility(0);
+            this.binding.coinsCountDown.setVisibility(View.VISIBLE);
             this.binding.coinsCountDown.start(timeLeftBeforeFreeCoins);
             // When the timer ends, the credit manager refreshes credits.
             this.binding.coinsCountDown.setOnCountdownEndListener((it) -> {
@@ -67,8 +68,8 @@ public final class BraneBexCountdownView extends InjectableCountdownCellView {
 
     public final void showCountdown() {
         long timeLeftBeforeFreeCoins;
-        this.binding.title.setVisibility(0);
-        this.binding.coinsCountDown.setVisibility(0);
+        this.binding.title.setVisibility(View.VISIBLE);
+        this.binding.coinsCountDown.setVisibility(View.VISIBLE);
         // The stored value is a time in milliseconds, and its difference from now is what remains.
         // When nothing is stored, the default comes from getDefaultCredits.
         timeLeftBeforeFreeCoins = this.getSharedPreferences().getLong("credit_date_update", this.getHintManager().getDefaultCredits()) - System.currentTimeMillis();

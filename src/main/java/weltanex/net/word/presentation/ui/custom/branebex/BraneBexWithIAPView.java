@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import ads.AdController;
 import ads.BillingController;
@@ -62,18 +63,17 @@ public final class BraneBexWithIAPView extends InjectableIapCellView {
             LoadState loadState = item.getLoadState();
             if (loadState != null) {
                 switch (loadState) {
-                    // Visibility 0 is VISIBLE and 8 is GONE. Loading shows the spinner and its
-                    // label and hides the price.
+                    // Loading shows the spinner and its label and hides the price.
                     case LOADING:
-                        this.binding.skuPriceLoading.setVisibility(0);
-                        this.binding.skuPriceLoadingState.setVisibility(0);
+                        this.binding.skuPriceLoading.setVisibility(View.VISIBLE);
+                        this.binding.skuPriceLoadingState.setVisibility(View.VISIBLE);
                         this.binding.skuPriceLoadingState.setText(this.getResources().getString(R.string.loading));
-                        this.binding.skuPrice.setVisibility(8);
+                        this.binding.skuPrice.setVisibility(View.GONE);
                         break;
                     case LOADED:
-                        this.binding.skuPriceLoading.setVisibility(8);
-                        this.binding.skuPriceLoadingState.setVisibility(8);
-                        this.binding.skuPrice.setVisibility(0);
+                        this.binding.skuPriceLoading.setVisibility(View.GONE);
+                        this.binding.skuPriceLoadingState.setVisibility(View.GONE);
+                        this.binding.skuPrice.setVisibility(View.VISIBLE);
                         this.binding.skuPrice.setText(item.getPrice());
                         // The listener is replaced on every loaded render. It reads the product
                         // info again at click time, not at render time.
@@ -105,10 +105,10 @@ public final class BraneBexWithIAPView extends InjectableIapCellView {
                         break;
                     // Failed hides the spinner and the price and shows only the unavailable label.
                     case FAILED:
-                        this.binding.skuPriceLoading.setVisibility(8);
-                        this.binding.skuPriceLoadingState.setVisibility(0);
+                        this.binding.skuPriceLoading.setVisibility(View.GONE);
+                        this.binding.skuPriceLoadingState.setVisibility(View.VISIBLE);
                         this.binding.skuPriceLoadingState.setText(this.getResources().getString(R.string.unavailable));
-                        this.binding.skuPrice.setVisibility(8);
+                        this.binding.skuPrice.setVisibility(View.GONE);
                         break;
                     default:
                         // Any other load state throws.

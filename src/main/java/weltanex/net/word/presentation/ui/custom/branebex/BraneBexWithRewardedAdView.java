@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import ads.AdController;
 import ads.AdsKt;
@@ -137,7 +138,7 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
                     DrawableCompat.setTint(neutralDrawable, ContextCompat.getColor(this.getContext(), R.color.status_neutral_text_color));
                 }
 
-                this.binding.loadingState.setVisibility(0);
+                this.binding.loadingState.setVisibility(View.VISIBLE);
                 this.binding.loadingState.setText(this.getContext().getText(this.getAdsManager().getLoadState().getValue()));
                 break;
             // Loaded uses the green colour and hides the label.
@@ -147,7 +148,7 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
                     DrawableCompat.setTint(greenDrawable, ContextCompat.getColor(this.getContext(), R.color.status_green_text_color));
                 }
 
-                this.binding.loadingState.setVisibility(8);
+                this.binding.loadingState.setVisibility(View.GONE);
                 break;
             default:
                 // Any other state throws.
