@@ -56,7 +56,7 @@ public abstract class PopupDialogs {
                 + "\n\n"
                 + context.getString(R.string.remove_ads_incentive_message_2);
 
-        builder.setIconAndMessage(2131236824, R.string.no_ads, message, IconSize.DEFAULT);
+        builder.setIconAndMessage(R.drawable.ic_no_ads_24px, R.string.no_ads, message, IconSize.DEFAULT);
         // The caller's callbacks are passed through unchanged, the no-thanks callback first and
         // the OK callback second.
         PictureDialogBuilder.addAction$default(builder, R.string.no_thanks, onNegativeButtonClick, false, 0, false, 28, null);

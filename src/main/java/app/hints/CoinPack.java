@@ -1,5 +1,7 @@
 package app.hints;
 
+import weltanex.net.word.R;
+
 import app.core.HintCreditManager;
 
 import java.util.LinkedHashMap;
@@ -21,7 +23,7 @@ public enum CoinPack {
      * Codes must match the coin product ids in ProductIds exactly, or fromCode cannot find the
      * pack.
      */
-    MORE_COINS_1(2131236880, "more_coins_1") {
+    MORE_COINS_1(R.drawable.more_coins_1, "more_coins_1") {
         @Override
         public int coinsFor(HintCreditManager hintManager) {
             Intrinsics.checkNotNullParameter(hintManager, "hintManager");
@@ -29,14 +31,14 @@ public enum CoinPack {
             return hintManager.getCoinPack1();
         }
     },
-    MORE_COINS_2(2131236881, "more_coins_2") {
+    MORE_COINS_2(R.drawable.more_coins_2, "more_coins_2") {
         @Override
         public int coinsFor(HintCreditManager hintManager) {
             Intrinsics.checkNotNullParameter(hintManager, "hintManager");
             return hintManager.getCoinPack2();
         }
     },
-    MORE_COINS_3(2131236882, "more_coins_3") {
+    MORE_COINS_3(R.drawable.more_coins_3, "more_coins_3") {
         @Override
         public int coinsFor(HintCreditManager hintManager) {
             Intrinsics.checkNotNullParameter(hintManager, "hintManager");

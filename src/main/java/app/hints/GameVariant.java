@@ -12,7 +12,7 @@ import kotlin.enums.EnumEntriesKt;
  * and its title, icon and promotion message resources.
  */
 public enum GameVariant {
-    DINGBATS(new String[]{"weltanex.net.word", "weltanex.net.word.huawei"}, new String[]{GameLanguage.FRENCH.getCode(), GameLanguage.ENGLISH.getCode(), GameLanguage.DEUTSCH.getCode()}, R.string.between_the_lines, 2131236871, R.string.between_the_lines_promotion_message_1) {
+    DINGBATS(new String[]{"weltanex.net.word", "weltanex.net.word.huawei"}, new String[]{GameLanguage.FRENCH.getCode(), GameLanguage.ENGLISH.getCode(), GameLanguage.DEUTSCH.getCode()}, R.string.between_the_lines, R.drawable.between_the_lines_promote_icon, R.string.between_the_lines_promotion_message_1) {
         @Override
         public String getPackageName() { return "weltanex.net.word"; }
     },

@@ -1,5 +1,7 @@
 package app.hints;
 
+import weltanex.net.word.R;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,8 +12,8 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.ranges.RangesKt;
 
 public enum HintAction {
-    HINT('+', 2131236858),
-    ERASE('@', 2131236852);
+    HINT('+', R.drawable.ic_hint_key),
+    ERASE('@', R.drawable.ic_erase_key);
 
     private static final EnumEntries<HintAction> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion COMPANION = new Companion();

@@ -333,7 +333,7 @@ public abstract class BaseLevelsFragment
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
             PictureDialogBuilder dialog = new PictureDialogBuilder(activity, 320);
-            dialog.setIconAndViews(2131236823, R.string.language, IconSize.MINI,
+            dialog.setIconAndViews(R.drawable.ic_language_24px, R.string.language, IconSize.MINI,
                     new LanguageSelectorView(dialog.getContext(), null, 0,
                             lang -> applyLanguageSelection(dialog, callback, (GameLanguage) lang), 6, null));
             this.currentDialog = dialog.create();

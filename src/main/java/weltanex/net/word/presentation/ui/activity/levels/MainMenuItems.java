@@ -153,15 +153,15 @@ public abstract class MainMenuItems {
 
                 menuItem,
 
-                new MenuItem2(2L, "submit_a_puzzle", R.string.submit_a_puzzle, 2131236827, (context, status) ->
+                new MenuItem2(2L, "submit_a_puzzle", R.string.submit_a_puzzle, R.drawable.ic_submit_puzzle_24px, (context, status) ->
                         isPuzzleSubmissionEnabled((Context) context, (AdsController) status), () ->
                         gameProposalFragment(), null, false, 192, null),
 
-                new MenuItem2(3L, "remove_ads", R.string.remove_ads, 2131236824, (context, status) ->
+                new MenuItem2(3L, "remove_ads", R.string.remove_ads, R.drawable.ic_no_ads_24px, (context, status) ->
                         isRemoveAdsEnabled((Context) context, (AdsController) status), () ->
                         removeAdsFragment(), null, false, 192, null),
 
-                new MenuItem2(4L, "favorite_puzzles", R.string.my_favorite_puzzles, 2131236821, null, () ->
+                new MenuItem2(4L, "favorite_puzzles", R.string.my_favorite_puzzles, R.drawable.ic_favorite_24px, null, () ->
                         favoritePuzzlesFragment(), null, false, 208, null),
 
                 new MenuItem2(6L, "more_games", R.string.more, R.drawable.ic_plus_24px, (context, status) ->

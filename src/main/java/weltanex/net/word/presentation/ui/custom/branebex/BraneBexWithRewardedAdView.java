@@ -107,7 +107,7 @@ public final class BraneBexWithRewardedAdView extends InjectableRewardedCellView
         rewardedItem.setSubtitle(this.getResources().getString(R.string.watch_a_video));
         rewardedItem.setType(RewardType.REWARDED_VIDEO);
         rewardedItem.setRewarded(true);
-        rewardedItem.setIconRes(2131236879);
+        rewardedItem.setIconRes(R.drawable.ic_rewarded_video);
         return rewardedItem;
     }
 
