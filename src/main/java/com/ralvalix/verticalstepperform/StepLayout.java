@@ -35,7 +35,7 @@ public final class StepLayout extends LinearLayoutCompat {
     public static final Companion2 Companion = new Companion2(null);
     private final StepLayoutBinding binding;
     /**
-     * Stays -1 until setupStep. Calling hideStep earlier with a non-null completedSteps indexes
+     * Stays -1 until setupStep. Calling expandStep earlier with a non-null completedSteps indexes
      * position -1 and throws.
      */
     private int currentStep = -1;
@@ -81,7 +81,7 @@ public final class StepLayout extends LinearLayoutCompat {
      * Collapses the content and the button. When completedSteps is non-null, it must
      * have an entry at stepIndex.
      */
-    public final void showStep(int stepIndex, boolean animate, boolean[] completedSteps) {
+    public final void collapseStep(int stepIndex, boolean animate, boolean[] completedSteps) {
         if (animate) {
             ViewAnimations animations = ViewAnimations.INSTANCE;
             LinearLayoutCompat linearLayoutCompat = this.binding.nextStepButtonContainer;
@@ -108,17 +108,17 @@ public final class StepLayout extends LinearLayoutCompat {
     }
 
     // Bit 4 of mask means completedSteps was omitted and defaults to null
-    public static void showStep$default(StepLayout stepLayout, int stepIndex, boolean animate, boolean[] completedSteps, int mask, Object marker) {
+    public static void collapseStep$default(StepLayout stepLayout, int stepIndex, boolean animate, boolean[] completedSteps, int mask, Object marker) {
         if ((mask & 4) != 0) {
             completedSteps = null;
         }
-        stepLayout.showStep(stepIndex, animate, completedSteps);
+        stepLayout.collapseStep(stepIndex, animate, completedSteps);
     }
 
     /**
      * Expands the content and the button, and always highlights the header.
      */
-    public final void hideStep(int stepIndex, boolean animate, boolean[] completedSteps) {
+    public final void expandStep(int stepIndex, boolean animate, boolean[] completedSteps) {
         highlightHeader();
         if (animate) {
             ViewAnimations animations = ViewAnimations.INSTANCE;
@@ -163,27 +163,27 @@ public final class StepLayout extends LinearLayoutCompat {
         if (stepIconClicks != null) {
             Function0 supplier = (Function0) CollectionsKt.getOrNull(stepIconClicks, stepIndex);
             if (supplier != null) {
-                this.binding.stepIcon.setOnClickListener(view -> onNextClicked(supplier, view));
+                this.binding.stepIcon.setOnClickListener(view -> onStepIconClicked(supplier, view));
             }
         }
         // The shown number is one-based: index 0 displays "1".
         this.binding.stepNumber.setText(String.valueOf(stepIndex + 1));
         // A header tap asks for this step with FALSE. The button asks for the following step with
         // TRUE: index 2 requests 3. No upper bound is checked here.
-        this.binding.stepHeader.setOnClickListener(view -> onStepForwardClicked(goToStepCallback, stepIndex, view));
-        this.binding.nextStepButton.setOnClickListener(view -> onStepBackClicked(goToStepCallback, stepIndex, view));
+        this.binding.stepHeader.setOnClickListener(view -> onHeaderClicked(goToStepCallback, stepIndex, view));
+        this.binding.nextStepButton.setOnClickListener(view -> onNextStepClicked(goToStepCallback, stepIndex, view));
         this.binding.nextStepButton.setText((CharSequence) stepsButton.get(stepIndex));
     }
 
-    private static final void onNextClicked(Function0 supplier, View view) {
+    private static final void onStepIconClicked(Function0 supplier, View view) {
         supplier.invoke();
     }
 
-    private static final void onStepForwardClicked(Function2 goToStepCallback, int stepIndex, View view) {
+    private static final void onHeaderClicked(Function2 goToStepCallback, int stepIndex, View view) {
         goToStepCallback.invoke(stepIndex, Boolean.FALSE);
     }
 
-    private static final void onStepBackClicked(Function2 goToStepCallback, int stepIndex, View view) {
+    private static final void onNextStepClicked(Function2 goToStepCallback, int stepIndex, View view) {
         goToStepCallback.invoke(stepIndex + 1, Boolean.TRUE);
     }
 

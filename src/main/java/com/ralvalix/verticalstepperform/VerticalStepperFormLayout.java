@@ -60,7 +60,7 @@ public final class VerticalStepperFormLayout extends FrameLayout {
             row.setContent(builder.listener.createStepView(i));
             applyColors(row);
             row.setStepAsUncompleted(i);
-            StepLayout.showStep$default(row, i, false, null, 4, null);
+            StepLayout.collapseStep$default(row, i, false, null, 4, null);
             steps.add(row);
             binding.formContent.addView(row);
         }
@@ -105,10 +105,10 @@ public final class VerticalStepperFormLayout extends FrameLayout {
         int previous = openStep;
         openStep = step;
         if (previous >= 0) {
-            steps.get(previous).showStep(previous, true, completed);
+            steps.get(previous).collapseStep(previous, true, completed);
             builder.listener.onStepClosed(previous);
         }
-        steps.get(step).hideStep(step, true, completed);
+        steps.get(step).expandStep(step, true, completed);
         builder.listener.onStepOpened(step);
     }
 
