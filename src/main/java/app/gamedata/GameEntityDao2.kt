@@ -18,7 +18,7 @@ internal class GameEntityDao2 : BaseDao(), GameEntityDao {
     private val daoLazy: Lazy<Dao<GameEntity, Int>> = lazy { createDao() }
 
     override fun create(entity: Any): Any {
-        // GameEntity is not a DatabaseEntity (its id is a plain int), so the Dao is called directly.
+        // The Dao is called directly with the GameEntity.
         getDao2().create(entity as GameEntity)
         return entity
     }
