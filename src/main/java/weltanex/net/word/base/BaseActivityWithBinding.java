@@ -59,9 +59,9 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
    * Only a fresh start with both extras hides the content until the first layout, which then
    * starts the reveal. Every other start makes the content visible at once.
    */
-  private final void setupCircularReveal(Bundle paramBundle) {
+  private final void setupCircularReveal(Bundle savedInstanceState) {
     View view = findViewById(android.R.id.content);
-    if (paramBundle == null && getIntent().hasExtra("EXTRA_CIRCULAR_REVEAL_X") && getIntent().hasExtra("EXTRA_CIRCULAR_REVEAL_Y")) {
+    if (savedInstanceState == null && getIntent().hasExtra("EXTRA_CIRCULAR_REVEAL_X") && getIntent().hasExtra("EXTRA_CIRCULAR_REVEAL_Y")) {
       view.setVisibility(View.INVISIBLE);
       this.revealX = getIntent().getIntExtra("EXTRA_CIRCULAR_REVEAL_X", 0);
       this.revealY = getIntent().getIntExtra("EXTRA_CIRCULAR_REVEAL_Y", 0);
@@ -136,9 +136,9 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
    * IN_PROGRESS shows the loading dialog, and any other status cancels it. The message and bundle
    * are not used.
    */
-  public void onStatusChanged(TaskStatus paramTaskStatus, String paramString, Bundle paramBundle) {
-    Intrinsics.checkNotNullParameter(paramTaskStatus, "status");
-    switch (paramTaskStatus) {
+  public void onStatusChanged(TaskStatus status, String message, Bundle bundle) {
+    Intrinsics.checkNotNullParameter(status, "status");
+    switch (status) {
       case IN_PROGRESS:
         getLoadingDialog().show();
         return;
@@ -164,7 +164,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
   
   protected abstract boolean isEventBusEnabled();
   
-  public abstract ViewBinding inflateBinding(LayoutInflater paramLayoutInflater);
+  public abstract ViewBinding inflateBinding(LayoutInflater inflater);
   
   protected abstract Toolbar getToolbar();
   
@@ -173,8 +173,8 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
    * inflateBinding returns null, no content view is set and binding stays null.
    */
   @Override
-  protected void onCreate(Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     LayoutInflater layoutInflater = getLayoutInflater();
     Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
     ViewBinding viewBinding = inflateBinding(layoutInflater);
@@ -190,7 +190,7 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
       presenterLifecycle.create(getViewCallbacks()); 
-    setupCircularReveal(paramBundle);
+    setupCircularReveal(savedInstanceState);
   }
   
   @Override
@@ -203,13 +203,13 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
   }
   
   @Override
-  public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
-    Intrinsics.checkNotNullParameter(paramMenuItem, "item");
-    if (paramMenuItem.getItemId() == android.R.id.home) {
+  public boolean onOptionsItemSelected(MenuItem item) {
+    Intrinsics.checkNotNullParameter(item, "item");
+    if (item.getItemId() == android.R.id.home) {
       startCircularExit();
       return true;
     } 
-    return super.onOptionsItemSelected(paramMenuItem);
+    return super.onOptionsItemSelected(item);
   }
   
   @Override
@@ -257,13 +257,13 @@ public abstract class BaseActivityWithBinding<B extends ViewBinding, V extends S
    * content becomes visible just before the start. Without both extras the activity finishes
    * instead.
    */
-  protected final void startCircularEnter(int paramInt1, int paramInt2) {
+  protected final void startCircularEnter(int centerX, int centerY) {
     if (getIntent().hasExtra("EXTRA_CIRCULAR_REVEAL_X") && getIntent().hasExtra("EXTRA_CIRCULAR_REVEAL_Y")) {
       View view = findViewById(android.R.id.content);
       int width = view.getWidth();
       int height = view.getHeight();
       double d = 1.1D * Math.max(width, height);
-      Animator animator = ViewAnimationUtils.createCircularReveal(view, paramInt1, paramInt2, 0.0F, (float)d);
+      Animator animator = ViewAnimationUtils.createCircularReveal(view, centerX, centerY, 0.0F, (float)d);
       animator.setDuration(384L);
       animator.setInterpolator(new AccelerateInterpolator());
       view.setVisibility(View.VISIBLE);

@@ -104,9 +104,9 @@ public abstract class BaseFragment<V extends StatusView> extends Fragment {
   }
   
   @Override
-  public void onViewCreated(View paramView, Bundle paramBundle) {
-    Intrinsics.checkNotNullParameter(paramView, "view");
-    super.onViewCreated(paramView, paramBundle);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    Intrinsics.checkNotNullParameter(view, "view");
+    super.onViewCreated(view, savedInstanceState);
     PresenterLifecycle presenterLifecycle = getLifecycleCallbacks();
     if (presenterLifecycle != null)
       presenterLifecycle.create(getViewCallbacks()); 
@@ -131,9 +131,9 @@ public abstract class BaseFragment<V extends StatusView> extends Fragment {
    * the error dialog and cancels the loading one. Any other status only cancels the loading
    * dialog.
    */
-  public void onStatusChanged(TaskStatus paramTaskStatus, String paramString, Bundle paramBundle) {
-    Intrinsics.checkNotNullParameter(paramTaskStatus, "status");
-    switch (paramTaskStatus) {
+  public void onStatusChanged(TaskStatus status, String message, Bundle bundle) {
+    Intrinsics.checkNotNullParameter(status, "status");
+    switch (status) {
       case IN_PROGRESS: {
         Dialog progressDialog = getLoadingDialog();
         if (progressDialog != null)
@@ -142,9 +142,9 @@ public abstract class BaseFragment<V extends StatusView> extends Fragment {
       }
       case FAILURE: {
         AlertDialog failureDialog = getErrorDialog();
-        // paramString is handed to the error dialog before it is shown.
+        // The message is handed to the error dialog before it is shown.
         if (failureDialog != null)
-          failureDialog.setMessage(paramString); 
+          failureDialog.setMessage(message); 
         Dialog shownErrorDialog = getErrorDialog();
         if (shownErrorDialog != null)
           shownErrorDialog.show(); 

@@ -36,8 +36,8 @@ public abstract class ModalBaseActivityWithBinding<B extends ViewBinding, V exte
   }
   
   @Override
-  protected void onCreate(Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Both action bar calls are skipped when there is no action bar.
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null)

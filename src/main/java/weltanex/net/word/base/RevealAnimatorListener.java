@@ -11,9 +11,9 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
   
   final BaseActivityWithBinding activity;
   
-  RevealAnimatorListener(View paramView, BaseActivityWithBinding paramBaseActivityWithBinding) {
-    this.view = paramView;
-    this.activity = paramBaseActivityWithBinding;
+  RevealAnimatorListener(View view, BaseActivityWithBinding activity) {
+    this.view = view;
+    this.activity = activity;
   }
   
   /**
@@ -21,8 +21,8 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
    * re-entering the animated exit and replaces the window transition with a plain fade-out.
    */
   @Override
-  public void onAnimationEnd(Animator paramAnimator) {
-    Intrinsics.checkNotNullParameter(paramAnimator, "animation");
+  public void onAnimationEnd(Animator animation) {
+    Intrinsics.checkNotNullParameter(animation, "animation");
     this.view.setVisibility(View.INVISIBLE);
     BaseActivityWithBinding.finishAfterReveal(this.activity);
     this.activity.overridePendingTransition(0, android.R.anim.fade_out);

@@ -14,9 +14,9 @@ public final class RevealLayoutListener implements ViewTreeObserver.OnGlobalLayo
   
   final BaseActivityWithBinding activity;
   
-  RevealLayoutListener(View paramView, BaseActivityWithBinding paramBaseActivityWithBinding) {
-    this.view = paramView;
-    this.activity = paramBaseActivityWithBinding;
+  RevealLayoutListener(View view, BaseActivityWithBinding activity) {
+    this.view = view;
+    this.activity = activity;
   }
   
   private static final void startReveal(BaseActivityWithBinding activity) {
