@@ -215,9 +215,9 @@ public abstract class AWordApplication extends StoreWordApp implements Lifecycle
    * Stored under "rate_this_app_key". apply() writes in the background, so a read right after sees
    * the new value in memory only.
    */
-  public final void setRateThisAppFlag(boolean paramBoolean) {
+  public final void setRateThisAppFlag(boolean keepPrompting) {
     SharedPreferences.Editor editor = getSharedPreferences().edit();
-    editor.putBoolean("rate_this_app_key", paramBoolean);
+    editor.putBoolean("rate_this_app_key", keepPrompting);
     editor.apply();
   }
   

@@ -22,12 +22,12 @@ public final class CreditUpdateReceiver extends Hilt_CreditUpdateReceiver {
   }
   
   @Override
-  public void onReceive(Context paramContext, Intent paramIntent) {
+  public void onReceive(Context context, Intent intent) {
     // super.onReceive performs the injection, so it must come first. Without it, getHintManager
     // throws because hintManager is unset.
-    super.onReceive(paramContext, paramIntent);
-    Intrinsics.checkNotNullParameter(paramContext, "context");
-    Intrinsics.checkNotNullParameter(paramIntent, "intent");
+    super.onReceive(context, intent);
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     getHintManager().addCreditStep();
   }
 }

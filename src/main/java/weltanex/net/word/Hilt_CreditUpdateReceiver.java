@@ -18,13 +18,13 @@ public abstract class Hilt_CreditUpdateReceiver extends BroadcastReceiver {
    * Double-checked locking. The volatile flag gives a lock-free fast path once injected, and the
    * lock keeps two threads from injecting at once.
    */
-  protected void inject(Context paramContext) {
+  protected void inject(Context context) {
     if (this.injected)
       return; 
     synchronized (this.injectLock) {
       if (this.injected)
         return; 
-      ((CreditUpdateReceiverInjector)BroadcastReceiverComponentManager.generatedComponent(paramContext))
+      ((CreditUpdateReceiverInjector)BroadcastReceiverComponentManager.generatedComponent(context))
           .injectCreditUpdateReceiver((CreditUpdateReceiver)UnsafeCasts.unsafeCast(this));
       // Set only after injection succeeds, so a failed injection is tried again on the next
       // broadcast.
@@ -34,7 +34,7 @@ public abstract class Hilt_CreditUpdateReceiver extends BroadcastReceiver {
   }
   
   @Override
-  public void onReceive(Context paramContext, Intent paramIntent) {
-    inject(paramContext);
+  public void onReceive(Context context, Intent intent) {
+    inject(context);
   }
 }
