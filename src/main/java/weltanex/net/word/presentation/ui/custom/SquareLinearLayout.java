@@ -19,14 +19,14 @@ public final class SquareLinearLayout extends LinearLayoutCompat {
         this(context, attributeSet, 0);
     }
 
-    public SquareLinearLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SquareLinearLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
-    protected void onMeasure(int i, int i2) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Must run first so getMeasuredWidth holds this pass's width.
-        super.onMeasure(i, i2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Height always follows the measured width
         setMeasuredDimension(getMeasuredWidth(), getMeasuredWidth());
     }
