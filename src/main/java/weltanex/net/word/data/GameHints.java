@@ -106,16 +106,16 @@ public final class GameHints {
       }
    }
 
-   public void setClueShown(boolean z) {
-      clueShown = z;
+   public void setClueShown(boolean clueShown) {
+      this.clueShown = clueShown;
    }
 
-   public void setHintUsed(boolean z) {
-      hintUsed = z;
+   public void setHintUsed(boolean hintUsed) {
+      this.hintUsed = hintUsed;
    }
 
-   public void setPicturesShown(boolean z) {
-      picturesShown = z;
+   public void setPicturesShown(boolean picturesShown) {
+      this.picturesShown = picturesShown;
    }
 
    // Serialized form: "-1" for a used clue, "-2" for shown pictures, plain letter indexes and "P"-prefixed picture positions.

@@ -33,21 +33,21 @@ public final class ShuffleResetControlView extends AppCompatImageView {
         this(context, attributeSet, 0);
     }
 
-    public ShuffleResetControlView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ShuffleResetControlView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ShuffleResetControlView, 0, 0);
 
-        boolean z;
+        boolean enabled;
         try {
             // Attribute 0 defaults to true. When false, the reset icon shows and both transition
             // methods do nothing.
-            z = this.controlsEnabled = obtainStyledAttributes.getBoolean(0, true);
+            enabled = this.controlsEnabled = obtainStyledAttributes.getBoolean(0, true);
         } finally {
             // Recycling in finally returns the TypedArray even if reading it throws.
             obtainStyledAttributes.recycle();
         }
         setScaleType(ScaleType.FIT_CENTER);
-        Glide.with(context).load(Integer.valueOf(z ? R.drawable.shuffle : R.drawable.reset)).into(this);
+        Glide.with(context).load(Integer.valueOf(enabled ? R.drawable.shuffle : R.drawable.reset)).into(this);
         setBackgroundResource(R.drawable.bg_tile_control_selector);
         // The transition is built only on its first use. Building it also swaps the Glide-loaded
         // image for the two-layer drawable.

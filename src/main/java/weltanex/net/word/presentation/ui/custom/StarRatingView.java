@@ -36,8 +36,8 @@ public final class StarRatingView extends LinearLayoutCompat {
         this(context, attributeSet, 0);
     }
 
-    public StarRatingView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public StarRatingView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.inputEnable = true;
         // The list is built on the first getRatingStars call. That call comes after binding is
         // assigned below, which the pairs need.
@@ -101,8 +101,8 @@ public final class StarRatingView extends LinearLayoutCompat {
     /**
      * This only gates taps. setRating still works while input is disabled.
      */
-    public final void setInputEnable(boolean z) {
-        this.inputEnable = z;
+    public final void setInputEnable(boolean enabled) {
+        this.inputEnable = enabled;
     }
 
     public final void setOnRatingGiven(Function1<? super Integer, Unit> function1) {

@@ -42,8 +42,8 @@ public final class SynchronisationStatusView extends LinearLayoutCompat {
         this(context, attributeSet, 0);
     }
 
-    public SynchronisationStatusView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SynchronisationStatusView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
 
         SynchronisationStatusBinding inflate = SynchronisationStatusBinding.inflate(LayoutInflater.from(context), this);
 
@@ -63,7 +63,7 @@ public final class SynchronisationStatusView extends LinearLayoutCompat {
         supplier.invoke();
     }
 
-    private static final void bindCallbacks$lambda$2(Function0 supplier, CompoundButton button, boolean z) {
+    private static final void bindCallbacks$lambda$2(Function0 supplier, CompoundButton button, boolean isChecked) {
         supplier.invoke();
     }
 
