@@ -109,7 +109,7 @@ public final class LanguageSelectorView extends InjectableLanguageSelectorView {
      * Default-argument bridge: bits 2, 4 and 8 of the mask replace attrs, defStyle and the
      * callback with null, 0 and null. For example, a mask of 14 defaults all three.
      */
-    public LanguageSelectorView(Context context, AttributeSet attributeSet, int i, Function1 function1, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? null : function1);
+    public LanguageSelectorView(Context context, AttributeSet attrs, int defStyle, Function1 onLanguageSelected, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle, (mask & 8) != 0 ? null : onLanguageSelected);
     }
 }

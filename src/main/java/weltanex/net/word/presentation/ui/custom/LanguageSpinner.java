@@ -50,7 +50,7 @@ public final class LanguageSpinner extends InjectableLanguageSpinner {
     /**
      * Default-argument bridge: mask bit 2 defaults attrs to null and bit 4 defaults defStyle to 0.
      */
-    public LanguageSpinner(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public LanguageSpinner(Context context, AttributeSet attrs, int defStyle, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
     }
 }

@@ -47,7 +47,7 @@ public final class ProgressIndicatorView extends LinearLayoutCompat {
     /**
      * Default-argument bridge: mask bit 2 defaults attrs to null and bit 4 defaults defStyle to 0.
      */
-    public ProgressIndicatorView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public ProgressIndicatorView(Context context, AttributeSet attrs, int defStyle, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
     }
 }

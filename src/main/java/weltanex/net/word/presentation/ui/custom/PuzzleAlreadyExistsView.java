@@ -26,8 +26,8 @@ public final class PuzzleAlreadyExistsView extends LinearLayoutCompat {
     /**
      * Default-argument bridge: mask bit 2 defaults attrs to null and bit 4 defaults defStyle to 0.
      */
-    public PuzzleAlreadyExistsView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public PuzzleAlreadyExistsView(Context context, AttributeSet attrs, int defStyle, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
     }
 
     public PuzzleAlreadyExistsView(Context context) {

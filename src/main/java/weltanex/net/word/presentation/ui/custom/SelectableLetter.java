@@ -66,8 +66,8 @@ public final class SelectableLetter extends InjectableSelectableLetter {
         customSelectableLetterBindingInflate.selectableCharacter.setIncludeFontPadding(false);
     }
 
-    public SelectableLetter(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public SelectableLetter(Context context, AttributeSet attrs, int defStyle, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
     }
 
     /**

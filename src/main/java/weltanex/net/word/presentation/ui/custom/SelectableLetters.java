@@ -78,8 +78,8 @@ public final class SelectableLetters extends InjectableSelectableLetters {
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
-    public SelectableLetters(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public SelectableLetters(Context context, AttributeSet attrs, int defStyle, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
     }
 
     /**

@@ -49,11 +49,11 @@ public final class DarkModeSelector extends FrameLayout {
         this(context, attrs, 0, null, 12, null);
     }
 
-    public DarkModeSelector(@NonNull Context context, AttributeSet attributeSet, int defStyleRes, String selectedValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DarkModeSelector(@NonNull Context context, AttributeSet attributeSet, int defStyleRes, String selectedValue, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits pick defaults: 2 gives null attrs, 4 gives defStyleRes 0, and 8 gives the SYSTEM
         // code as selectedValue. For example, 14 (2|4|8) applies all three, and 12 keeps the given
         // attrs.
-        this(context, (i & 2) != 0 ? null : attributeSet, (i & 4) != 0 ? 0 : defStyleRes, (i & 8) != 0 ? ToggleSetting.SYSTEM.getCode() : selectedValue);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleRes, (mask & 8) != 0 ? ToggleSetting.SYSTEM.getCode() : selectedValue);
     }
 
     public DarkModeSelector(@NonNull Context context, AttributeSet attributeSet, int defStyleRes) {
