@@ -160,16 +160,16 @@ public abstract class SelectableInputView extends LinearLayoutCompat {
         return this.tileSize;
     }
 
-    protected final void setTileSize(int i) {
-        this.tileSize = i;
+    protected final void setTileSize(int tileSize) {
+        this.tileSize = tileSize;
     }
 
     protected final int getTextSize() {
         return this.textSize;
     }
 
-    protected final void setTextSize(int i) {
-        this.textSize = i;
+    protected final void setTextSize(int textSize) {
+        this.textSize = textSize;
     }
 
     /**

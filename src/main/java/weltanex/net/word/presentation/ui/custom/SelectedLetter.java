@@ -29,8 +29,8 @@ public final class SelectedLetter extends RelativeLayout {
         this(context, attributeSet, 0);
     }
 
-    public SelectedLetter(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SelectedLetter(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         SelectedLetterBinding inflate = SelectedLetterBinding.inflate(LayoutInflater.from(context), this);
         this.binding = inflate;
         // -2 is WRAP_CONTENT for both width and height.
@@ -41,11 +41,11 @@ public final class SelectedLetter extends RelativeLayout {
      * Bit 16 of the mask means staggered was not passed, so it falls back to false. The other mask
      * bits are not checked.
      */
-    public static void showHighlight$default(SelectedLetter selectedLetter, int i, long j, int i2, int i3, boolean staggered, int i4, Object obj) {
-        if ((i4 & 16) != 0) {
+    public static void showHighlight$default(SelectedLetter selectedLetter, int itemIndex, long highlightDuration, int selectedBackground, int underlineBackground, boolean staggered, int mask, Object obj) {
+        if ((mask & 16) != 0) {
             staggered = false;
         }
-        selectedLetter.showHighlight(i, j, i2, i3, staggered);
+        selectedLetter.showHighlight(itemIndex, highlightDuration, selectedBackground, underlineBackground, staggered);
     }
 
     private static final void showHighlight$lambda$1(SelectedLetter selectedLetter, ValueAnimator animation) {

@@ -34,8 +34,8 @@ public final class SelectedOutputView extends InjectableSelectedOutput {
         this(context, attributeSet, 0);
     }
 
-    public SelectedOutputView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SelectedOutputView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
 
