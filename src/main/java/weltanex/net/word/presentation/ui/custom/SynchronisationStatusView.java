@@ -81,11 +81,11 @@ public final class SynchronisationStatusView extends LinearLayoutCompat {
     }
 
     /**
-     * j is shown as the local count. The other two values only decide which progress button shows.
+     * localCount is shown as the local count. The other two values only decide which progress button shows.
      */
-    public final void showSyncProgress(long j, Long longValue, Long longValue2) {
-        this.binding.localGameCount.setText(String.valueOf(j));
-        updateProgressVisibility(longValue, longValue2);
+    public final void showSyncProgress(long localCount, Long solvedGamesCount, Long gamesCount) {
+        this.binding.localGameCount.setText(String.valueOf(localCount));
+        updateProgressVisibility(solvedGamesCount, gamesCount);
     }
 
     /**
@@ -93,12 +93,12 @@ public final class SynchronisationStatusView extends LinearLayoutCompat {
      * load shows and save is GONE. If it is higher, save shows and load is GONE. If they are
      * equal, both are GONE. The comparisons unbox, so the numeric values are compared.
      */
-    private final void updateProgressVisibility(Long longValue, Long longValue2) {
-        if (longValue != null && longValue2 != null) {
-            if (longValue < longValue2) {
+    private final void updateProgressVisibility(Long solvedGamesCount, Long gamesCount) {
+        if (solvedGamesCount != null && gamesCount != null) {
+            if (solvedGamesCount < gamesCount) {
                 ViewAnimationKt.fadeIn$default(this.binding.loadProgress, 0, 0L, 3, null);
                 this.binding.saveProgress.setVisibility(View.GONE);
-            } else if (longValue > longValue2) {
+            } else if (solvedGamesCount > gamesCount) {
                 this.binding.loadProgress.setVisibility(View.GONE);
                 ViewAnimationKt.fadeIn$default(this.binding.saveProgress, 0, 0L, 3, null);
             } else {
@@ -113,7 +113,7 @@ public final class SynchronisationStatusView extends LinearLayoutCompat {
      * shows 0 when the status or its game list is null. The progress buttons are updated in every
      * case.
      */
-    public final void showSyncStatus(SyncStatus syncStatus, Long longValue, Long longValue2) {
+    public final void showSyncStatus(SyncStatus syncStatus, Long solvedGamesCount, Long gamesCount) {
         if (syncStatus != null) {
             this.binding.noRemoveData.setVisibility(View.GONE);
             this.binding.device.setText(syncStatus.getDeviceName());
@@ -134,7 +134,7 @@ public final class SynchronisationStatusView extends LinearLayoutCompat {
             ViewAnimationKt.fadeIn$default(this.binding.noRemoveData, 0, 0L, 3, null);
         }
 
-        updateProgressVisibility(longValue, longValue2);
+        updateProgressVisibility(solvedGamesCount, gamesCount);
     }
 
     public final SynchronisationStatusBinding getBinding() {
