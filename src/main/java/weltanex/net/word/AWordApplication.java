@@ -105,8 +105,8 @@ public abstract class AWordApplication extends StoreWordApp implements Lifecycle
     SharedPreferences sharedPreferences = getSharedPreferences();
     Resources resources = getResources();
     Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-    int i = ToggleSetting.COMPANION.fromCode(PreferencesKt.getDarkMode(sharedPreferences, resources)).getValue();
-    AppCompatDelegate.setDefaultNightMode(i);
+    int nightMode = ToggleSetting.COMPANION.fromCode(PreferencesKt.getDarkMode(sharedPreferences, resources)).getValue();
+    AppCompatDelegate.setDefaultNightMode(nightMode);
   }
   
   /**

@@ -61,7 +61,7 @@ public abstract class ExpressionPresenter extends BasePresenter implements Expre
             // Runs 120000 ms (two minutes) and ticks every 5000 ms, but only onFinish acts.
             this.retryTimer = new CountDownTimer(120000L, 5000L) {
                 @Override
-                public void onTick(long l) {
+                public void onTick(long millisUntilFinished) {
                     // nothing
                 }
 
