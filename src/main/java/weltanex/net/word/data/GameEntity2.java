@@ -36,12 +36,12 @@ public interface GameEntity2 extends Serializable {
 
      abstract class GameEntityDefaults {
         /**
-         * Default-argument bridge. Bit 0 of i means country was omitted, and the device locale's
+         * Default-argument bridge. Bit 0 of mask means country was omitted, and the device locale's
          * country is used instead. A non-null obj always throws.
          */
-        public static String response(final GameEntity2 target, final String country, int i, Object obj) {
+        public static String response(final GameEntity2 target, final String country, int mask, Object obj) {
             String resolvedCountry = country;
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 resolvedCountry = Locale.getDefault().getCountry();
             }
             if (obj != null) {
@@ -51,14 +51,14 @@ public interface GameEntity2 extends Serializable {
         }
 
         /**
-         * Bit 1 of i means gender was omitted, and it becomes null. Country is passed through
+         * Bit 1 of mask means gender was omitted, and it becomes null. Country is passed through
          * unchanged.
          */
-        public static String expression(final GameEntity2 gameEntity2, String country, String gender, int i, Object obj) {
+        public static String expression(final GameEntity2 gameEntity2, String country, String gender, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: expression");
             }
-            if ((i & 2) != 0) {
+            if ((mask & 2) != 0) {
                 gender = null;
             }
             return gameEntity2.expression(country, gender);
