@@ -34,15 +34,15 @@ public final class GameLevel implements DatabaseEntity, Serializable {
     private boolean unlocked;
     private boolean enabled;
 
-    public GameLevel(int i, int completedCount, GameLanguage gameLanguage) {
+    public GameLevel(int level, int completedCount, GameLanguage gameLanguage) {
         Intrinsics.checkNotNullParameter(gameLanguage, "gameLanguage");
-        this.level = i;
+        this.level = level;
         this.completedCount = completedCount;
         this.language = gameLanguage;
         // -1 means the total is not known until setTotal is called.
         this.total = -1;
         // Levels numbered 1000 and up start out unlocked.
-        this.unlocked = companion.isBonusLevel(i);
+        this.unlocked = companion.isBonusLevel(level);
         this.enabled = true;
     }
 
@@ -101,16 +101,16 @@ public final class GameLevel implements DatabaseEntity, Serializable {
         return this.enabled;
     }
 
-    public final void setTotal(int i) {
-        this.total = i;
+    public final void setTotal(int total) {
+        this.total = total;
     }
 
-    public final void setEnabled(boolean z) {
-        this.enabled = z;
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public final void setExpressionsToUnlock(int i) {
-        this.expressionsToUnlock = i;
+    public final void setExpressionsToUnlock(int expressionsToUnlock) {
+        this.expressionsToUnlock = expressionsToUnlock;
     }
 
 
@@ -123,10 +123,10 @@ public final class GameLevel implements DatabaseEntity, Serializable {
          * Unlock cost per level, taken from the resource base: level 1 costs base-2, level 2 costs
          * base, level 3 costs base+2, and every later level costs base+4.
          */
-        private final int unlockCountFor(Resources resources, int i) {
+        private final int unlockCountFor(Resources resources, int level) {
             int integer = resources.getInteger(R.integer.game_count_to_unlock_level);
-            if (i != 1) {
-                return i != 2 ? i != 3 ? integer + 4 : integer + 2 : integer;
+            if (level != 1) {
+                return level != 2 ? level != 3 ? integer + 4 : integer + 2 : integer;
             }
             return integer - 2;
         }
@@ -140,19 +140,19 @@ public final class GameLevel implements DatabaseEntity, Serializable {
                 HashMap<Integer, Integer> hashMap = new HashMap<>();
                 GameLevel.getLevelCache().put(gameLanguage.getCode(), hashMap);
                 int levelCount = gameLanguage.getLevelCount(resources);
-                int i = 0;
-                for (int i2 = 0; i2 < levelCount; i2++) {
-                    Integer numValueOf = Integer.valueOf(i);
+                int offset = 0;
+                for (int index = 0; index < levelCount; index++) {
+                    Integer numValueOf = Integer.valueOf(offset);
                     // The offset is captured before this level's cost is added, so level 1 always
                     // maps to 0.
-                    i += unlockCountFor(resources, i2 + 1);
-                    hashMap.put(Integer.valueOf(i2 + 1), numValueOf);
+                    offset += unlockCountFor(resources, index + 1);
+                    hashMap.put(Integer.valueOf(index + 1), numValueOf);
                 }
                 // bonus levels are keyed from 1001 and all share the offset reached after the regular levels
                 int bonusLevelCount = gameLanguage.getBonusLevelCount(resources);
-                for (int i3 = 0; i3 < bonusLevelCount; i3++) {
-                    Integer numValueOf2 = Integer.valueOf(i);
-                    hashMap.put(Integer.valueOf(i3 + 1001), numValueOf2);
+                for (int bonusIndex = 0; bonusIndex < bonusLevelCount; bonusIndex++) {
+                    Integer numValueOf2 = Integer.valueOf(offset);
+                    hashMap.put(Integer.valueOf(bonusIndex + 1001), numValueOf2);
                 }
             }
         }
