@@ -128,9 +128,9 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
                 }
                 // Any other error, including an ApiException with a different code, shows failure
                 // and then goes to base handling.
-                SynchronisationView view2 = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
-                if (view2 != null) {
-                    StatusView.DefaultArgs.onStatusChanged(view2, TaskStatus.FAILURE, null, null, 6, null);
+                SynchronisationView view = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
+                if (view != null) {
+                    StatusView.DefaultArgs.onStatusChanged(view, TaskStatus.FAILURE, null, null, 6, null);
                 }
                 super.onError(e);
             }
@@ -152,9 +152,9 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
         getLoadSnapshotUseCase().execute(new GameOptions(true, true), new UseCaseCallback() {
             public void handleSuccess(@NotNull SyncStatus t) {
                 Intrinsics.checkNotNullParameter(t, "t");
-                SynchronisationView view2 = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
-                if (view2 != null) {
-                    StatusView.DefaultArgs.onStatusChanged(view2, TaskStatus.SUCCESS, null, null, 6, null);
+                SynchronisationView view = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
+                if (view != null) {
+                    StatusView.DefaultArgs.onStatusChanged(view, TaskStatus.SUCCESS, null, null, 6, null);
                 }
                 // The solved count is reloaded so the dialog shows the value after synchronising.
                 SynchronisationPresenterImpl.this.loadSolvedGamesCount();
@@ -163,10 +163,10 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
             @Override
             public void onError(@NotNull Throwable e) {
                 Intrinsics.checkNotNullParameter(e, "e");
-                SynchronisationView view2 = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
-                if (view2 != null) {
+                SynchronisationView view = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
+                if (view != null) {
                     // The message comes from appResources, which must have been injected.
-                    StatusView.DefaultArgs.onStatusChanged(view2, TaskStatus.FAILURE, SynchronisationPresenterImpl.this.getAppResources().getString(R.string.synchronisation_error), null, 4, null);
+                    StatusView.DefaultArgs.onStatusChanged(view, TaskStatus.FAILURE, SynchronisationPresenterImpl.this.getAppResources().getString(R.string.synchronisation_error), null, 4, null);
                 }
                 super.onError(e);
             }
@@ -188,9 +188,9 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
         getSaveSnapshotUseCase().execute(Boolean.FALSE, new UseCaseCallback() {
             public void handleSuccess(@NotNull GameStatus t) {
                 Intrinsics.checkNotNullParameter(t, "t");
-                SynchronisationView view2 = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
-                if (view2 != null) {
-                    StatusView.DefaultArgs.onStatusChanged(view2, TaskStatus.SUCCESS, null, null, 6, null);
+                SynchronisationView view = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
+                if (view != null) {
+                    StatusView.DefaultArgs.onStatusChanged(view, TaskStatus.SUCCESS, null, null, 6, null);
                 }
                 // The snapshot is reloaded after upload, which refreshes the shown snapshot and
                 // the games count.
@@ -200,9 +200,9 @@ public final class SynchronisationPresenterImpl extends BasePresenter implements
             @Override
             public void onError(@NotNull Throwable e) {
                 Intrinsics.checkNotNullParameter(e, "e");
-                SynchronisationView view2 = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
-                if (view2 != null) {
-                    StatusView.DefaultArgs.onStatusChanged(view2, TaskStatus.FAILURE, SynchronisationPresenterImpl.this.getAppResources().getString(R.string.synchronisation_error), null, 4, null);
+                SynchronisationView view = (SynchronisationView) SynchronisationPresenterImpl.this.getView();
+                if (view != null) {
+                    StatusView.DefaultArgs.onStatusChanged(view, TaskStatus.FAILURE, SynchronisationPresenterImpl.this.getAppResources().getString(R.string.synchronisation_error), null, 4, null);
                 }
                 super.onError(e);
             }
