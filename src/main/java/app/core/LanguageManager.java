@@ -108,14 +108,13 @@ public final class LanguageManager {
     String languageCode = getLanguageCode();
     // When languageCode is null, at least one language must have levels, because the first
     // available one is read.
-    String str = languageCode == null ? ((GameLanguage) getAvailableLanguages().get(0)).getCode() : languageCode;
-    String str2 = str;
+    String code = languageCode == null ? ((GameLanguage) getAvailableLanguages().get(0)).getCode() : languageCode;
     // A saved GAME_LANGUAGE always wins. The computed default is used only when the key is absent.
-    String string = getSharedPreferences().getString("GAME_LANGUAGE", str2);
-    if (string != null) {
-      str2 = string;
+    String savedCode = getSharedPreferences().getString("GAME_LANGUAGE", code);
+    if (savedCode != null) {
+      code = savedCode;
     }
-    return GameLanguage.Companion.fromCode$default(GameLanguage.companion, str2, null, 2, null);
+    return GameLanguage.Companion.fromCode$default(GameLanguage.companion, code, null, 2, null);
   }
 
   public final List getAvailableLanguages() {

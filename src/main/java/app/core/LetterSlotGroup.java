@@ -32,9 +32,9 @@ public final class LetterSlotGroup {
     for (int i = 0; i < size; i++) {
       // The search wraps around the list. With 5 slots and the cursor at 3, the order checked is
       // 3, 4, 0, 1, 2. Passing true starts at 0 instead.
-      int i2 = ((startFromLastValidSelection ? 0 : this.selectedAdapterPosition) + i) % size;
-      if (((SelectedLetterPresenter) this.adapters.get(i2)).getState() == LetterState.UNSELECTED) {
-        return i2;
+      int position = ((startFromLastValidSelection ? 0 : this.selectedAdapterPosition) + i) % size;
+      if (((SelectedLetterPresenter) this.adapters.get(position)).getState() == LetterState.UNSELECTED) {
+        return position;
       }
     }
     return -1;
@@ -46,24 +46,24 @@ public final class LetterSlotGroup {
     for (int i = 0; i < size; i++) {
       // Adding size keeps the value non-negative before the modulo. With 4 slots and the cursor at
       // 0, the first slot tried is (0 - 0 - 1 + 4) % 4 = 3.
-      int i2 = ((this.selectedAdapterPosition - i) - 1) + size;
+      int unwrappedPosition = ((this.selectedAdapterPosition - i) - 1) + size;
       LetterState[] letterStateArr = this.canSelectLetterStates;
-      boolean z = true;
-      SelectedLetterPresenter selectedLetterPresenter = (SelectedLetterPresenter) this.adapters.get(i2 % size);
+      boolean selectable = true;
+      SelectedLetterPresenter selectedLetterPresenter = (SelectedLetterPresenter) this.adapters.get(unwrappedPosition % size);
       int length = letterStateArr.length;
-      int i3 = 0;
+      int stateIndex = 0;
       while (true) {
-        if (i3 >= length) {
-          z = false;
+        if (stateIndex >= length) {
+          selectable = false;
           break;
-        } else if (letterStateArr[i3] == selectedLetterPresenter.getState()) {
+        } else if (letterStateArr[stateIndex] == selectedLetterPresenter.getState()) {
           break;
         } else {
-          i3++;
+          stateIndex++;
         }
       }
-      if (z) {
-        return i2 % size;
+      if (selectable) {
+        return unwrappedPosition % size;
       }
     }
     // Slot 0 is the fallback when no slot is SELECTED or UNSELECTED.
