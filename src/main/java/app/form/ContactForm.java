@@ -102,8 +102,8 @@ public final class ContactForm extends AbstractValidationForm {
         }
     }
 
-    private ContactForm(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    private ContactForm(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         ProposalMetadataFormBinding inflate = ProposalMetadataFormBinding.inflate(LayoutInflater.from(context), this);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
@@ -111,7 +111,7 @@ public final class ContactForm extends AbstractValidationForm {
         setOrientation(VERTICAL);
     }
 
-    ContactForm(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    ContactForm(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

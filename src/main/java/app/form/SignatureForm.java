@@ -58,8 +58,8 @@ public final class SignatureForm extends AbstractValidationForm {
         return signatureForm.binding;
     }
 
-    public static final void setBlank(SignatureForm signatureForm, boolean z) {
-        signatureForm.blank = z;
+    public static final void setBlank(SignatureForm signatureForm, boolean blank) {
+        signatureForm.blank = blank;
     }
 
     /**
@@ -144,8 +144,8 @@ public final class SignatureForm extends AbstractValidationForm {
         }
     }
 
-    private SignatureForm(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    private SignatureForm(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.blank = true;
         // The order must match createColorPickers: index 0 is black, which is why blackColorPicker
         // is preselected with applyColor(0).
@@ -214,34 +214,34 @@ public final class SignatureForm extends AbstractValidationForm {
         // -1 is opaque white as an ARGB int. getDrawing passes the same value for the ink bitmap.
         this.binding.ink.setBackgroundColor(-1);
         Iterator<View> colorIterator = getColorPickers().iterator();
-        int i2 = 0;
+        int colorPosition = 0;
         // Indexes run from 0 in list order, so each picker's index addresses the same slot in
         // colorList.
         while (colorIterator.hasNext()) {
-            View next = colorIterator.next();
-            int i3 = i2 + 1;
-            if (i2 < 0) {
+            View colorPicker = colorIterator.next();
+            int nextColorPosition = colorPosition + 1;
+            if (colorPosition < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
             // A copy is needed because the lambda can only capture an effectively final local.
-            int colorIndex = i2;
-            next.setOnClickListener(view -> onColorPicked(this, colorIndex, view));
-            i2 = i3;
+            int colorIndex = colorPosition;
+            colorPicker.setOnClickListener(view -> onColorPicked(this, colorIndex, view));
+            colorPosition = nextColorPosition;
         }
         this.binding.blackColorPicker.setSelected(true);
         applyColor(0);
-        Iterator<FrameLayout> it2 = getSizePickers().iterator();
-        int i3 = 0;
+        Iterator<FrameLayout> sizeIterator = getSizePickers().iterator();
+        int sizePosition = 0;
         // The index of each size picker addresses the matching entry of strokeSizes.
-        while (it2.hasNext()) {
-            FrameLayout next2 = it2.next();
-            int i22 = i3 + 1;
-            if (i3 < 0) {
+        while (sizeIterator.hasNext()) {
+            FrameLayout sizePicker = sizeIterator.next();
+            int nextSizePosition = sizePosition + 1;
+            if (sizePosition < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            int sizeIndex = i3;
-            next2.setOnClickListener(view -> onSizePicked(this, sizeIndex, view));
-            i3 = i22;
+            int sizeIndex = sizePosition;
+            sizePicker.setOnClickListener(view -> onSizePicked(this, sizeIndex, view));
+            sizePosition = nextSizePosition;
         }
         // This must agree with selectedStrokeRange, which the field initializer set to strokeSizes
         // index 2.
@@ -386,8 +386,8 @@ public final class SignatureForm extends AbstractValidationForm {
         signatureForm.launchImagePicker();
     }
 
-    SignatureForm(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    SignatureForm(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 replaces attributeSet with null, and bit 4 replaces the style int with 0.
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }
