@@ -225,13 +225,12 @@ class HintCreditManager {
             var flags = PendingIntent.FLAG_UPDATE_CURRENT
             flags = flags.or(PendingIntent.FLAG_IMMUTABLE)
             val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, flags)
-            val context2 = application
             val service = Context.ALARM_SERVICE
-            val alarmManager2 = context2.getSystemService(service) as AlarmManager
+            val alarmManager = application.getSystemService(service) as AlarmManager
             val nextUpdateTime = computeNextUpdateTime()
             // RTC follows wall-clock time and does not wake the device, so it fires at the first
             // wake after that time.
-            alarmManager2.set(AlarmManager.RTC,
+            alarmManager.set(AlarmManager.RTC,
                     nextUpdateTime,
                     pendingIntent)
             // refreshCredits compares the current time against this stored value.
