@@ -13,13 +13,13 @@ final class PairWithIndex implements BiFunction<Object, Object, Object> {
 
     public static final PairWithIndex INSTANCE = new PairWithIndex();
 
-    public final Pair withIndex(Pair p, int i) {
+    public final Pair withIndex(Pair p, int index) {
         Intrinsics.checkNotNullParameter(p, "p");
-        return new Pair(p, i);
+        return new Pair(p, index);
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
-        return withIndex((Pair) obj, ((Number) obj2).intValue());
+    public Object apply(Object pair, Object index) {
+        return withIndex((Pair) pair, ((Number) index).intValue());
     }
 }
