@@ -135,9 +135,9 @@ public final class ReviewListFragment extends HiltBaseFragment<FragmentFavoriteE
     private boolean hideAnswers;
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
 
         // Without the reviews argument, nothing is loaded and the pager gets no adapter. Only the
         // menu is registered.
