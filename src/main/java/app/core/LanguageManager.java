@@ -65,19 +65,19 @@ public final class LanguageManager {
   // Returns the code of the only language that has levels, or null if several have
   private static final String languageCode_delegate$lambda(LanguageManager languageManager) {
     Iterator it = GameLanguage.all().iterator();
-    int i = 0;
-    String str = null;
+    int languagesWithLevels = 0;
+    String code = null;
     while (it.hasNext()) {
       GameLanguage gameLanguage = (GameLanguage) it.next();
       Resources resources = languageManager.getApplication().getResources();
       Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
       if (gameLanguage.getLevelCount(resources) > 0) {
-        i++;
-        str = gameLanguage.getCode();
+        languagesWithLevels++;
+        code = gameLanguage.getCode();
       }
     }
     // When no language has levels, the result is also null.
-    return i == 1 ? str : null;
+    return languagesWithLevels == 1 ? code : null;
   }
 
   public final Application getApplication() {
@@ -96,12 +96,12 @@ public final class LanguageManager {
     // Keys join the language code and the level, as in "en_42", so one language never reuses
     // another's entry.
     String code = gameLanguage.getCode() + "_" + level;
-    Object obj = map.get(code);
-    if (obj == null) {
-      obj = Integer.valueOf(gameLanguage.numberCount(resources, level));
-      map.put(code, obj);
+    Object count = map.get(code);
+    if (count == null) {
+      count = Integer.valueOf(gameLanguage.numberCount(resources, level));
+      map.put(code, count);
     }
-    return ((Number) obj).intValue();
+    return ((Number) count).intValue();
   }
 
   public final GameLanguage getGameLanguage() {
@@ -135,12 +135,12 @@ public final class LanguageManager {
     GameLanguage gameLanguage = getGameLanguage();
     Map map = this.languageCache;
     // Computed once per language and never cleared afterwards.
-    Object obj = map.get(gameLanguage);
-    if (obj == null) {
-      obj = Integer.valueOf(gameLanguage.getLevelCount(resources));
-      map.put(gameLanguage, obj);
+    Object count = map.get(gameLanguage);
+    if (count == null) {
+      count = Integer.valueOf(gameLanguage.getLevelCount(resources));
+      map.put(gameLanguage, count);
     }
-    return ((Number) obj).intValue();
+    return ((Number) count).intValue();
   }
 
   public final String getLanguageCode() {

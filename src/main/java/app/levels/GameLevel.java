@@ -166,12 +166,12 @@ public final class GameLevel implements DatabaseEntity, Serializable {
             if (GameLevel.getLevelCache().isEmpty()) {
                 buildLevelTable(resources);
             }
-            Object obj = GameLevel.getLevelCache().get(gameLanguage.getCode());
+            Object levelTable = GameLevel.getLevelCache().get(gameLanguage.getCode());
             // buildLevelTable adds a map for every GameLanguage entry, so this lookup is expected
             // to succeed.
-            Intrinsics.checkNotNull(obj);
+            Intrinsics.checkNotNull(levelTable);
 
-            Integer valueOf = (Integer) ((Map) obj).get(Integer.valueOf(level.getLevel()));
+            Integer valueOf = (Integer) ((Map) levelTable).get(Integer.valueOf(level.getLevel()));
             // Level numbers missing from the table yield 0.
             return valueOf != null ? valueOf.intValue() : 0;
         }
