@@ -6,11 +6,11 @@ import weltanex.net.word.WordApplication;
 import app.core.ShareImageExporter;
 import kotlin.jvm.internal.Intrinsics;
 
-public class WordSessionModule {
+public class ShareImageExporterModule {
   /**
    * The application must be a WordApplication, else the cast throws ClassCastException.
    */
-  public final ShareImageExporter provideWordSession(Application application) {
+  public final ShareImageExporter provideShareImageExporter(Application application) {
     Intrinsics.checkNotNullParameter(application, "application");
     return new ShareImageExporter((WordApplication) application);
   }
