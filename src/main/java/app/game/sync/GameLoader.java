@@ -37,9 +37,7 @@ public final class GameLoader extends GameSnapshotSaver {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         // The emitter is handed over before loading starts.
         loader.setSuccessListener(emitter);
-        if (loader.startLoadingGames(flag) == null) {
-            emitter.onError(new IllegalStateException("Snapshot could not be loaded"));
-        }
+        loader.startLoadingGames(flag);
     }
 
     private final Task startLoadingGames(boolean flag) {

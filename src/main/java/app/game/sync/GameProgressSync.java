@@ -85,12 +85,10 @@ public final class GameProgressSync extends GameSyncBase {
     }
 
     private static final Unit handleSnapshot(GameProgressSync sync, boolean persist, Snapshot snapshot) {
-        // A null snapshot, as returned after a conflict, leads to no migration and an error is
-        // reported here.
+        // A null snapshot leads to no migration and no emission here. A conflict does not get
+        // here: it fails the task, and reportFailure tells the emitter.
         if (snapshot != null) {
             sync.migrateAndSave(snapshot, persist);
-        } else {
-            COMPANION.reportError(sync.pendingEmitter, new IllegalStateException("Snapshot unavailable"));
         }
         return Unit.INSTANCE;
     }

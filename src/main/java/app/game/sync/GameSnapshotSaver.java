@@ -24,9 +24,9 @@ public abstract class GameSnapshotSaver extends GameSyncBase {
     private SingleEmitter successListener = null;
 
     /**
-     * Returns null when no snapshots client is available, so callers must handle a null task. A
-     * null result, as returned after a conflict, is reported as an error instead of reaching
-     * onSnapshot.
+     * Returns null when no snapshots client is available, after reporting that to the listener. A
+     * null result is dropped instead of reaching onSnapshot; a conflict fails the task, and the
+     * failure listener reports it.
      */
     protected final Task loadSnapshot(final Function1 onSnapshot) {
         SnapshotsClient snapshotsClient = getGoogleSignInManager().findManager();
@@ -36,11 +36,10 @@ public abstract class GameSnapshotSaver extends GameSyncBase {
             ).addOnSuccessListener(result -> {
                 if (result != null) {
                     onSnapshot.invoke(result);
-                } else {
-                    GameSyncBase.COMPANION.reportError(successListener, new IllegalStateException("Snapshot unavailable"));
                 }
             });
         } else {
+            GameSyncBase.COMPANION.reportError(successListener, new IllegalStateException("Snapshots client unavailable"));
             return null;
         }
     }

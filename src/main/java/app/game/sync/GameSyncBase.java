@@ -60,8 +60,8 @@ public abstract class GameSyncBase extends SingleUseCase {
             public Snapshot then(Task task) {
                 Intrinsics.checkNotNullParameter(task, "task");
                 SnapshotsClient.DataOrConflict openResult = (SnapshotsClient.DataOrConflict) task.getResult();
-                // On a conflict the result is null rather than a snapshot, so callers must accept
-                // a null snapshot.
+                // On a conflict there is no snapshot: the resolution is started and the task fails,
+                // so every caller reports the error through its failure listener.
                 if (openResult != null && openResult.isConflict()) {
                     SnapshotsClient.DataOrConflict openResult2 = (SnapshotsClient.DataOrConflict) task.getResult();
                     SnapshotsClient.SnapshotConflict conflict = openResult2 != null ? openResult2.getConflict() : null;
@@ -79,7 +79,7 @@ public abstract class GameSyncBase extends SingleUseCase {
                         // Resolution is started, but its Task is neither awaited nor checked.
                         snapshotsClient.resolveConflict(conflict.getConflictId(), snapshot);
                     }
-                    return null;
+                    throw new IllegalStateException("Snapshot unavailable");
                 }
                 SnapshotsClient.DataOrConflict openResult3 = (SnapshotsClient.DataOrConflict) task.getResult();
                 if (openResult3 != null) {
