@@ -28,7 +28,6 @@ import app.extensions.PreferencesKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 import app.logging2.Logger;
 
@@ -37,7 +36,6 @@ import app.hints.ToggleSetting;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
@@ -109,28 +107,17 @@ public abstract class AWordApplication extends StoreWordApp implements Lifecycle
     AppCompatDelegate.setDefaultNightMode(nightMode);
   }
   
-  /**
-   * The null check in the completion callback covers the case where it runs before element is assigned;
-   * disposal is then skipped.
-   */
   private final void initAsync() {
-    // Holds the subscription so the completion callback can dispose of it once the work has run.
-    Ref.ObjectRef disposableRef = new Ref.ObjectRef();
     AWordApplication application = this;
-    disposableRef.element = Completable.defer(() -> createInitCompletable(application, disposableRef)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        .subscribe(() -> {
-          logAsyncInitDone();
-          Disposable disposable = (Disposable) disposableRef.element;
-          if (disposable != null)
-            disposable.dispose();
-        });
+    Completable.defer(() -> createInitCompletable(application)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .subscribe(() -> logAsyncInitDone());
   }
   
-  private static final CompletableSource createInitCompletable(AWordApplication application, Ref.ObjectRef disposableRef) {
-    return Completable.fromAction(() -> runAsyncInit(application, disposableRef));
+  private static final CompletableSource createInitCompletable(AWordApplication application) {
+    return Completable.fromAction(() -> runAsyncInit(application));
   }
   
-  private static final void runAsyncInit(AWordApplication application, Ref.ObjectRef disposableRef) {
+  private static final void runAsyncInit(AWordApplication application) {
     application.stopNotifications();
   }
   
