@@ -99,9 +99,9 @@ public abstract class AdManager extends AdControllerBase {
                 public void onAdFailedToLoad(LoadAdError error) {
                     Intrinsics.checkNotNullParameter(error, "p0");
                     super.onAdFailedToLoad(error);
-                    setLoadState(LoadState.FAILED);
                     // A failed load clears the ad so that a later call can try again.
                     storeRewardedAd(null);
+                    setLoadState(LoadState.FAILED);
                     Function0 listener = (Function0) onRewardedAdFailedToLoad.get();
                     if(listener != null)
                         listener.invoke();
