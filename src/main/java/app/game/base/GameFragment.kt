@@ -82,8 +82,8 @@ class GameFragment : Hilt_GameFragment() {
 
     override fun showExplanation() {
         val explanation = presenter.game?.explanation
-        // Only a non-null blank explanation returns early and leaves the text unchanged.
-        if (explanation != null && explanation.isBlank()) {
+        // A missing or blank explanation returns early and leaves the text unchanged.
+        if (explanation.isNullOrBlank()) {
             return
         }
         val expressionText = SpannableString(explanation)
