@@ -3,6 +3,7 @@ package app.game.sync;
 import weltanex.net.word.business.game.GameStatus;
 import weltanex.net.word.data.GameEntity;
 
+import com.google.android.gms.games.SnapshotsClient;
 import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.tasks.Task;
 
@@ -76,7 +77,14 @@ public final class GameLoader extends GameSnapshotSaver {
             }
         };
         // Saving happens inside the consumer, when getAllGames delivers the local game list.
-        Object subscribe = loader.getGameRepository().loadAllGames().subscribe(cons);
+        // A failed read of the local games is reported, and the snapshot is discarded and closed.
+        Object subscribe = loader.getGameRepository().loadAllGames().subscribe(cons, error -> {
+            GameSyncBase.COMPANION.reportError(loader.successListener, error);
+            SnapshotsClient snapshotsClient = loader.getGoogleSignInManager().findManager();
+            if (snapshotsClient != null) {
+                snapshotsClient.discardAndClose(snapshot);
+            }
+        });
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
 
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class GameSnapshotSaver extends GameSyncBase {
 
-    private SingleEmitter successListener = null;
+    protected SingleEmitter successListener = null;
 
     /**
      * Returns null when no snapshots client is available, after reporting that to the listener. A
